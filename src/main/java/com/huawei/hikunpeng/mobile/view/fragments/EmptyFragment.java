@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.common.view.fragments.BaseFragment;
  */
 public class EmptyFragment extends BaseFragment<EmptyFragmentBinding> {
     @Override
-    public void initViews(Bundle bundle) {
+    public void initView(Bundle bundle) {
     }
 
     /**

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
-import com.huawei.hikunpeng.mobile.R$id;
-import com.huawei.hikunpeng.mobile.R$layout;
+import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.BaseFragment;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.GlobalFetchViewModel;
@@ -14,6 +13,7 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.GlobalFetchViewModel;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import unnamed.NavigationHelper;
 import unnamed.PreferenceHelper;
 
 /**
@@ -31,7 +31,7 @@ public class SplashFragment extends BaseFragment<SplashFragmentBinding> {
     public boolean paused = false;
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         globalFetchViewModel = new ViewModelProvider(this).get(GlobalFetchViewModel.class);
         // 初始化会话管理
         sessionManager = PreferenceHelper.getInstance(requireContext());
@@ -52,7 +52,7 @@ public class SplashFragment extends BaseFragment<SplashFragmentBinding> {
         new Timer().schedule(timereTask, 500L);
 
         // 监听数据是否获取完毕
-        globalFetchViewModel.getFetchResult().observe(this, this::navigateOnLoadResult);
+        globalFetchViewModel.getFetchState().observe(this, this::navigateOnLoadResult);
     }
 
     /**
@@ -62,8 +62,8 @@ public class SplashFragment extends BaseFragment<SplashFragmentBinding> {
      */
     public final void checkAndNavigate() {
         // 检查登录授权协议
-        if (sessionManager.isFullModeAgreed() || sessionManager.isBasicModeAgreed()) {
-            globalFetchViewModel.fetchGlobalData();
+        if (sessionManager.isFullyAgreed() || sessionManager.isPartlyAgreed()) {
+            globalFetchViewModel.fetchAgreementState();
             return;
         }
         getNavController().ifPresent(SplashFragment::navigateToAgreement);
@@ -82,16 +82,16 @@ public class SplashFragment extends BaseFragment<SplashFragmentBinding> {
     }
 
     public static void navigateToAgreement(NavController controller) {
-        controller.navigate("agreement");
+        NavigationHelper.navigate(controller, "agreement");
     }
 
     private static void navigateToMain(NavController controller) {
-        controller.navigate(R$id.action_splashFragment_to_mainFragment);
+        controller.navigate(R.id.action_splashFragment_to_mainFragment);
     }
 
     @Override
     public int getLayoutId() {
-        return R$layout.splash_fragment;
+        return R.layout.splash_fragment;
     }
 
     @Override

@@ -55,6 +55,27 @@ public class AgreementViewModel extends BaseViewModel {
 
     public int agreementStatus = 1;
 
+    /**
+     * The user's answer on an agreement screen: true refused, false accepted, null not answered.
+     */
+    public final MutableLiveData<Boolean> rejectState = new MutableLiveData<>(null);
+
+    /**
+     * Whether the full service (third-party SDKs included) is agreed to; null while undecided.
+     */
+    public final MutableLiveData<Boolean> agreeFullService =
+        new MutableLiveData<>(PreferenceHelper.getInstance(getApplication()).isFullyAgreed());
+
+    /**
+     * Whether the answer came from the agreement update dialog; null when no answer is pending.
+     */
+    public final MutableLiveData<Boolean> fromUpdateDialog = new MutableLiveData<>(null);
+
+    /**
+     * The agreement mode chosen: 1 basic service, 0 full service.
+     */
+    public int agreementMode = 0;
+
     public AgreementViewModel(@NonNull Application application) {
         super(application);
     }
@@ -220,7 +241,7 @@ public class AgreementViewModel extends BaseViewModel {
     }
 
     public void findAgreementUpdates(NavController controller, boolean isQuery, int actionReason) {
-        LogUtils.i("findAgreementUpdates isQuery = " + isQuery + ", agreementStatus = " + actionReason);
+        LogUtils.info("findAgreementUpdates isQuery = " + isQuery + ", agreementStatus = " + actionReason);
 
         RetrofitManager.getInstance().create(ApiService.class).findAgreementUpdates()
             .subscribeOn(SchedulerProvider.io())
@@ -278,6 +299,30 @@ public class AgreementViewModel extends BaseViewModel {
                 public void onFailed(ExceptionHandle.ResponseThrowable throwable) {
                 }
             });
+    }
+
+    /**
+     * A server status other than 4001 (4002, 4003, 4004: agreements changed) looks up the changed
+     * agreements for that status.
+     */
+    public void handleAgreementChange(NavController controller, int status) {
+        findAgreementUpdatesByStatus(controller, status);
+    }
+
+    public MutableLiveData<Boolean> getRejectState() {
+        return rejectState;
+    }
+
+    public MutableLiveData<Boolean> getAgreeFullService() {
+        return agreeFullService;
+    }
+
+    public MutableLiveData<Boolean> getFromUpdateDialog() {
+        return fromUpdateDialog;
+    }
+
+    public int getAgreementMode() {
+        return agreementMode;
     }
 
     public ObservableArrayList<AgreementVersion> getAgreementChangeList() {

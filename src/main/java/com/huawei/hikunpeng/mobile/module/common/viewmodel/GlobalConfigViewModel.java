@@ -70,8 +70,8 @@ public class GlobalConfigViewModel extends BaseViewModel {
      * stay as they were.
      */
     public void fetchGlobalConfigs() {
-        if (!PreferenceHelper.getDefault(getApplication()).isFullyAgreed()
-            && !PreferenceHelper.getDefault(getApplication()).isPartlyAgreed()) {
+        if (!PreferenceHelper.getInstance(getApplication()).isFullyAgreed()
+            && !PreferenceHelper.getInstance(getApplication()).isPartlyAgreed()) {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).getGlobalConfigs()

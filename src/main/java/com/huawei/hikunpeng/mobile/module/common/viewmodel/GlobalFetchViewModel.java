@@ -42,14 +42,14 @@ public class GlobalFetchViewModel extends BaseViewModel {
                 public void onFailed(ExceptionHandle.ResponseThrowable t) {
                     fetchState.setValue(false);
 
-                    AgreementClickLiveData.getInstance().setClicked(false);
+                    AgreementClickLiveData.getInstance().setClicking(false);
                 }
 
                 @Override
                 public void onSuccess(Object obj) {
                     fetchState.setValue(true);
 
-                    AgreementClickLiveData.getInstance().setClicked(false);
+                    AgreementClickLiveData.getInstance().setClicking(false);
                 }
             });
     }

@@ -59,6 +59,11 @@ public class MainViewModel extends BaseViewModel {
     public MainJumpLiveData mainJumpLiveData;
 
     /**
+     * The bottom tab the main screen is asked to select; null when no selection is pending.
+     */
+    public final MutableLiveData<String> selectedTabId = new MutableLiveData<>();
+
+    /**
      * Field initializers run after super(application), so getApplication() is already usable here.
      */
     public LiveData<String> homeBgLiveData = Transformations.distinctUntilChanged(
@@ -73,9 +78,9 @@ public class MainViewModel extends BaseViewModel {
         // Cached tab data: default preferences first, then account preferences.
         MainData mainLocalData = null;
         // instanceof rejects both a missing entry and an object of another type.
-        if (PreferenceHelper.getDefault(getApplication().getApplicationContext()).getObject("mainData") instanceof MainData) {
+        if (PreferenceHelper.getInstance(getApplication().getApplicationContext()).getObject("mainData") instanceof MainData) {
             mainLocalData = (MainData)
-                PreferenceHelper.getDefault(getApplication().getApplicationContext()).getObject("mainData");
+                PreferenceHelper.getInstance(getApplication().getApplicationContext()).getObject("mainData");
         }
         // Account preferences are read only when the default preferences hold no MainData.
         if (mainLocalData == null
@@ -135,6 +140,18 @@ public class MainViewModel extends BaseViewModel {
         return mainJumpLiveData;
     }
 
+    public MutableLiveData<String> getSelectedTabId() {
+        return selectedTabId;
+    }
+
+    /**
+     * Drops the pending tab selection and page jump, as after the agreement was refused.
+     */
+    public void resetState() {
+        selectedTabId.setValue(null);
+        mainJumpLiveData.setValue(null);
+    }
+
     public MutableLiveData<MainData> getMainDataLiveData() {
         return mainDataLiveData;
     }
@@ -190,7 +207,7 @@ public class MainViewModel extends BaseViewModel {
      * retried on the next tab load.
      */
     public void reportOperate(int type, OperateSaveBean.MessageDTO msg) {
-        if (type == 2 && !StringUtils.isEmpty(PreferenceHelper.getDefault(getApplication())
+        if (type == 2 && !StringUtils.isEmpty(PreferenceHelper.getInstance(getApplication())
             .getString("firstInstallVersion"))) {
             AnalyticsHelper.trackUpgrade();
         }
@@ -213,7 +230,7 @@ public class MainViewModel extends BaseViewModel {
 
                 public void handleResult(Boolean result) {
                     if (type == 2) {
-                        PreferenceHelper.getDefault(getApplication())
+                        PreferenceHelper.getInstance(getApplication())
                             .putString("firstInstallVersion", RomUtils.getVersionName(getApplication()));
                     }
                 }
@@ -227,7 +244,7 @@ public class MainViewModel extends BaseViewModel {
 
     public void uploadDeviceKey() {
         Map<String, Object> param = new HashMap<>();
-        param.put("deviceKey", PreferenceHelper.getDefault(getApplication()).getString("app-device-id"));
+        param.put("deviceKey", PreferenceHelper.getInstance(getApplication()).getString("app-device-id"));
         RetrofitManager.getInstance().create(ApiService.class).uploadDeviceKey(param)
             .subscribeOn(SchedulerProvider.io())
             .unsubscribeOn(SchedulerProvider.io())
@@ -248,12 +265,12 @@ public class MainViewModel extends BaseViewModel {
     public void uploadPushToken(String pushToken) {
         // Requires full agreement, which is stricter than the config fetch, where partial
         // agreement is enough.
-        if (!PreferenceHelper.getDefault(getApplication()).isFullyAgreed()) {
+        if (!PreferenceHelper.getInstance(getApplication()).isFullyAgreed()) {
             return;
         }
         Map<String, Object> param = new HashMap<>();
         param.put("pushToken", pushToken);
-        param.put("deviceKey", PreferenceHelper.getDefault(getApplication()).getString("app-device-id"));
+        param.put("deviceKey", PreferenceHelper.getInstance(getApplication()).getString("app-device-id"));
         param.put("channel", RomUtils.getChannel());
         RetrofitManager.getInstance().create(ApiService.class).uploadPushToken(param)
             .subscribeOn(SchedulerProvider.io())
@@ -345,7 +362,7 @@ public class MainViewModel extends BaseViewModel {
                     }
                     // Example: stored "1.0", current "1.1" sends a type 2 report. If the versions
                     // match, nothing is sent.
-                    if (!PreferenceHelper.getDefault(getApplication()).getString("firstInstallVersion")
+                    if (!PreferenceHelper.getInstance(getApplication()).getString("firstInstallVersion")
                         .equals(RomUtils.getVersionName(getApplication()))) {
                         reportOperate(2, null);
                     }
@@ -366,7 +383,7 @@ public class MainViewModel extends BaseViewModel {
      * Needs full agreement. Exactly one vendor is chosen, checked in the order Oppo, Huawei, Vivo.
      */
     public void initPushByChannel() {
-        if (!PreferenceHelper.getDefault(getApplication()).isFullyAgreed()) {
+        if (!PreferenceHelper.getInstance(getApplication()).isFullyAgreed()) {
             return;
         }
         if (RomUtils.isOppo()) {
@@ -387,7 +404,7 @@ public class MainViewModel extends BaseViewModel {
     public final void onMainDataLoaded(MainData mainData) {
         LogUtils.d("getTabBar onSuccess");
         if (mainData != null) {
-            PreferenceHelper.getDefault(getApplication()
+            PreferenceHelper.getInstance(getApplication()
                 .getApplicationContext()).putObject("mainData", mainData);
             if (mainDataLiveData.getValue() == null) {
                 mainDataLiveData.setValue(mainData);
@@ -399,7 +416,7 @@ public class MainViewModel extends BaseViewModel {
                 mainDataLiveData.setValue(localData);
             }
         }
-        if (!PreferenceHelper.getDefault(getApplication()).getString("firstInstallVersion")
+        if (!PreferenceHelper.getInstance(getApplication()).getString("firstInstallVersion")
             .equals(RomUtils.getVersionName(getApplication()))) {
             reportOperate(2, null);
         }

@@ -28,7 +28,7 @@ public class DeepLink {
      * app handles; call isDeepLink for that.
      */
     public static DeepLink parseUri(Uri uri) {
-        LogUtils.debug("uri = " + uri.toString());
+        LogUtils.d("uri = " + uri.toString());
         DeepLink deepLink = new DeepLink();
         // nativeParam keeps the whole query string as returned by Uri.getQuery, or null when there
         // is none. This lets the receiver read parameters not copied into fields here.
@@ -44,7 +44,7 @@ public class DeepLink {
             .setTitle(UriUtils.getQueryParam(uri, "title"))
             .setSplitScreen(UriUtils.getQueryParam(uri, "splitScreen"))
             .setNativeParam(uri.getQuery());
-        LogUtils.debug("url = " + deepLink.getUrl());
+        LogUtils.d("url = " + deepLink.getUrl());
         return deepLink;
     }
 

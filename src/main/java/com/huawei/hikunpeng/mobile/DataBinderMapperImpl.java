@@ -1,0 +1,114 @@
+package com.huawei.hikunpeng.mobile;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.huawei.hikunpeng.mobile.databinding.EmptyFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import unnamed.BR;
+
+/**
+ * The app module's data-binding mapper, in the form the data-binding compiler generates: the app's
+ * own layouts, and through {@link #collectDependencies()} every module's mapper.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final int LAYOUT_EMPTYFRAGMENT = 1;
+
+    private static final int LAYOUT_MAINACTIVITY = 2;
+
+    private static final int LAYOUT_SPLASHFRAGMENT = 3;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+    static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_activity, LAYOUT_MAINACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (localizedLayoutId) {
+                case LAYOUT_EMPTYFRAGMENT:
+                    if ("layout/empty_fragment_0".equals(tag)) {
+                        return new EmptyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for empty_fragment is invalid. Received: " + tag);
+                case LAYOUT_MAINACTIVITY:
+                    if ("layout/main_activity_0".equals(tag)) {
+                        return new MainActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for main_activity is invalid. Received: " + tag);
+                case LAYOUT_SPLASHFRAGMENT:
+                    if ("layout/splash_fragment_0".equals(tag)) {
+                        return new SplashFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
+                default:
+                    break;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<>(1);
+
+        static {
+            sKeys.put(BR._all, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<>(3);
+
+        static {
+            sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
+            sKeys.put("layout/main_activity_0", R.layout.main_activity);
+            sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Usage events for the analytics service. No analytics service is reachable from this build, so
+ * events go to the log.
+ */
+public final class AnalyticsHelper {
+    private AnalyticsHelper() {
+    }
+
+    public static void trackUpgrade() {
+        LogUtils.d("analytics event: upgrade");
+    }
+}

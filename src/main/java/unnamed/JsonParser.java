@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
+
+/**
+ * JSON conversion with one shared Gson.
+ */
+public final class JsonParser {
+    private static final Gson GSON = new Gson();
+
+    private JsonParser() {
+    }
+
+    /**
+     * Null for empty or unreadable text.
+     */
+    public static <T> T fromJson(String json, Class<T> type) {
+        return fromJson(json, (Type) type);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        if (StringUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            return GSON.fromJson(json, type);
+        } catch (JsonParseException e) {
+            LogUtils.error("fromJson failed, " + e);
+            return null;
+        }
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.navigation.NavController;
+
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.MainJumpLiveData;
+import com.huawei.hikunpeng.mobile.module.common.view.webview.utils.DeepLink;
+
+/**
+ * Navigation by destination id, by route name and by deep link. A route is the name of a
+ * destination's deep link {@code hikunpeng://route/<name>} in the navigation graphs; a route whose
+ * destination is not in the graph is logged and ignored.
+ */
+public final class NavigationHelper {
+    public static final String ROUTE_PREFIX = "hikunpeng://route/";
+
+    private NavigationHelper() {
+    }
+
+    public static Uri routeUri(String route) {
+        return Uri.parse(ROUTE_PREFIX + route);
+    }
+
+    /**
+     * Opens a route name or an app deep link.
+     */
+    public static void navigate(NavController navController, String target) {
+        if (navController == null || StringUtils.isEmpty(target)) {
+            return;
+        }
+        DeepLink deepLink = DeepLink.parseUri(Uri.parse(target));
+        if (deepLink.isDeepLink()) {
+            navigateByDeepLink(navController, deepLink);
+            return;
+        }
+        Uri uri = routeUri(target);
+        if (!navController.getGraph().hasDeepLink(uri)) {
+            LogUtils.error("navigate: no destination for route " + target);
+            return;
+        }
+        navController.navigate(uri);
+    }
+
+    public static void navigateToAgreement(NavController navController) {
+        navigate(navController, "agreement");
+    }
+
+    public static boolean isCurrentDestination(NavController navController, int destinationId) {
+        return navController.getCurrentDestination() != null
+            && navController.getCurrentDestination().getId() == destinationId;
+    }
+
+    /**
+     * A native link opens its page's route; a link with a page id makes the main screen show that
+     * page.
+     */
+    public static void navigateByDeepLink(NavController navController, DeepLink deepLink) {
+        if (navController == null || deepLink == null) {
+            return;
+        }
+        if ("native".equals(deepLink.getType()) && !StringUtils.isEmpty(deepLink.getPage())) {
+            navigate(navController, deepLink.getPage());
+        } else if (!StringUtils.isEmpty(deepLink.getPageId())) {
+            MainJumpLiveData.getInstance().setValue(deepLink.getPageId());
+            backToHome(navController);
+        } else {
+            LogUtils.error("navigateByDeepLink: nothing to open in " + deepLink.getNativeParam());
+        }
+    }
+
+    public static void showAgreementUpdateDialog(NavController navController) {
+        if (navController.getGraph().findNode(R.id.agreementUpdateDialog) == null) {
+            LogUtils.error("showAgreementUpdateDialog: not in the graph");
+            return;
+        }
+        navController.navigate(R.id.agreementUpdateDialog);
+    }
+
+    /**
+     * Back to the main screen, keeping it.
+     */
+    public static void backToHome(NavController navController) {
+        navController.popBackStack(R.id.mainFragment, false);
+    }
+}

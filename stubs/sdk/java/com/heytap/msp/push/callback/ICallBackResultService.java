@@ -1,0 +1,18 @@
+package com.heytap.msp.push.callback;
+
+/**
+ * Stand-in for the OPPO push SDK's result callback (no registry serves the SDK).
+ */
+public interface ICallBackResultService {
+    void onRegister(int code, String registerId, String packageName, String miniPackageName);
+
+    void onUnRegister(int code, String packageName, String miniPackageName);
+
+    void onSetPushTime(int code, String result);
+
+    void onGetPushStatus(int code, int status);
+
+    void onGetNotificationStatus(int code, int status);
+
+    void onError(int code, String message, String packageName, String miniPackageName);
+}
