@@ -1,0 +1,20 @@
+package com.huawei.hikunpeng.mobile.module.common.model.bean;
+
+import java.util.List;
+
+/**
+ * The advertisements of one position of a page and how they are displayed.
+ */
+public class AdvertisementResult {
+    private String displayType;
+
+    private List<Advertisement> contentList;
+
+    public String getDisplayType() {
+        return displayType;
+    }
+
+    public List<Advertisement> getContentList() {
+        return contentList;
+    }
+}
