@@ -6,6 +6,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.AuthenticationFaceRe
 import com.huawei.hikunpeng.mobile.module.common.model.bean.GlobalConfig;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.MainData;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.OperateSaveBean;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
 
 import java.util.List;
 import java.util.Map;
@@ -65,4 +66,7 @@ public interface ApiService {
 
     @GET("api/shixizhi/token")
     Observable<String> getShixizhiToken();
+
+    @GET("api/app/version")
+    Observable<VersionBean> getAppVersion();
 }

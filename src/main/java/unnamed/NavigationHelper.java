@@ -2,9 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 
+import android.os.Bundle;
+
 import androidx.navigation.NavController;
 
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.MainJumpLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.utils.DeepLink;
 
@@ -83,5 +86,18 @@ public final class NavigationHelper {
      */
     public static void backToHome(NavController navController) {
         navController.popBackStack(R.id.mainFragment, false);
+    }
+
+    /**
+     * Opens the update dialog for this version.
+     */
+    public static void navigateToVersionUpdate(NavController navController, VersionBean versionBean) {
+        if (navController.getGraph().findNode(R.id.updateVersionDialog) == null) {
+            LogUtils.error("navigateToVersionUpdate: not in the graph");
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putSerializable("versionData", versionBean);
+        navController.navigate(R.id.updateVersionDialog, args);
     }
 }

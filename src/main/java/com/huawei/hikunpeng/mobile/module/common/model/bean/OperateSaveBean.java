@@ -11,6 +11,18 @@ public class OperateSaveBean {
 
     private String message;
 
+    private String appVersion;
+
+    private String deviceKey;
+
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
+    }
+
+    public void setDeviceKey(String deviceKey) {
+        this.deviceKey = deviceKey;
+    }
+
     public void setType(int type) {
         this.type = type;
     }
