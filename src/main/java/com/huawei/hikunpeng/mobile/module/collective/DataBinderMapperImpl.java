@@ -77,22 +77,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.apply_info_fragment, LAYOUT_APPLYINFOFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.collective_fragment, LAYOUT_COLLECTIVEFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.dialog_choose_team_type, LAYOUT_DIALOGCHOOSETEAMTYPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.internship_program_fragment, LAYOUT_INTERNSHIPPROGRAMFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_member, LAYOUT_ITEMMEMBER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_position, LAYOUT_ITEMPOSITION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_project, LAYOUT_ITEMPROJECT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.join_project_fragment, LAYOUT_JOINPROJECTFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.member_info_fragment, LAYOUT_MEMBERINFOFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.position_list_fragment, LAYOUT_POSITIONLISTFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.project_list_fragment, LAYOUT_PROJECTLISTFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.project_request_success_fragment, LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.qualification_certification_dialog, LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.team_detail_fragment, LAYOUT_TEAMDETAILFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.team_edit_fragment, LAYOUT_TEAMEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.apply_info_fragment, LAYOUT_APPLYINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collective_fragment, LAYOUT_COLLECTIVEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_team_type, LAYOUT_DIALOGCHOOSETEAMTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.internship_program_fragment, LAYOUT_INTERNSHIPPROGRAMFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member, LAYOUT_ITEMMEMBER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position, LAYOUT_ITEMPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.join_project_fragment, LAYOUT_JOINPROJECTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_info_fragment, LAYOUT_MEMBERINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_list_fragment, LAYOUT_POSITIONLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_list_fragment, LAYOUT_PROJECTLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_request_success_fragment, LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qualification_certification_dialog, LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_detail_fragment, LAYOUT_TEAMDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_edit_fragment, LAYOUT_TEAMEDITFRAGMENT);
     }
 
     @Override
@@ -307,22 +307,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
 
         static {
-            sKeys.put("layout/apply_info_fragment_0", R$layout.apply_info_fragment);
-            sKeys.put("layout/collective_fragment_0", R$layout.collective_fragment);
-            sKeys.put("layout/dialog_choose_team_type_0", R$layout.dialog_choose_team_type);
-            sKeys.put("layout/internship_program_fragment_0", R$layout.internship_program_fragment);
-            sKeys.put("layout/item_member_0", R$layout.item_member);
-            sKeys.put("layout/item_position_0", R$layout.item_position);
-            sKeys.put("layout/item_project_0", R$layout.item_project);
-            sKeys.put("layout/join_project_fragment_0", R$layout.join_project_fragment);
-            sKeys.put("layout/member_info_fragment_0", R$layout.member_info_fragment);
-            sKeys.put("layout/position_list_fragment_0", R$layout.position_list_fragment);
-            sKeys.put("layout/project_detail_fragment_0", R$layout.project_detail_fragment);
-            sKeys.put("layout/project_list_fragment_0", R$layout.project_list_fragment);
-            sKeys.put("layout/project_request_success_fragment_0", R$layout.project_request_success_fragment);
-            sKeys.put("layout/qualification_certification_dialog_0", R$layout.qualification_certification_dialog);
-            sKeys.put("layout/team_detail_fragment_0", R$layout.team_detail_fragment);
-            sKeys.put("layout/team_edit_fragment_0", R$layout.team_edit_fragment);
+            sKeys.put("layout/apply_info_fragment_0", R.layout.apply_info_fragment);
+            sKeys.put("layout/collective_fragment_0", R.layout.collective_fragment);
+            sKeys.put("layout/dialog_choose_team_type_0", R.layout.dialog_choose_team_type);
+            sKeys.put("layout/internship_program_fragment_0", R.layout.internship_program_fragment);
+            sKeys.put("layout/item_member_0", R.layout.item_member);
+            sKeys.put("layout/item_position_0", R.layout.item_position);
+            sKeys.put("layout/item_project_0", R.layout.item_project);
+            sKeys.put("layout/join_project_fragment_0", R.layout.join_project_fragment);
+            sKeys.put("layout/member_info_fragment_0", R.layout.member_info_fragment);
+            sKeys.put("layout/position_list_fragment_0", R.layout.position_list_fragment);
+            sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
+            sKeys.put("layout/project_list_fragment_0", R.layout.project_list_fragment);
+            sKeys.put("layout/project_request_success_fragment_0", R.layout.project_request_success_fragment);
+            sKeys.put("layout/qualification_certification_dialog_0", R.layout.qualification_certification_dialog);
+            sKeys.put("layout/team_detail_fragment_0", R.layout.team_detail_fragment);
+            sKeys.put("layout/team_edit_fragment_0", R.layout.team_edit_fragment);
         }
     }
 }

@@ -15,11 +15,7 @@ import androidx.navigation.NavController;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huawei.hikunpeng.mobile.R$color;
-import com.huawei.hikunpeng.mobile.R$dimen;
-import com.huawei.hikunpeng.mobile.R$id;
-import com.huawei.hikunpeng.mobile.R$layout;
-import com.huawei.hikunpeng.mobile.R$string;
+import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.databinding.TabFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.BottomData;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.LoginResultBean;
@@ -135,7 +131,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
 
     @Override
     public int getLayoutId() {
-        return R$layout.tab_fragment;
+        return R.layout.tab_fragment;
     }
 
     @Override
@@ -240,7 +236,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             textView.setGravity(Gravity.BOTTOM);
             textView.setText(tab.getText());
             textView.setTextSize(tab.isSelected() ? 24 : 18);
-            textView.setTextColor(requireContext().getColor(tab.isSelected() ? R$color.color_info_main : R$color.color_info_secondary));
+            textView.setTextColor(requireContext().getColor(tab.isSelected() ? R.color.color_info_main : R.color.color_info_secondary));
             TypefaceUtils.setTypeface(textView, tab.isSelected() ? "sans-serif-medium" : "sans-serif");
             // The fixed 32dp height, bottom gravity and no font padding keep 24 and 18 text
             // aligned on the bottom edge.
@@ -301,10 +297,10 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             return;
         }
         // 配置选中项
-        textView.setTextColor(requireContext().getColor(R$color.color_info_main));
+        textView.setTextColor(requireContext().getColor(R.color.color_info_main));
         // getTextSize and getDimension both return pixels. When the text is already at header
         // size, the grow animation is skipped so it does not replay.
-        if (textView.getTextSize() != getResources().getDimension(R$dimen.text_size_header_primary)) {
+        if (textView.getTextSize() != getResources().getDimension(R.dimen.text_size_header_primary)) {
             // Animates 18 to 24 over 200 ms through setTextSize.
             ObjectAnimator.ofFloat(textView, "textSize", 18, 24).setDuration(200).start();
             TypefaceUtils.setTypeface(textView, "sans-serif-medium");
@@ -320,7 +316,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             return;
         }
         // 配置未选中项
-        textView.setTextColor(requireContext().getColor(R$color.color_info_secondary));
+        textView.setTextColor(requireContext().getColor(R.color.color_info_secondary));
         // Shrinks 24 to 18 over 200 ms, the reverse of onTabSelected.
         ObjectAnimator.ofFloat(textView, "textSize", 24, 18).setDuration(200).start();
         TypefaceUtils.setTypeface(textView, "sans-serif");
@@ -362,7 +358,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
 
     public final void startScan() {
         getNavController().ifPresent(TabFragment::navigateToScanQr);
-        AnalyticsHelper.reportClick(getString(R$string.scan), tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
+        AnalyticsHelper.reportClick(getString(R.string.scan), tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
     }
 
     public final void onPublishClick(View view) {
@@ -382,7 +378,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
         // Null means the status is not known yet. The status is requested and the user has to tap
         // again.
         if (authenticationViewModel.getAuthenticated().getValue() == null) {
-            showToast(R$string.authentication_status_obtaining);
+            showToast(R.string.authentication_status_obtaining);
             authenticationViewModel.fetchAuthenticationStatus();
             return;
         }
@@ -390,8 +386,8 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             // Navigates only while resumed and only when the dialog is not already the current
             // destination, so it is never stacked twice.
             if (this.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                if (getNavController().get().getCurrentDestination().getId() != R$id.bindPhoneDialog) {
-                    getNavController().get().navigate(R$id.bindPhoneDialog);
+                if (getNavController().get().getCurrentDestination().getId() != R.id.bindPhoneDialog) {
+                    getNavController().get().navigate(R.id.bindPhoneDialog);
                 }
             }
             return;
@@ -424,6 +420,6 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     }
 
     private static void navigateToFullModeAgreement(NavController controller) {
-        controller.navigate(R$id.agreementFullModeDialog);
+        controller.navigate(R.id.agreementFullModeDialog);
     }
 }

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hikunpeng.mobile.module.collective.R$id;
-import com.huawei.hikunpeng.mobile.module.collective.R$string;
+import com.huawei.hikunpeng.mobile.module.collective.R;
 
 import unnamed.BindingIds;
 import unnamed.LayoutUtils;
@@ -29,19 +28,19 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
         // through their layout tags. mapBindings fills one array of 27 slots, so a new id needs an
         // entry here and a larger count in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.line_start, 14);
-        sViewsWithIds.put(R$id.line_end, 15);
-        sViewsWithIds.put(R$id.teamBaseInfo, 16);
-        sViewsWithIds.put(R$id.teamTypeTitle, 17);
-        sViewsWithIds.put(R$id.teamManagerNameTitle, 18);
-        sViewsWithIds.put(R$id.teamManagerMobileTitle, 19);
-        sViewsWithIds.put(R$id.teamManagerMailTitle, 20);
-        sViewsWithIds.put(R$id.cooperateWillingness, 21);
-        sViewsWithIds.put(R$id.migrationRequirementTitle, 22);
-        sViewsWithIds.put(R$id.allowApplicationTitle, 23);
-        sViewsWithIds.put(R$id.barrier, 24);
-        sViewsWithIds.put(R$id.projectInvestment, 25);
-        sViewsWithIds.put(R$id.deliveryPeriodTitle, 26);
+        sViewsWithIds.put(R.id.line_start, 14);
+        sViewsWithIds.put(R.id.line_end, 15);
+        sViewsWithIds.put(R.id.teamBaseInfo, 16);
+        sViewsWithIds.put(R.id.teamTypeTitle, 17);
+        sViewsWithIds.put(R.id.teamManagerNameTitle, 18);
+        sViewsWithIds.put(R.id.teamManagerMobileTitle, 19);
+        sViewsWithIds.put(R.id.teamManagerMailTitle, 20);
+        sViewsWithIds.put(R.id.cooperateWillingness, 21);
+        sViewsWithIds.put(R.id.migrationRequirementTitle, 22);
+        sViewsWithIds.put(R.id.allowApplicationTitle, 23);
+        sViewsWithIds.put(R.id.barrier, 24);
+        sViewsWithIds.put(R.id.projectInvestment, 25);
+        sViewsWithIds.put(R.id.deliveryPeriodTitle, 26);
     }
     // views
     @NonNull
@@ -341,14 +340,14 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
         if ((dirtyFlags & 0x800L) != 0) {
                 // The strings are read through the teamType view's resources, so they follow that
                 // view's current configuration.
-                companyTypeText = ((isCompany) ? (this.teamType.getResources().getString(R$string.team_company)) : (this.teamType.getResources().getString(R$string.team_science)));
+                companyTypeText = ((isCompany) ? (this.teamType.getResources().getString(R.string.team_company)) : (this.teamType.getResources().getString(R.string.team_science)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 // The school text takes precedence. companyTitleText and companyTypeText are
                 // non-null only when the type is not 0, which is exactly the case where they are
                 // used.
                 teamNameTitleText = ((isSchool) ? ("\u5b66\u6821\u5168\u79f0") : (companyTitleText));
-                teamTypeText = ((isSchool) ? (this.teamType.getResources().getString(R$string.team_school)) : (companyTypeText));
+                teamTypeText = ((isSchool) ? (this.teamType.getResources().getString(R.string.team_school)) : (companyTypeText));
         }
         // All apply detail views update together. A missing detail passes null strings to every
         // text view.

@@ -2,7 +2,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 
 import android.view.View;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 /**
  * Binds the full-mode agreement dialog layout. setVariable stores nothing and no fields are
@@ -16,17 +16,17 @@ public class AgreementFullModeDialogBindingImpl extends AgreementFullModeDialogB
     static {
         // Index 0 is reserved for the root layout, so ids start at 1. Each index must match its
         // cast in the three-argument constructor.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.contentPart1, 2);
-        sViewsWithIds.put(R$id.contentPart2, 3);
-        sViewsWithIds.put(R$id.contentPart3, 4);
-        sViewsWithIds.put(R$id.push_ll, 5);
-        sViewsWithIds.put(R$id.push_switch_btn_wrap, 6);
-        sViewsWithIds.put(R$id.push_switch_btn, 7);
-        sViewsWithIds.put(R$id.agree_ll, 8);
-        sViewsWithIds.put(R$id.disagree_btn, 9);
-        sViewsWithIds.put(R$id.divider, 10);
-        sViewsWithIds.put(R$id.agree_btn, 11);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.contentPart1, 2);
+        sViewsWithIds.put(R.id.contentPart2, 3);
+        sViewsWithIds.put(R.id.contentPart3, 4);
+        sViewsWithIds.put(R.id.push_ll, 5);
+        sViewsWithIds.put(R.id.push_switch_btn_wrap, 6);
+        sViewsWithIds.put(R.id.push_switch_btn, 7);
+        sViewsWithIds.put(R.id.agree_ll, 8);
+        sViewsWithIds.put(R.id.disagree_btn, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.agree_btn, 11);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

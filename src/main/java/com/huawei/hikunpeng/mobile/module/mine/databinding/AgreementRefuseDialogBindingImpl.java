@@ -2,7 +2,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 
 import android.view.View;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 public class AgreementRefuseDialogBindingImpl extends AgreementRefuseDialogBinding {
 
@@ -12,12 +12,12 @@ public class AgreementRefuseDialogBindingImpl extends AgreementRefuseDialogBindi
     static {
         // Index 0 is the root. content_ll feeds the contentLayout field, and every index here must
         // match a cast below.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.content_ll, 2);
-        sViewsWithIds.put(R$id.content, 3);
-        sViewsWithIds.put(R$id.leftButton, 4);
-        sViewsWithIds.put(R$id.rightButton, 5);
-        sViewsWithIds.put(R$id.buttonDivider, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content_ll, 2);
+        sViewsWithIds.put(R.id.content, 3);
+        sViewsWithIds.put(R.id.leftButton, 4);
+        sViewsWithIds.put(R.id.rightButton, 5);
+        sViewsWithIds.put(R.id.buttonDivider, 6);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -2,7 +2,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 
 import android.view.View;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 public class AgreementUpdateDialogBindingImpl extends AgreementUpdateDialogBinding {
 
@@ -12,12 +12,12 @@ public class AgreementUpdateDialogBindingImpl extends AgreementUpdateDialogBindi
     static {
         // Index 0 is the root. agree_btn, agree_ll and disagree_btn feed agreeButton, agreeLayout
         // and disagreeButton. The indices must match the casts below.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.agree_ll, 3);
-        sViewsWithIds.put(R$id.disagree_btn, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.agree_btn, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.agree_ll, 3);
+        sViewsWithIds.put(R.id.disagree_btn, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.agree_btn, 6);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hikunpeng.mobile.module.common.component.HMLoadingPage;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.MyStudyListViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -39,10 +39,10 @@ public class AllStudyFragmentBindingImpl extends AllStudyFragmentBinding  {
         includedLayouts = null;
         // Layout ids map to slots 5–8 of the bindings array. Slots 0–4 are tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.refresh_layout, 5);
-        sViewsWithIds.put(R$id.lin_no_data, 6);
-        sViewsWithIds.put(R$id.tv_no_data, 7);
-        sViewsWithIds.put(R$id.recycler_view, 8);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.lin_no_data, 6);
+        sViewsWithIds.put(R.id.tv_no_data, 7);
+        sViewsWithIds.put(R.id.recycler_view, 8);
     }
     // views
     @NonNull

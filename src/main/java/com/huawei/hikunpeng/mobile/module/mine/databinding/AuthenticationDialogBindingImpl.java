@@ -2,7 +2,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 
 import android.view.View;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 /**
  * Binds the authentication dialog. leftButton and rightButton are loading buttons at indices 6 and
@@ -16,14 +16,14 @@ public class AuthenticationDialogBindingImpl extends AuthenticationDialogBinding
     static {
         // Index 0 is the root. error at 5 and input at 3 reach the superclass in its parameter
         // order, not in this order.
-        sViewsWithIds.put(R$id.title, 1);
-        sViewsWithIds.put(R$id.content, 2);
-        sViewsWithIds.put(R$id.input, 3);
-        sViewsWithIds.put(R$id.sendCodeButton, 4);
-        sViewsWithIds.put(R$id.error, 5);
-        sViewsWithIds.put(R$id.leftButton, 6);
-        sViewsWithIds.put(R$id.rightButton, 7);
-        sViewsWithIds.put(R$id.buttonDivider, 8);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.content, 2);
+        sViewsWithIds.put(R.id.input, 3);
+        sViewsWithIds.put(R.id.sendCodeButton, 4);
+        sViewsWithIds.put(R.id.error, 5);
+        sViewsWithIds.put(R.id.leftButton, 6);
+        sViewsWithIds.put(R.id.rightButton, 7);
+        sViewsWithIds.put(R.id.buttonDivider, 8);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

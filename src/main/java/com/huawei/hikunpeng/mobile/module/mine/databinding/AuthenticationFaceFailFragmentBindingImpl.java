@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 import unnamed.DataBindingIds;
 import unnamed.LayoutUtils;
@@ -21,12 +21,12 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
     // view ids mapped to their index in the bindings array
     static {
         // Indices 1 and 2 have no id here, so statusIcon and actionButton are found by tag
-        // instead. R$id.result feeds resultText.
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.image, 4);
-        sViewsWithIds.put(R$id.result, 5);
-        sViewsWithIds.put(R$id.failTips, 6);
-        sViewsWithIds.put(R$id.limit, 7);
+        // instead. R.id.result feeds resultText.
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.image, 4);
+        sViewsWithIds.put(R.id.result, 5);
+        sViewsWithIds.put(R.id.failTips, 6);
+        sViewsWithIds.put(R.id.limit, 7);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.BadgeWallViewModel;
 
 import unnamed.BR;
@@ -30,7 +30,7 @@ public class BadgeWallScrollingBindingImpl extends BadgeWallScrollingBinding  {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         // Only the RecyclerView is found by id, at slot 1. Slot 0 is the NestedScrollView root.
-        sViewsWithIds.put(R$id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 1);
     }
     // views
     @NonNull

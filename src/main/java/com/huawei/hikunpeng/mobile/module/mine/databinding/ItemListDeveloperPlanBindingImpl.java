@@ -7,9 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
-import com.huawei.hikunpeng.mobile.module.mine.R$string;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.DeveloperPlanBean;
 
 import unnamed.DataBindingIds;
@@ -30,8 +28,8 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no binding expressions, so they take slots 4 and 5, after the
         // root and the four bound text views.
-        sViewsWithIds.put(R$id.divider, 4);
-        sViewsWithIds.put(R$id.tv_shenqing_wisdom, 5);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.tv_shenqing_wisdom, 5);
     }
 
     /**
@@ -114,7 +112,7 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
             // status 3 hides the tip, status 4 shows it as an error
             tipVisibility = statusHidden ? 8 : 0;
             tipColor = ViewDataBinding.getColorFromResource(tipText,
-                    statusRejected ? R$color.color_danger_normal : R$color.color_info_third);
+                    statusRejected ? R.color.color_danger_normal : R.color.color_info_third);
         } else {
             tipVisibility = 0;
             applyTimeValue = null;
@@ -128,7 +126,7 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
         if ((dirtyFlags & 3L) != 0L) {
             if (planNameEmpty) {
                 // A null or empty plan name falls back to the kp_developer string.
-                planName = planNameText.getResources().getString(R$string.kp_developer);
+                planName = planNameText.getResources().getString(R.string.kp_developer);
             }
         } else {
             planName = null;
@@ -168,7 +166,7 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
         // is replaced by rejectReason below.
         String tipValue = (dirtyFlags & 0x100L) != 0L
                 ? "温馨提示：" + (certificationTip
-                        ? tipText.getResources().getString(R$string.micro_certification) : tipComment)
+                        ? tipText.getResources().getString(R.string.micro_certification) : tipComment)
                 : null;
         long bindFlag = dirtyFlags & 3L;
         if (bindFlag != 0L) {

@@ -7,8 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean;
 
 import unnamed.DataBindingIds;
@@ -27,9 +26,9 @@ public class ItemListMyWisdomBindingImpl extends ItemListMyWisdomBinding {
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no binding expressions, so they take slots 4 to 6, after the
         // root and the three bound text views.
-        sViewsWithIds.put(R$id.divider, 4);
-        sViewsWithIds.put(R$id.img_mywisdom, 5);
-        sViewsWithIds.put(R$id.tv_shenqing_wisdom, 6);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.img_mywisdom, 5);
+        sViewsWithIds.put(R.id.tv_shenqing_wisdom, 6);
     }
 
     public long mDirtyFlags = -1L;
@@ -101,9 +100,9 @@ public class ItemListMyWisdomBindingImpl extends ItemListMyWisdomBinding {
                 dirtyFlags |= statusClosed ? 544L : 272L;
             }
             applyTimeColor = ViewDataBinding.getColorFromResource(applyTimeText,
-                    statusClosed ? R$color.color_icon_third : R$color.color_info_secondary);
+                    statusClosed ? R.color.color_icon_third : R.color.color_info_secondary);
             projectNameColor = ViewDataBinding.getColorFromResource(projectNameText,
-                    statusClosed ? R$color.color_icon_third : R$color.color_info_main);
+                    statusClosed ? R.color.color_icon_third : R.color.color_info_main);
         } else {
             applyTimeColor = 0;
             projectNameColor = 0;

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean;
 
 import unnamed.BR;
@@ -33,9 +32,9 @@ public class ItemListTalentPlanBindingImpl extends ItemListTalentPlanBinding  {
         includedLayouts = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 4–6 are found by id. Slots 0–3 are tagged views whose tags the constructor clears.
-        sViewsWithIds.put(R$id.divider, 4);
-        sViewsWithIds.put(R$id.img_mywisdom, 5);
-        sViewsWithIds.put(R$id.tv_shenqing_wisdom, 6);
+        sViewsWithIds.put(R.id.divider, 4);
+        sViewsWithIds.put(R.id.img_mywisdom, 5);
+        sViewsWithIds.put(R.id.tv_shenqing_wisdom, 6);
     }
 
     public long dirtyFlags = -1L;
@@ -160,9 +159,9 @@ public class ItemListTalentPlanBindingImpl extends ItemListTalentPlanBinding  {
             }
             statusVisibility = collectiveListStatus6 ? 0 : 8;
             projectNameColor = getColorFromResource(tvProjectName,
-                    collectiveListStatus8 ? R$color.color_icon_third : R$color.black);
+                    collectiveListStatus8 ? R.color.color_icon_third : R.color.black);
             applyTimeColor = getColorFromResource(tvApplyTime,
-                    collectiveListStatus8 ? R$color.color_icon_third : R$color.color_text_secondary);
+                    collectiveListStatus8 ? R.color.color_icon_third : R.color.color_text_secondary);
         }
 
         // All four views update together whenever the bean bit or the invalidateAll bit is dirty.

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
-import com.huawei.hikunpeng.mobile.module.mine.R$drawable;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean;
 
 import unnamed.DataBindingIds;
@@ -110,11 +109,11 @@ public class ItemMyMicroCertifyBindingImpl extends ItemMyMicroCertifyBinding {
                 dirtyFlags |= notFinished ? 2056L : 1028L;
             }
             actionText = passed ? "查看证书" : "重新认证";
-            icon = passed ? AppCompatResources.getDrawable(iconImage.getContext(), R$drawable.ic_certify_pass)
-                    : AppCompatResources.getDrawable(iconImage.getContext(), R$drawable.ic_certify_not_pass);
+            icon = passed ? AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_certify_pass)
+                    : AppCompatResources.getDrawable(iconImage.getContext(), R.drawable.ic_certify_not_pass);
             remainingValid = remaining >= 0;
             nameColor = ViewDataBinding.getColorFromResource(nameText,
-                    notFinished ? R$color.color_info_disable : R$color.color_info_main);
+                    notFinished ? R.color.color_info_disable : R.color.color_info_main);
             // The hint is shown for every status except 3.
             hintVisibility = notFinished ? 0 : 8;
             if ((dirtyFlags & 3L) != 0L) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MySandBoxBean;
 
 import unnamed.DataBindingIds;
@@ -141,7 +141,7 @@ public class ItemMySandboxBindingImpl extends ItemMySandboxBinding {
             beanIsPublishedViewGONEViewVISIBLE = ((beanIsPublished) ? (View.GONE) : (View.VISIBLE));
             // read bean.isPublished() ? @color/color_info_main : @color/color_info_disable
             beanIsPublishedColorInfoMainColorInfoDisable = ((beanIsPublished) ?
-                    (getColorFromResource(tvTitle, R$color.color_info_main)) : (getColorFromResource(tvTitle, R$color.color_info_disable)));
+                    (getColorFromResource(tvTitle, R.color.color_info_main)) : (getColorFromResource(tvTitle, R.color.color_info_disable)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, beanSandboxName);

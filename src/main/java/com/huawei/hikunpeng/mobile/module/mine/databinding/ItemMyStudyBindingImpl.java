@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCourseBean;
 import com.huawei.uikit.hwprogressbar.widget.HwProgressBar;
 
@@ -169,7 +169,7 @@ public class ItemMyStudyBindingImpl extends ItemMyStudyBinding {
                     dirtyFlags |= 0x54L;
                 }
             }
-            titleTextColor = getColorFromResource(titleText, courseIsOffline ? R$color.color_info_disable : R$color.color_info_main);
+            titleTextColor = getColorFromResource(titleText, courseIsOffline ? R.color.color_info_disable : R.color.color_info_main);
             // The offline tag uses GONE when the course is online, so it takes no space in that
             // case.
             offlineTagVISIBLE = ((courseIsOffline) ? (View.VISIBLE) : (View.GONE));

@@ -17,9 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.hikunpeng.mobile.module.common.view.widget.SwipeMenuLayout;
 import com.huawei.hikunpeng.mobile.module.forum.model.bean.SystemMessageBean;
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
-import com.huawei.hikunpeng.mobile.module.mine.R$drawable;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 import java.util.HashMap;
 
@@ -40,9 +38,9 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         // contentLayout, titleText and avatarImage carry no data and are located by id in slots 7
         // to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.content, 7);
-        sViewsWithIds.put(R$id.internal_title, 8);
-        sViewsWithIds.put(R$id.delete_btn, 9);
+        sViewsWithIds.put(R.id.content, 7);
+        sViewsWithIds.put(R.id.internal_title, 8);
+        sViewsWithIds.put(R.id.delete_btn, 9);
     }
 
     public long mDirtyFlags = -1L;
@@ -177,8 +175,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             }
 
             messageMsgTypeJavaLangStringEqualsAdminRecord_6 = messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? "论坛管理员" : "系统消息";
-            androidRColorColor_warning_normalAndroidRColorColor_text_link_normal = getColorFromResource(this.iconImage, messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? R$color.color_warning_normal : R$color.color_text_link_normal);
-            AppCompatResourcesGetDrawableMessageMsgTypeJavaLangStringEqualsAdminRecord = messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? AppCompatResources.getDrawable(this.iconImage.getContext(), R$drawable.ic_assistant1) : AppCompatResources.getDrawable(this.iconImage.getContext(), R$drawable.ic_system);
+            androidRColorColor_warning_normalAndroidRColorColor_text_link_normal = getColorFromResource(this.iconImage, messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? R.color.color_warning_normal : R.color.color_text_link_normal);
+            AppCompatResourcesGetDrawableMessageMsgTypeJavaLangStringEqualsAdminRecord = messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_assistant1) : AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_system);
             // Computed against the clock at bind time, so the relative text only changes when the
             // row is bound again.
             DateUtilFormatTimeAgoJavaLangSystemCurrentTimeMillisDateUtilParseTimeMessageCreateTimeYyyyMmDdHhMmSs = DateUtil.formatTimeAgo(System.currentTimeMillis(), messageMsgTypeJavaLangStringEqualsAdminRecord_2);

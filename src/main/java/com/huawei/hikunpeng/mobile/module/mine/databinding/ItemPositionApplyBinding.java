@@ -56,7 +56,7 @@ public abstract class ItemPositionApplyBinding extends ViewDataBinding {
     public final MaterialTextView statusText;
 
     /**
-     * Holds the view the Impl maps by R$id.divider. No binding expression writes to it.
+     * Holds the view the Impl maps by R.id.divider. No binding expression writes to it.
      */
     public final View divider;
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.Position;
 import com.huawei.hikunpeng.mobile.module.mine.view.adapters.PositionApplyAdapter;
 
@@ -31,9 +31,9 @@ public class ItemPositionApplyBindingImpl extends ItemPositionApplyBinding {
         // guideline, applyTimeTitle and divider are located by id in slots 7 to 9; slots 0 to 6
         // are tagged.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.guideline, 7);
-        sViewsWithIds.put(R$id.applyTimeTitle, 8);
-        sViewsWithIds.put(R$id.divider, 9);
+        sViewsWithIds.put(R.id.guideline, 7);
+        sViewsWithIds.put(R.id.applyTimeTitle, 8);
+        sViewsWithIds.put(R.id.divider, 9);
     }
 
     /**

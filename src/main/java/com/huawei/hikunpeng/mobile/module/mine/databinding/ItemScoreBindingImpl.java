@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$id;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 /**
  * 个人中心模块:ItemScoreBindingImpl
@@ -22,9 +22,9 @@ public class ItemScoreBindingImpl extends ItemScoreBinding {
         // Every child is located by id in slots 1 to 3. Slot 0 is the root, which gives the count
         // of 4 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.score_num, 1);
-        sViewsWithIds.put(R$id.view1, 2);
-        sViewsWithIds.put(R$id.score_select, 3);
+        sViewsWithIds.put(R.id.score_num, 1);
+        sViewsWithIds.put(R.id.view1, 2);
+        sViewsWithIds.put(R.id.score_select, 3);
     }
 
     public final ConstraintLayout rootLayout;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.huawei.hikunpeng.mobile.module.collective.R$layout;
+import com.huawei.hikunpeng.mobile.module.collective.R;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectListFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.collective.model.bean.CollectiveCategory;
 import com.huawei.hikunpeng.mobile.module.collective.view.adapters.ProjectAdapter;
@@ -104,7 +104,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
 
     @Override
     public int getLayoutId() {
-        return R$layout.project_list_fragment;
+        return R.layout.project_list_fragment;
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.huawei.hikunpeng.mobile.module.collective.R$id;
-import com.huawei.hikunpeng.mobile.module.collective.R$layout;
+import com.huawei.hikunpeng.mobile.module.collective.R;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectRequestSuccessFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.BaseFragment;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.MainViewModel;
@@ -24,7 +23,7 @@ public class ProjectRequestSuccessFragment extends BaseFragment<ProjectRequestSu
 
     @Override
     public int getLayoutId() {
-        return R$layout.project_request_success_fragment;
+        return R.layout.project_request_success_fragment;
     }
 
     @Override
@@ -35,7 +34,7 @@ public class ProjectRequestSuccessFragment extends BaseFragment<ProjectRequestSu
             @Override
             public void onClick(View v) {
                 NavigationHelper.navigate(
-                        getNavController().get(), "myWisdom", R$id.projectRequestSuccessFragment);
+                        getNavController().get(), "myWisdom", R.id.projectRequestSuccessFragment);
             }
         });
         getBinding().btnCollective.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +44,7 @@ public class ProjectRequestSuccessFragment extends BaseFragment<ProjectRequestSu
                 // mainFragment itself on the stack, so it becomes the visible destination.
                 mainViewModel.getMainJumpLiveData().setValue("10004");
                 getNavController().get()
-                        .popBackStack(R$id.mainFragment, false);
+                        .popBackStack(R.id.mainFragment, false);
             }
         });
         // Runs on every initView, so a recreated view records the event again.

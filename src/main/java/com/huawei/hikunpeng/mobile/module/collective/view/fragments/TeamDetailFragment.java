@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.huawei.hikunpeng.mobile.module.collective.R$layout;
+import com.huawei.hikunpeng.mobile.module.collective.R;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.TeamDetailFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.collective.model.bean.ApplyDetailBean;
 import com.huawei.hikunpeng.mobile.module.collective.viewmodel.TeamDetailViewModel;
@@ -28,7 +28,7 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailFragmentBinding> 
 
     @Override
     public int getLayoutId() {
-        return R$layout.team_detail_fragment;
+        return R.layout.team_detail_fragment;
     }
 
     @Override

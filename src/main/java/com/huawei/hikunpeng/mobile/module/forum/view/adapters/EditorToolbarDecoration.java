@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hikunpeng.mobile.module.forum.R$dimen;
+import com.huawei.hikunpeng.mobile.module.forum.R;
 
 import unnamed.DisplayUtils;
 
@@ -23,10 +23,10 @@ public class EditorToolbarDecoration extends RecyclerView.ItemDecoration {
                                @NonNull RecyclerView.State state) {
         int screenWidth = DisplayUtils.getScreenWidth(view.getContext());
         // 左右间距
-        int horizontalSpace = view.getResources().getDimensionPixelOffset(R$dimen.horizontal_space);
+        int horizontalSpace = view.getResources().getDimensionPixelOffset(R.dimen.horizontal_space);
         // 按钮间距
         int buttonSpace = (screenWidth - 2 * horizontalSpace - view.getResources()
-                .getDimensionPixelOffset(R$dimen.forum_toolbar_icon_width) * 6) / 5;
+                .getDimensionPixelOffset(R.dimen.forum_toolbar_icon_width) * 6) / 5;
         // Example: width 1080, horizontal space 48, icon width 120 gives a gap of (1080-96-720)/5
         // = 52 and an edge inset of 48-26 = 22.
         int inSideOffsetSpace = horizontalSpace - buttonSpace / 2;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hikunpeng.mobile.module.common.view.adapters.BaseAdapter;
-import com.huawei.hikunpeng.mobile.module.forum.R$layout;
+import com.huawei.hikunpeng.mobile.module.forum.R;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemMoreBinding;
 import com.huawei.hikunpeng.mobile.module.forum.model.bean.MoreItemBean;
 
@@ -24,7 +24,7 @@ public class MoreItemAdapter extends BaseAdapter<MoreItemBean, ItemMoreBinding> 
 
     @Override
     public int getLayoutId() {
-        return R$layout.item_more;
+        return R.layout.item_more;
     }
 
     /**

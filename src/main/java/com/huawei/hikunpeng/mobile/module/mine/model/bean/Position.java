@@ -1,6 +1,6 @@
 package com.huawei.hikunpeng.mobile.module.mine.model.bean;
 
-import com.huawei.hikunpeng.mobile.module.mine.R$color;
+import com.huawei.hikunpeng.mobile.module.mine.R;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -84,11 +84,11 @@ public class Position  implements Serializable {
             case 2:
             case 3:
             case 4:
-                return R$color.color_danger_normal;
+                return R.color.color_danger_normal;
             case 5:
-                return R$color.color_success_normal;
+                return R.color.color_success_normal;
             default:
-                return R$color.color_text_link_normal;
+                return R.color.color_text_link_normal;
         }
     }
 
