@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Data-binding variable ids, as the data-binding compiler generates them for the app.
+ * Data-binding variable and property ids, as the data-binding compiler generates them for the app.
+ * The ids that first-commit bindings use as numbers keep those numbers.
  */
 public class BR {
     public static final int _all = 0;
@@ -26,47 +27,55 @@ public class BR {
 
     public static final int collegeMajor = 10;
 
-    public static final int devicesViewModel = 11;
+    public static final int type = 11;
 
-    public static final int floorArticle = 12;
+    public static final int devicesViewModel = 12;
 
-    public static final int index = 13;
+    public static final int floorArticle = 13;
 
-    public static final int inviteViewModel = 14;
+    public static final int index = 14;
 
-    public static final int isDelivery = 15;
+    public static final int inviteViewModel = 15;
 
-    public static final int item = 16;
+    public static final int isDelivery = 16;
 
-    public static final int listener = 17;
+    public static final int item = 17;
 
-    public static final int liveData = 18;
+    public static final int listener = 18;
 
-    public static final int managerEmail = 19;
+    public static final int liveData = 19;
 
-    public static final int managerMobile = 20;
+    public static final int managerEmail = 20;
 
-    public static final int managerName = 21;
+    public static final int managerMobile = 21;
 
-    public static final int migrationExtrasRequirement = 22;
+    public static final int managerName = 22;
 
-    public static final int migrationRequirement = 23;
+    public static final int migrationExtrasRequirement = 23;
 
-    public static final int notificationViewModel = 24;
+    public static final int migrationRequirement = 24;
 
     public static final int otherDeliveryPeriods = 25;
 
     public static final int selected = 26;
 
-    public static final int showError = 27;
+    public static final int mineViewModel = 27;
 
-    public static final int teamName = 28;
+    public static final int showError = 28;
 
-    public static final int teamType = 29;
+    public static final int notificationViewModel = 29;
 
-    public static final int title = 30;
+    public static final int teamName = 30;
 
-    public static final int value = 31;
+    public static final int teamType = 31;
 
-    public static final int viewModel = 32;
+    public static final int title = 32;
+
+    public static final int value = 33;
+
+    public static final int selectedBottomData = 35;
+
+    public static final int selectedTabData = 36;
+
+    public static final int viewModel = 42;
 }
