@@ -66,10 +66,10 @@ public class CollectiveViewModel extends BaseViewModel {
         // banner, but the display type is still updated.
         RetrofitManager.getInstance().create(ApiService.class)
                 .getAdvertisement("top", "10004")
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<AdvertisementResult>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<AdvertisementResult>(getApplication()) {
                     @Override
                     public void onSuccess(AdvertisementResult result) {
                         if (result == null) {
@@ -97,10 +97,10 @@ public class CollectiveViewModel extends BaseViewModel {
         loadTopAdvertisement();
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCategoryList()
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<List<CollectiveCategory>>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<List<CollectiveCategory>>(getApplication()) {
                     @Override
                     public void onSuccess(List<CollectiveCategory> data) {
                         if (data != null) {

@@ -37,10 +37,10 @@ public class InviteJoinProjectViewModel extends BaseViewModel {
     public void joinProject(String collectiveId, int status) {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .applyJoinProject(collectiveId, status)
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<ApplyDetailBean>(getApplication(), false) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<ApplyDetailBean>(getApplication(), false) {
                     @Override
                     public void onSuccess(ApplyDetailBean data) {
                         InviteJoinProjectViewModel.this.getLoadingLiveData().setValue(false);
@@ -67,10 +67,10 @@ public class InviteJoinProjectViewModel extends BaseViewModel {
     public void fetchInviteStatus(String collectiveId) {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getInviteStatus(collectiveId)
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<InviteStatusBean>(getApplication(), false) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<InviteStatusBean>(getApplication(), false) {
                     @Override
                     public void onSuccess(InviteStatusBean data) {
                         InviteJoinProjectViewModel.this.inviteStatus.setValue(data);

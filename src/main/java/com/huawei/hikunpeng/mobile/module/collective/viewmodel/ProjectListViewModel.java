@@ -37,7 +37,7 @@ public class ProjectListViewModel extends BaseRefreshViewModel {
             @Override
             public void onChanged(CollectiveCategory category) {
                 if (category != null) {
-                    ProjectListViewModel.this.refresh();
+                    ProjectListViewModel.this.refresh2();
                     selectedCategory.removeObserver(this);
                 }
             }
@@ -68,10 +68,10 @@ public class ProjectListViewModel extends BaseRefreshViewModel {
         // parameters.
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCollectiveList(((PageParam) pageParamLiveData.getValue()).map(), selectedCategory.getValue().getId())
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<PageResult>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<PageResult>(getApplication()) {
                     @Override
                     public void onSuccess(PageResult data) {
                         if (onLoadSuccess(data)) {

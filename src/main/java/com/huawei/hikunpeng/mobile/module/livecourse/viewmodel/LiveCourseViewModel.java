@@ -12,7 +12,7 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.PageResult;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
 
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.LiveCourseService;
 import unnamed.MainThreadScheduler;
 import unnamed.RetrofitManager;
@@ -68,7 +68,7 @@ public class LiveCourseViewModel extends BaseRefreshViewModel {
                 .fetchLiveCourses(((PageParam) pageParamLiveData.getValue()).map())
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-                .observeOnMain(MainThreadScheduler.get())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new BaseResponse<PageResult>(getApplication()) {
                     @Override
                     public void onSuccess(@NonNull PageResult result) {

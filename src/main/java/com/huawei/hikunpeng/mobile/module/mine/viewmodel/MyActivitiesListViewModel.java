@@ -69,9 +69,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         keyword.getValue(),
                         status)
-                .subscribeOn(SchedulerProvider.background())
-                .unsubscribeOn(SchedulerProvider.background())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(
                         new BaseResponse<MyActivityBean>(getApplication()) {
                             @Override
@@ -88,7 +88,7 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                                 // A refresh adds only a non-empty result. Otherwise items are
                                 // added only when isAtEnd accepts the page.
                                 if ((isRefresh && !isEmptyResult(bean.getMyActivities()))
-                                        || isAtEnd(bean.getMyActivities())) {
+                                        || onLoadSuccess(bean.getMyActivities())) {
                                     activities.addAll(bean.getMyActivities().getList());
                                 }
                                 // This is true when the list is still empty after this response.
@@ -129,9 +129,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         keyword.getValue(),
                         status)
-                .subscribeOn(SchedulerProvider.background())
-                .unsubscribeOn(SchedulerProvider.background())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(
                         new BaseResponse<MyActivityBean>(getApplication()) {
                             @Override
@@ -141,7 +141,7 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                                     activities.clear();
                                 }
                                 if ((isRefresh && !isEmptyResult(bean.getMyGameList()))
-                                        || isAtEnd(bean.getMyGameList())) {
+                                        || onLoadSuccess(bean.getMyGameList())) {
                                     activities.addAll(bean.getMyGameList().getList());
                                 }
                                 loadedLiveData.setValue(activities.size() == 0);

@@ -34,10 +34,10 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getWisdomList(pageParamLiveData.getValue()
             .map())
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new BaseResponse<PageResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleTab2Page(PageResult result) {
             // The list changes only when onLoadSuccess accepts the result. clearListItems empties
             // the list only on a refresh, so a load-more page is appended to what is shown.
@@ -70,10 +70,10 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getWisdomList(pageParamLiveData.getValue()
             .map())
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new BaseResponse<PageResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleTab1Page(PageResult result) {
             if (onLoadSuccess(result)) {
               clearListItems();
@@ -100,10 +100,10 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getOtherWisdomList(pageParamLiveData.getValue()
             .map())
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new BaseResponse<PageResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleOtherPage(PageResult result) {
             if (onLoadSuccess(result)) {
               clearOtherItems();
