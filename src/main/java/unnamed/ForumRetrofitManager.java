@@ -30,7 +30,7 @@ public final class ForumRetrofitManager {
             .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(ForumConverterFactory.create(new Gson()))
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
             .build();
     }
 
