@@ -59,7 +59,7 @@ public final class BackendStub implements AutoCloseable {
 
     private final Map<String, Integer> failures = new HashMap<>();
 
-    private int nextId = 1;
+    private int nextId = 100;
 
     private BackendStub(JsonObject data) throws IOException {
         this.data = data;
@@ -488,7 +488,7 @@ public final class BackendStub implements AutoCloseable {
             byTime = byTime.reversed();
         }
         if ("top".equals(r.query("orderBy"))) {
-            byTime = Comparator.<JsonElement, Boolean>comparing(e -> !e.getAsJsonObject().get("isTopLogo").getAsBoolean())
+            byTime = Comparator.<JsonElement, Boolean>comparing(e -> !e.getAsJsonObject().get("topLogo").getAsBoolean())
                 .thenComparing(byTime);
         }
         list.sort(byTime);
