@@ -358,6 +358,36 @@ public final class BackendStub implements AutoCloseable {
             auth.addProperty("certified", true);
             return new JsonPrimitive(true);
         }
+        if (r.is("GET", "api/badges/wall")) {
+            String categoryId = r.query("categoryId");
+            JsonArray wall = new JsonArray();
+            for (JsonElement type : data.getAsJsonArray("badgeTypes")) {
+                JsonObject category = type.getAsJsonObject().deepCopy();
+                String code = text(category, "badgeTypeCode");
+                if (categoryId.isEmpty() || categoryId.equals(code)) {
+                    category.add("volist", filter(data.getAsJsonArray("badges"), badge -> code.equals(text(badge, "badgeTypeCode"))));
+                    wall.add(category);
+                }
+            }
+            return wall;
+        }
+        if (r.is("GET", "api/user/position-applications")) {
+            JsonArray applies = new JsonArray();
+            for (JsonElement element : data.getAsJsonArray("positionApplications")) {
+                JsonObject application = element.getAsJsonObject().getAsJsonObject("eduIntershipApplication");
+                JsonObject position = find(data.getAsJsonArray("positions"), "id", text(application, "positionId"));
+                JsonObject item = new JsonObject();
+                item.add("id", application.get("id"));
+                item.add("positionId", position.get("id"));
+                item.add("positionName", position.get("positionName"));
+                item.add("companyName", position.get("companyName"));
+                item.add("status", application.get("status"));
+                if (equalsIfSet(item, "status", r.query("status"))) {
+                    applies.add(item);
+                }
+            }
+            return r.page(applies);
+        }
         if (p.startsWith("api/badges/") && p.endsWith("/judgment")) {
             return find(data.getAsJsonArray("badges"), "badgeCode",
                 p.substring("api/badges/".length(), p.length() - "/judgment".length()));
