@@ -7,6 +7,7 @@ import com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthenticationFacePerf
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthenticationFacePreCheckResult;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthenticationFaceRecognitionUrl;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.BadgeJudgment;
+import com.huawei.hikunpeng.mobile.module.mine.model.bean.BadgeWallCategoryInfo;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.DeveloperPlanBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyActivityBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean;
@@ -15,6 +16,7 @@ import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MySandBoxBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.PositionApplyDetail;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -60,6 +62,9 @@ public interface AvatarApi {
 
     @POST("api/authentication/sync")
     Observable<Object> submitSyncAgreement(@Body Map<String, Object> request);
+
+    @GET("api/badges/wall")
+    Observable<List<BadgeWallCategoryInfo>> queryBadgeWall(@Query("categoryId") String categoryId);
 
     @GET("api/badges/{badgeCode}/judgment")
     Observable<BadgeJudgment> queryBadgeJudgment(@Path("badgeCode") int badgeCode);

@@ -3,19 +3,20 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Display density conversions; {@link #init(Context)} takes the density once at start.
+ * Display density conversions.
  */
 public final class DensityUtil {
-    private static float density = 1f;
-
     private DensityUtil() {
     }
 
+    /**
+     * Called once at start; conversions read the density of the context they are given.
+     */
     public static void init(Context context) {
-        density = context.getResources().getDisplayMetrics().density;
+        LogUtils.d("density " + context.getResources().getDisplayMetrics().density);
     }
 
-    public static int dp2px(float dp) {
-        return Math.round(dp * density);
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 }

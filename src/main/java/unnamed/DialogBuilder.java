@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -17,6 +18,8 @@ public final class DialogBuilder {
     private String message;
 
     private int layoutRes;
+
+    private int messageColorRes;
 
     private boolean cancelable = true;
 
@@ -54,6 +57,14 @@ public final class DialogBuilder {
 
     public DialogBuilder setMessage(String message) {
         this.message = message;
+        return this;
+    }
+
+    /**
+     * Colour of the message text.
+     */
+    public DialogBuilder setTextColor(int colorRes) {
+        this.messageColorRes = colorRes;
         return this;
     }
 
@@ -128,6 +139,10 @@ public final class DialogBuilder {
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        if (messageColorRes != 0 && messageView != null) {
+            messageView.setTextColor(context.getColor(messageColorRes));
+        }
         return dialog;
     }
 

@@ -5,6 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
@@ -38,12 +40,34 @@ public final class NavigationHelper {
             navigateByDeepLink(navController, deepLink);
             return;
         }
-        Uri uri = routeUri(target);
-        if (!navController.getGraph().hasDeepLink(uri)) {
-            LogUtils.error("navigate: no destination for route " + target);
+        navigateToRoute(navController, target, null);
+    }
+
+    /**
+     * Opens the destination a route names, with its arguments; a route not in the graphs is logged
+     * and ignored.
+     */
+    private static void navigateToRoute(NavController navController, String route, Bundle args) {
+        NavDestination destination = findRoute(navController.getGraph(), routeUri(route));
+        if (destination == null) {
+            LogUtils.error("navigate: no destination for route " + route);
             return;
         }
-        navController.navigate(uri);
+        navController.navigate(destination.getId(), args);
+    }
+
+    private static NavDestination findRoute(NavGraph graph, Uri uri) {
+        for (NavDestination destination : graph) {
+            if (destination instanceof NavGraph) {
+                NavDestination found = findRoute((NavGraph) destination, uri);
+                if (found != null) {
+                    return found;
+                }
+            } else if (destination.hasDeepLink(uri)) {
+                return destination;
+            }
+        }
+        return null;
     }
 
     public static void navigateToAgreement(NavController navController) {
@@ -99,5 +123,33 @@ public final class NavigationHelper {
         Bundle args = new Bundle();
         args.putSerializable("versionData", versionBean);
         navController.navigate(R.id.updateVersionDialog, args);
+    }
+
+    /**
+     * Opens the sign-in page.
+     */
+    public static void navigateToLogin(NavController navController) {
+        navigate(navController, "login");
+    }
+
+    /**
+     * Opens a destination with its arguments; one that is not in the graph is logged and ignored.
+     */
+    public static void navigate(NavController navController, int destinationId, Bundle args) {
+        if (navController.getGraph().findNode(destinationId) == null) {
+            LogUtils.error("navigate: destination not in the graph " + destinationId);
+            return;
+        }
+        navController.navigate(destinationId, args);
+    }
+
+    /**
+     * Opens the sign-in page, saying where the request came from and where to go back after it.
+     */
+    public static void navigateToLogin(NavController navController, int source, String redirect) {
+        Bundle args = new Bundle();
+        args.putInt("source", source);
+        args.putString("redirect", redirect);
+        navigateToRoute(navController, "login", args);
     }
 }

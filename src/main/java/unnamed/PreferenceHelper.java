@@ -83,8 +83,8 @@ public final class PreferenceHelper {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+    public long getLong(String key) {
+        return preferences.getLong(key, 0L);
     }
 
     public void putLong(String key, long value) {
@@ -142,6 +142,13 @@ public final class PreferenceHelper {
      */
     public void setAgreementAccepted(boolean accepted) {
         preferences.edit().putBoolean(KEY_FULLY_AGREED, accepted).putBoolean(KEY_PARTLY_AGREED, false).apply();
+    }
+
+    /**
+     * Permissions are asked for only after the user answered the agreement.
+     */
+    public boolean shouldRequestPermission() {
+        return isFullyAgreed() || isPartlyAgreed();
     }
 
     public boolean isAgreementSigned() {

@@ -64,6 +64,14 @@ public final class RomUtils {
         }
     }
 
+    public static long getAppVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
     /**
      * Opens a downloaded file in the app the system picks for its type.
      */

@@ -10,7 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.databinding.EmptyFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.MainFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.TabFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,14 +29,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_MAINACTIVITY = 2;
 
-    private static final int LAYOUT_SPLASHFRAGMENT = 3;
+    private static final int LAYOUT_MAINFRAGMENT = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final int LAYOUT_SPLASHFRAGMENT = 4;
+
+    private static final int LAYOUT_TABFRAGMENT = 5;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_activity, LAYOUT_MAINACTIVITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_fragment, LAYOUT_TABFRAGMENT);
     }
 
     @Override
@@ -56,11 +64,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new MainActivityBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for main_activity is invalid. Received: " + tag);
+                case LAYOUT_MAINFRAGMENT:
+                    if ("layout/main_fragment_0".equals(tag)) {
+                        return new MainFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for main_fragment is invalid. Received: " + tag);
                 case LAYOUT_SPLASHFRAGMENT:
                     if ("layout/splash_fragment_0".equals(tag)) {
                         return new SplashFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
+                case LAYOUT_TABFRAGMENT:
+                    if ("layout/tab_fragment_0".equals(tag)) {
+                        return new TabFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for tab_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -103,12 +121,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(3);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(5);
 
         static {
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
             sKeys.put("layout/main_activity_0", R.layout.main_activity);
+            sKeys.put("layout/main_fragment_0", R.layout.main_fragment);
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
+            sKeys.put("layout/tab_fragment_0", R.layout.tab_fragment);
         }
     }
 }

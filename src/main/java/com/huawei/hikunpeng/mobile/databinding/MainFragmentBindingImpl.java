@@ -101,7 +101,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
     @Override
     public void setMainViewModel(MainViewModel mainViewModel) {
         // Stored before the flag is set so the scheduled rebind reads the new model.
-        this.mainViewModel = mainViewModel;
+        this.mMainViewModel = mainViewModel;
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
@@ -207,7 +207,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
             dirtyFlags = 0L;
         }
 
-        MainViewModel mainVm = mainViewModel;
+        MainViewModel mainVm = mMainViewModel;
         LiveData mainDataLivenData = null;
         String url = null;
         LiveData mainVmData = null;

@@ -315,7 +315,7 @@ public class TabFragmentBindingImpl extends TabFragmentBinding {
         if ((localDirtyFlag & 0x881L) != 0L) {
 
             if (notificationVm != null) {
-                notificationVmUnreadCount = notificationVm.getUnreadData();
+                notificationVmUnreadCount = notificationVm.getDefaultCountRef();
             }
 
             updateLiveDataRegistration(0, notificationVmUnreadCount);
@@ -482,7 +482,7 @@ public class TabFragmentBindingImpl extends TabFragmentBinding {
         if ((localDirtyFlag & 0x20000000L) != 0L) {
 
             if (notificationVm != null) {
-                notificationVmUnreadCount = notificationVm.getUnreadData();
+                notificationVmUnreadCount = notificationVm.getDefaultCountRef();
             }
 
             updateLiveDataRegistration(0, notificationVmUnreadCount);

@@ -25,7 +25,7 @@ import java.util.stream.Collectors;
 
 import unnamed.AnalyticsHelper;
 import unnamed.CachePathProvider;
-import unnamed.ClickGuard;
+import unnamed.ClickUtils;
 import unnamed.DialogBuilder;
 import unnamed.ForumRetrofitManager;
 import unnamed.ForumService;
@@ -56,7 +56,7 @@ public class TabViewModel extends BaseViewModel {
 
     public static void navigateNewTopic(NavController navController, Dialog dialog) {
         dialog.dismiss();
-        NavigationHelper.navigateTo(navController, R.id.nav_topic_edit);
+        NavigationHelper.navigate(navController, R.id.nav_topic_edit, null);
     }
 
     /**
@@ -68,12 +68,12 @@ public class TabViewModel extends BaseViewModel {
         dialog.dismiss();
         // Several drafts open the draft list. A single draft opens the editor with its topicId.
         if (drafts.size() > 1) {
-            NavigationHelper.navigateToRoute(navController, "my-draftlist");
+            NavigationHelper.navigate(navController, "my-draftlist");
         } else {
             String topicId = drafts.get(0).getTopicId();
             Bundle bundle = new Bundle();
             bundle.putString("topicId", topicId);
-            NavigationHelper.navigateWithArgs(navController, R.id.nav_topic_edit, bundle);
+            NavigationHelper.navigate(navController, R.id.nav_topic_edit, bundle);
         }
     }
 
@@ -93,7 +93,7 @@ public class TabViewModel extends BaseViewModel {
      */
     public void onSearchClick(View v) {
         NavController navController = Navigation.findNavController(v);
-        NavigationHelper.navigateToUrl(navController, CachePathProvider.getBasePath(this.getApplication()) + "search");
+        NavigationHelper.navigate(navController, CachePathProvider.getBasePath(this.getApplication()) + "search");
         // Navigation happens before tracking, so it still runs even if reading the tab label
         // throws.
         String tabName = bottomData.getValue().getSelectedTabData().getLabel();
@@ -107,15 +107,15 @@ public class TabViewModel extends BaseViewModel {
      */
     public void onNotificationClick(View v) {
         // ClickGuard drops taps that come too close together.
-        if (ClickGuard.isClickAllowed()) {
+        if (ClickUtils.isValidClick()) {
             BottomData bottomData = this.bottomData.getValue();
             // A non-null login value means signed in. Otherwise the user is sent to login with
             // "notification" as the target.
             if (LoginLiveData.getInstance(
                     getApplication()).getValue() != null) {
-                NavigationHelper.navigateToPage(findNavController(v), "notification");
+                NavigationHelper.navigate(getNavigationController(v), "notification");
             } else {
-                NavigationHelper.navigateToLogin(findNavController(v), 1, "notification");
+                NavigationHelper.navigateToLogin(getNavigationController(v), 1, "notification");
             }
             String tabName = bottomData.getSelectedTabData().getLabel();
             AnalyticsHelper.trackClick("通知", tabName);
@@ -139,18 +139,18 @@ public class TabViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailed(ForumExceptionHandle.ResponseThrowable error) {
-                        NavigationHelper.navigateTo(tabsNavigations, R.id.nav_topic_edit);
+                        NavigationHelper.navigate(tabsNavigations, R.id.nav_topic_edit, null);
                     }
 
                     public void handleDraftResult(ForumResult<List<ForumTopicDraftBrifInfo>> draftResult) {
                         if (draftResult == null || draftResult.getResult() == null) {
-                            NavigationHelper.navigateTo(tabsNavigations, R.id.nav_topic_edit);
+                            NavigationHelper.navigate(tabsNavigations, R.id.nav_topic_edit, null);
                         } else {
                             List<ForumTopicDraftBrifInfo> drafts = draftResult.getResult().stream()
                                     .filter(info -> isChannelTwo(info))
                                     .collect(Collectors.toList());
                             if (drafts.size() == 0) {
-                                NavigationHelper.navigateTo(tabsNavigations, R.id.nav_topic_edit);
+                                NavigationHelper.navigate(tabsNavigations, R.id.nav_topic_edit, null);
                             } else {
                                 showDraftPrompt(tabsNavigations, drafts, v);
                             }
@@ -177,7 +177,7 @@ public class TabViewModel extends BaseViewModel {
      * @param v View
      */
     public void onSearchTabClick(View v) {
-        NavigationHelper.navigateToRoute(Navigation.findNavController(v), "search");
+        NavigationHelper.navigate(Navigation.findNavController(v), "search");
         String tabName = bottomData.getValue().getSelectedTabData().getLabel();
         AnalyticsHelper.trackClick("搜索", tabName);
     }
@@ -185,9 +185,9 @@ public class TabViewModel extends BaseViewModel {
     public final void showDraftPrompt(NavController tabsNavigations, List<ForumTopicDraftBrifInfo> drafts,
                                       View v) {
         // Confirm starts a new topic. Cancel resumes editing through navigateToDraftOrEdit.
-        DialogBuilder.create(v.getContext()).setMessage("您有未发布的内容，是否继续编辑?").setConfirmText("发布新帖")
-                .setCancelText("继续编辑").setOnConfirmListener(dialog -> navigateNewTopic(tabsNavigations, dialog))
-                .setOnCancelListener(dialog -> navigateToDraftOrEdit(drafts, tabsNavigations, dialog)).show();
+        DialogBuilder.with(v.getContext()).setMessage("您有未发布的内容，是否继续编辑?").setPositiveText("发布新帖")
+                .setNegativeText("继续编辑").setPositiveListener(dialog -> navigateNewTopic(tabsNavigations, dialog))
+                .setNegativeListener(dialog -> navigateToDraftOrEdit(drafts, tabsNavigations, dialog)).show();
     }
 
     /**
@@ -196,17 +196,17 @@ public class TabViewModel extends BaseViewModel {
      * @param v View
      */
     public void onSignInClick(View v) {
-        if (ClickGuard.isClickAllowed()) {
+        if (ClickUtils.isValidClick()) {
             BottomData bottomData = this.bottomData.getValue();
             // The click is tracked before the login check, so both signed-in and signed-out taps
             // are recorded.
             AnalyticsHelper.trackClick("我的_签到", bottomData.getSelectedTabData().getLabel());
             if (LoginLiveData.getInstance(
                     getApplication()).getValue() != null) {
-                NavigationHelper.navigateToUrl(findNavController(v),
+                NavigationHelper.navigate(getNavigationController(v),
                         CachePathProvider.getBasePath(v.getContext()) + "sign-in");
             } else {
-                NavigationHelper.navigateToLogin(findNavController(v), 3, "sign-in");
+                NavigationHelper.navigateToLogin(getNavigationController(v), 3, "sign-in");
             }
         }
     }

@@ -24,6 +24,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.viewpager.widget.ViewPager;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.huawei.hikunpeng.mobile.R;
@@ -63,16 +66,16 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Triple;
 
 import unnamed.DeveloperHelper;
 import unnamed.HiAnalyticsClient;
 import unnamed.AnalyticsHelper;
-import unnamed.f00;
-import unnamed.ft0;
 import unnamed.DateUtils;
-import unnamed.hc1;
-import unnamed.jq1;
 import unnamed.PreferenceHelper;
 import unnamed.StringUtils;
 import unnamed.EventTracker;
@@ -82,10 +85,6 @@ import unnamed.NavigationHelper;
 import unnamed.WindowUtils;
 import unnamed.LogUtils;
 import unnamed.PermissionConstants;
-import unnamed.ws0;
-import unnamed.xt0;
-import unnamed.y7;
-import unnamed.TabFragment;
 
 /**
  * 首页
@@ -101,7 +100,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     public ForumViewModel forumViewModel = null;
     // 记录上一次按下返回键的时间
     public long lastBackPressTime;
-    public f00 refreshDisposable;
+    public Disposable refreshDisposable;
     public int selectedTabIndex = 0;
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
@@ -151,7 +150,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     }
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         WindowUtils.setupWindow(requireActivity(), sceneKitLauncher);
         WindowUtils.setupStatusBar(requireActivity());
         initViewModels();
@@ -252,7 +251,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
             @Override
             public Fragment getItem(int position) {
                 BottomData tab = tabs.get(position);
-                return new TabFragment().createFragment(tab.getLabel(), tab);
+                return TabFragment.newInstance(tab);
             }
         });
         getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -319,9 +318,9 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
             String assetName = getLottiePath(i);
             MenuItem item = getBinding().bottomNavigation.getMenu().getItem(i);
             LogUtils.d("lottie load url : " + tab.getDnTabMotionUrl());
-            ft0.w(requireContext(), tab.getDnTabMotionUrl())
-                    .d((composition -> onLottieLoaded(item, mainData, composition)))
-                    .c((throwable -> onLottieLoadError(assetName, item, mainData, throwable)));
+            LottieCompositionFactory.fromUrl(requireContext(), tab.getDnTabMotionUrl())
+                    .addListener((composition -> onLottieLoaded(item, mainData, composition)))
+                    .addFailureListener((throwable -> onLottieLoadError(assetName, item, mainData, throwable)));
         }
 
         getBinding().bottomNavigation.setOnItemSelectedListener(
@@ -336,11 +335,11 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
 
     public final void onLottieLoadError(String assetName, MenuItem item, MainData mainData, Throwable throwable) {
         LogUtils.error("lottie load error : " + Log.getStackTraceString(throwable));
-        ws0 composition = ft0.l(requireContext(), assetName).b();
+        LottieComposition composition = LottieCompositionFactory.fromAssetSync(requireContext(), assetName).getValue();
         setLottieIcon(item, composition, mainData.getSelectTabPosition());
     }
 
-    public final void onLottieLoaded(MenuItem item, MainData mainData, ws0 composition) {
+    public final void onLottieLoaded(MenuItem item, MainData mainData, LottieComposition composition) {
         LogUtils.d("lottie load success : " + composition);
         setLottieIcon(item, composition, mainData.getSelectTabPosition());
     }
@@ -366,17 +365,17 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
         ClickBottomLiveData.getInstance().setValue(true);
     }
 
-    public final void setLottieIcon(MenuItem item, ws0 composition, int selectedPosition) {
-        xt0 lottieDrawable = new xt0();
-        lottieDrawable.F0(composition);
+    public final void setLottieIcon(MenuItem item, LottieComposition composition, int selectedPosition) {
+        LottieDrawable lottieDrawable = new LottieDrawable();
+        lottieDrawable.setComposition(composition);
         // The bottom navigation is set as the drawable callback so that invalidations from the
         // icon redraw that view. Without a callback the icon would not refresh.
         lottieDrawable.setCallback(getBinding().bottomNavigation);
         item.setIcon(lottieDrawable);
-        // Only the item matching the selected position gets Y0(1.0F). Every other item keeps the
+        // Only the item matching the selected position gets setProgress(1.0F). Every other item keeps the
         // drawable as it was created.
         if (selectedPosition == item.getItemId()) {
-            lottieDrawable.Y0(1.0F);
+            lottieDrawable.setProgress(1.0F);
         }
     }
 
@@ -445,19 +444,19 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     }
 
     public final void updateMenuIcons(MenuItem item) {
-        if (item.getIcon() instanceof xt0) {
-            xt0 drawable = (xt0) item.getIcon();
+        if (item.getIcon() instanceof LottieDrawable) {
+            LottieDrawable drawable = (LottieDrawable) item.getIcon();
             if (!drawable.isRunning()) {
-                drawable.w0();
+                drawable.playAnimation();
             }
         }
-        // When the tab changes, the previous tab's drawable has t() and Y0(0.0F) applied.
+        // When the tab changes, the previous tab's drawable is cancelled and set back to progress 0.
         // selectedTabIndex starts at 0 and must stay a valid menu index, because getItem throws
         // for an index out of range.
-        if (selectedTabIndex != item.getItemId() && getBinding().bottomNavigation.getMenu().getItem(selectedTabIndex).getIcon() instanceof xt0) {
-            xt0 previousDrawable = (xt0) getBinding().bottomNavigation.getMenu().getItem(selectedTabIndex).getIcon();
-            previousDrawable.t();
-            previousDrawable.Y0(0.0F);
+        if (selectedTabIndex != item.getItemId() && getBinding().bottomNavigation.getMenu().getItem(selectedTabIndex).getIcon() instanceof LottieDrawable) {
+            LottieDrawable previousDrawable = (LottieDrawable) getBinding().bottomNavigation.getMenu().getItem(selectedTabIndex).getIcon();
+            previousDrawable.cancelAnimation();
+            previousDrawable.setProgress(0.0F);
         }
         selectedTabIndex = item.getItemId();
     }
@@ -532,11 +531,11 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
         // disposes it and onResume restarts it for a logged-in user.
         if (refreshDisposable == null || refreshDisposable.isDisposed()) {
             // 240000 ms is four minutes.
-            refreshDisposable = hc1.e(240000L, TimeUnit.MILLISECONDS)
-                    .f(MainFragment::increment)
-                    .n(jq1.b())
-                    .g(y7.a())
-                    .k(this::onRefreshTick);
+            refreshDisposable = Observable.interval(240000L, TimeUnit.MILLISECONDS)
+                    .map(MainFragment::increment)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onRefreshTick);
         }
     }
 
@@ -685,7 +684,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     }
 
     public final void recordVisitDate() {
-        String prevDate = PreferenceHelper.getInstance(getContext()).getString("prev_visit_date", "");
+        String prevDate = PreferenceHelper.getInstance(getContext()).getString("prev_visit_date");
         // The stored date may be in either slash or dash form, and 0 is taken to mean the first
         // format did not parse.
         long timestamp = DateUtils.parse(prevDate, "yyyy/MM/dd");

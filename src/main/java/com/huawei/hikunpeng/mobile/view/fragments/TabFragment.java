@@ -79,7 +79,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         tabViewModel = new ViewModelProvider(this).get(TabViewModel.class);
         notificationViewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
@@ -95,7 +95,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
         if (tabViewModel.getBottomData().getValue() == null
                 && getSafeArguments().getSerializable("bottomData") instanceof BottomData bottomData) {
             if (bottomData == null) {
-                showToastText("Tab页面数据异常");
+                showToast("Tab页面数据异常");
                 LogUtils.error("Tab页面数据异常");
                 return;
             }
@@ -103,7 +103,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
         }
 
         // From here on the bottom data is expected to be set.
-        LogUtils.debug("initViews : " + tabViewModel.getBottomData().getValue().getLabel());
+        LogUtils.d("initViews : " + tabViewModel.getBottomData().getValue().getLabel());
         getBinding().scanButton.setOnClickListener(this::onScanClick);
         getBinding().publishButton.setOnClickListener(this::onPublishClick);
 
@@ -114,7 +114,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     private void observeViewModels() {
         // The jump id comes from the activity-scoped view model, so other screens can ask this
         // fragment to switch tabs.
-        this.mainViewModel.getJumpPageId().observe(this, this::selectTabByPageId);
+        this.mainViewModel.getMainJumpLiveData().observe(this, this::selectTabByPageId);
         // Sets the tabs up at once if data is present. Otherwise it waits for the first non-null
         // value.
         if (tabViewModel.getBottomData().getValue() == null) {
@@ -167,7 +167,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
                 getBinding().viewPager.setCurrentItem(i, true);
                 // Clears the request after it is handled so it is not applied again. An id that
                 // matches no tab stays set.
-                mainViewModel.getJumpPageId().setValue(null);
+                mainViewModel.getMainJumpLiveData().setValue(null);
                 break;
             }
         }
@@ -257,7 +257,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     public final void updateSelectedNav(int position, BottomData bottomData) {
         // Stores the selection in every main data entry whose id matches. For example, position 2
         // stores the id of navList entry 2.
-        for (BottomData item : mainViewModel.getMainData().getValue().getList()) {
+        for (BottomData item : mainViewModel.getMainDataLiveData().getValue().getList()) {
             if (item.getId().equals(bottomData.getId())) {
                 item.setSelectNavId(item.getNavList().get(position).getId());
             }
@@ -268,7 +268,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     public void onResume() {
         super.onResume();
         // Authentication state is refreshed on every resume, whatever the data state.
-        authenticationViewModel.refresh();
+        authenticationViewModel.queryAuthenticationInfo();
         if (tabViewModel.getBottomData().getValue() == null) {
             return;
         }
@@ -281,11 +281,11 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
         // written.
         if (Objects.equals(pageId, "10006")) {
             String typeIds = "1,2,3,4,5,6,7,8,10,11,12,13,14,15,16,17,18,19,20,21,22,23,25,26,31,32,33,34";
-            notificationViewModel.loadUnreadCount(typeIds);
+            notificationViewModel.loadCountsFor(typeIds);
         }
         boolean isVipTab = Objects.equals(pageId, "10008") || Objects.equals(pageId, "10006");
         if (isVipTab) {
-            authenticationViewModel.fetchAuthenticationStatus();
+            authenticationViewModel.queryAuthenticationStatus();
         }
         applyGrayModeState(isVipTab);
     }
@@ -335,7 +335,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     private void onScanClick(View v) {
         // Checks run in order: full-mode agreement, then login, then camera permission. Each
         // failing step navigates elsewhere and stops.
-        if (!PreferenceHelper.getInstance(requireContext()).isFullModeAgreed()) {
+        if (!PreferenceHelper.getInstance(requireContext()).isFullyAgreed()) {
             FullModeJumpSourceLiveData.getInstance().setValue(3);
             getNavController().ifPresent(TabFragment::navigateToFullModeAgreement);
             return;
@@ -368,7 +368,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
         }
 
         AnalyticsHelper.reportClick("发布", tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
-        NavController returnNavController = tabViewModel.findNavController(view);
+        NavController returnNavController = tabViewModel.getNavigationController(view);
 
         if (!LoginLiveData.getInstance(requireContext()).isLoggedIn()) {
             NavigationHelper.navigateToLogin(returnNavController);
@@ -377,12 +377,12 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
 
         // Null means the status is not known yet. The status is requested and the user has to tap
         // again.
-        if (authenticationViewModel.getAuthenticated().getValue() == null) {
+        if (authenticationViewModel.getIsAuthenticatedLiveData().getValue() == null) {
             showToast(R.string.authentication_status_obtaining);
-            authenticationViewModel.fetchAuthenticationStatus();
+            authenticationViewModel.queryAuthenticationStatus();
             return;
         }
-        if (!Objects.equals(authenticationViewModel.getAuthenticated().getValue(), true)) {
+        if (!Objects.equals(authenticationViewModel.getIsAuthenticatedLiveData().getValue(), true)) {
             // Navigates only while resumed and only when the dialog is not already the current
             // destination, so it is never stacked twice.
             if (this.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
@@ -392,12 +392,12 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             }
             return;
         }
-        tabViewModel.publish(view, returnNavController);
+        tabViewModel.onPublishClick(view, returnNavController);
     }
 
     public final void onLoginChanged(LoginResultBean loginResultBean) {
         // A non-null bean counts as logged in.
-        notificationViewModel.getLoginState().setValue(loginResultBean != null);
+        notificationViewModel.getLoggedIn().setValue(loginResultBean != null);
     }
 
     public final void onStartScanRequested(Boolean value) {
@@ -412,11 +412,11 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
     }
 
     public final void navigateToDialog(NavController controller) {
-        NavigationHelper.navigateToLoginWithSource(getNavController().get(), 7, "");
+        NavigationHelper.navigateToLogin(getNavController().get(), 7, "");
     }
 
     public static void navigateToScanQr(NavController controller) {
-        NavigationHelper.navigateTo(controller, "scanQrCode");
+        NavigationHelper.navigate(controller, "scanQrCode");
     }
 
     private static void navigateToFullModeAgreement(NavController controller) {

@@ -83,9 +83,9 @@ public class BadgeWallViewModel extends BaseViewModel {
             return;
         }
         DialogBuilder.with(view.getContext())
-                .setMessage(R.string.wait_patient)
-                .setPositiveButton("知道了")
-                .setNegativeButton(null)
+                .setMessageRes(R.string.wait_patient)
+                .setPositiveText("知道了")
+                .setNegativeText(null)
                 .show();
     }
 
@@ -195,7 +195,7 @@ public class BadgeWallViewModel extends BaseViewModel {
                 ImageLoader2.cacheImage(getApplication(), badgeInfo.getStereoscopicImageUrl());
             }
         } catch (IOException e) {
-            LogUtils.e(Log.getStackTraceString(e));
+            LogUtils.error(Log.getStackTraceString(e));
         }
     }
 

@@ -57,7 +57,7 @@ public class NotificationViewModel extends BaseRefreshViewModel {
    * Read once at construction, and nothing in this class updates it afterwards.
    */
   public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>(
-      LoginLiveData.getInstance(getApplication()).isLogin());
+      LoginLiveData.getInstance(getApplication()).isLoggedIn());
   public MutableLiveData<Boolean> firstTabLoading;
   public MutableLiveData<Boolean> secondTabLoading;
 
@@ -128,7 +128,7 @@ public class NotificationViewModel extends BaseRefreshViewModel {
    * is sent when logged out, and a failure leaves the previous count unchanged.
    */
   public void loadPrivateUnreadCount() {
-    if (!LoginLiveData.getInstance(getApplication()).isLogin()) {
+    if (!LoginLiveData.getInstance(getApplication()).isLoggedIn()) {
       return;
     }
     HashMap<String, Object> params = new HashMap<>();
@@ -137,10 +137,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getPrivateMessageCount(params)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<PrivateMsgCountBean>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<PrivateMsgCountBean>(getApplication()) {
           @Override
           public void onSuccess(PrivateMsgCountBean t) {
             handlePrivateCount(t);
@@ -171,10 +171,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessageStatus(params)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<ForumResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
             handleMsgCounts(t);
@@ -203,10 +203,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
    * update is sent.
    */
   public void onMarkAllReadClick(View v) {
-    DialogBuilder.create(v.getContext())
+    DialogBuilder.with(v.getContext())
         .setMessage("确定将所有未读消息标为已读？")
         .setTextColor(R.color.black)
-        .setOnConfirmListener(this::dismissAndRefresh)
+        .setPositiveListener(this::dismissAndRefresh)
         .show();
   }
 
@@ -228,10 +228,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessageStatus(params)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<ForumResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
             handleMarkedRead(t);
@@ -277,7 +277,7 @@ public class NotificationViewModel extends BaseRefreshViewModel {
    * it returns at once, so the tab loading flags keep their values.
    */
   public void loadMessages(final String msgTypes, final int pageSize) {
-    if (!LoginLiveData.getInstance(getApplication()).isLogin()) {
+    if (!LoginLiveData.getInstance(getApplication()).isLoggedIn()) {
       return;
     }
     HashMap<String, Object> params = new HashMap<>();
@@ -288,10 +288,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getSystemMessages(params)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<SystemMsgListBean>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<SystemMsgListBean>(getApplication()) {
           @Override
           public void onSuccess(SystemMsgListBean t) {
             onListLoaded(t);
@@ -421,16 +421,16 @@ public class NotificationViewModel extends BaseRefreshViewModel {
    * logged out.
    */
   public void loadCountsFor(String msgTypes) {
-    if (!LoginLiveData.getInstance(getApplication()).isLogin()) {
+    if (!LoginLiveData.getInstance(getApplication()).isLoggedIn()) {
       return;
     }
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getSystemMessageCount(msgTypes)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<ForumResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
             handleCountsFor(t);
@@ -501,10 +501,10 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessage(params)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new ForumResponse<ForumResult>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new ForumResponse<ForumResult>(getApplication()) {
 
           @Override
           public void onSuccess(ForumResult t) {

@@ -1,12 +1,16 @@
 package com.huawei.hikunpeng.mobile.module.common.model.bean;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.List;
+
+import unnamed.BR;
 
 /**
  * One bottom tab: its label, page, colours, icon animation and its top tabs (navList).
  */
-public class BottomData implements Serializable {
+public class BottomData extends BaseObservable implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String id;
@@ -55,6 +59,7 @@ public class BottomData implements Serializable {
 
     public void setSelectNavId(String selectNavId) {
         this.selectNavId = selectNavId;
+        notifyPropertyChanged(BR.selectedTabData);
     }
 
     /**

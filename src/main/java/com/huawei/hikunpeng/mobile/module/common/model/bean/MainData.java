@@ -1,13 +1,17 @@
 package com.huawei.hikunpeng.mobile.module.common.model.bean;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 import java.util.List;
+
+import unnamed.BR;
 
 /**
  * The bottom navigation of the main screen: one BottomData per bottom tab, and the id of the tab
  * to select.
  */
-public class MainData implements Serializable {
+public class MainData extends BaseObservable implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private List<BottomData> list;
@@ -20,6 +24,7 @@ public class MainData implements Serializable {
 
     public void setSelectTabId(String selectTabId) {
         this.selectTabId = selectTabId;
+        notifyPropertyChanged(BR.selectedBottomData);
     }
 
     /**

@@ -1,11 +1,13 @@
 package com.huawei.hikunpeng.mobile.module.common.model.bean;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * One top tab of a bottom tab: the page it shows (pageId) and its label.
  */
-public class TabData implements Serializable {
+public class TabData extends BaseObservable implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private String id;

@@ -5,15 +5,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.huawei.hikunpeng.mobile.module.common.viewmodel.GlobalConfigViewModel;
+
 import java.util.Optional;
+
+import unnamed.AppSession;
+import unnamed.ToastUtils;
 
 /**
  * Base screen: inflates the data-binding layout of {@link #getLayoutId()} and hands over to
@@ -23,6 +30,10 @@ import java.util.Optional;
  */
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public B binding;
+
+    public final AppSession appSession = AppSession.getInstance();
+
+    public GlobalConfigViewModel globalConfigViewModel;
 
     @Nullable
     @Override
@@ -36,6 +47,15 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        globalConfigViewModel = new ViewModelProvider(requireActivity()).get(GlobalConfigViewModel.class);
+        // A screen that does not allow back navigation handles the back key itself.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),
+            new OnBackPressedCallback(!allowsBackNavigation()) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBackPressed();
+                }
+            });
         initView(savedInstanceState);
     }
 
@@ -73,5 +93,45 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         } catch (IllegalStateException e) {
             return Optional.empty();
         }
+    }
+
+    /**
+     * Whether the back key leaves this screen; otherwise {@link #onBackPressed()} handles it.
+     */
+    public boolean allowsBackNavigation() {
+        return true;
+    }
+
+    public void onBackPressed() {
+        getNavController().ifPresent(NavController::navigateUp);
+    }
+
+    /**
+     * The pager this screen shows its pages in, if any.
+     */
+    public View getPagerView() {
+        return null;
+    }
+
+    /**
+     * Values handed to screens for this session, such as a page to open once the main screen is up.
+     */
+    public Bundle getSessionStorage() {
+        return appSession.getSessionStorage();
+    }
+
+    public void showToast(String msg) {
+        ToastUtils.showToast(requireContext(), msg);
+    }
+
+    public void showToast(int resId) {
+        ToastUtils.showToastRes(requireContext(), resId);
+    }
+
+    /**
+     * The arguments, empty when none were given.
+     */
+    public Bundle getSafeArguments() {
+        return getArguments() == null ? new Bundle() : getArguments();
     }
 }

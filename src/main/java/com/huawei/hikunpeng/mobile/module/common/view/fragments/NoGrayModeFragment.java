@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * @param <B> the layout's binding
  */
 public abstract class NoGrayModeFragment<B extends ViewDataBinding> extends BaseFragment<B> {
+    public final GrayModeController grayModeController = GrayModeController.getInstance();
+
     @Override
     public boolean isGrayModeEnabled() {
         return false;
