@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import androidx.navigation.NavController;
 
 /**
@@ -13,6 +15,13 @@ public final class AppSession {
 
     public static AppSession getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The column grid of the current display.
+     */
+    public ScreenInfo getScreenInfo() {
+        return new ScreenInfo(Resources.getSystem().getDisplayMetrics());
     }
 
     /**

@@ -20,7 +20,7 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 public class AgreementFragmentBindingImpl extends AgreementFragmentBinding {
@@ -111,7 +111,7 @@ public class AgreementFragmentBindingImpl extends AgreementFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (DataBindingIds.devicesViewModel == variableId) {
+    if (BR.devicesViewModel == variableId) {
       setDevicesViewModel((DevicesViewModel) variable);
     }
     else {
@@ -126,7 +126,7 @@ public class AgreementFragmentBindingImpl extends AgreementFragmentBinding {
       // Bit 2 is in both masks, so a new view model re-reads and re-registers both LiveData.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(DataBindingIds.devicesViewModel);
+    notifyPropertyChanged(BR.devicesViewModel);
     super.requestRebind();
   }
 
@@ -142,7 +142,7 @@ public class AgreementFragmentBindingImpl extends AgreementFragmentBinding {
   }
   public final boolean onChangeFirstLiveData(MutableLiveData<Integer> FirstLiveData, int fieldId) {
     // Only a whole-value change (_all) marks the field dirty.
-    if (fieldId == DataBindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -151,7 +151,7 @@ public class AgreementFragmentBindingImpl extends AgreementFragmentBinding {
     return false;
   }
   private boolean onChangeSecondLiveData(MutableLiveData<Integer> SecondLiveData, int fieldId) {
-    if (fieldId == DataBindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
