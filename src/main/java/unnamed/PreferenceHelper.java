@@ -137,6 +137,10 @@ public final class PreferenceHelper {
         return getBoolean(KEY_PARTLY_AGREED, false);
     }
 
+    public void setPartlyAgreed(boolean agreed) {
+        putBoolean(KEY_PARTLY_AGREED, agreed);
+    }
+
     /**
      * Accepting stores the full-service agreement; refusing withdraws both modes.
      */

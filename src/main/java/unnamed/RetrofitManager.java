@@ -35,7 +35,7 @@ public final class RetrofitManager {
             .baseUrl(baseUrl)
             .client(client)
             .addConverterFactory(EnvelopeConverterFactory.create(new Gson()))
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
             .build();
     }
 

@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hikunpeng.mobile.databinding.EmptyFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementBasicModeDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFullModeDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementRefuseDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementUpdateDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,9 +34,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SPLASHFRAGMENT = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final int LAYOUT_AGREEMENTBASICMODEDIALOG = 4;
+
+    private static final int LAYOUT_AGREEMENTFRAGMENT = 5;
+
+    private static final int LAYOUT_AGREEMENTFULLMODEDIALOG = 6;
+
+    private static final int LAYOUT_AGREEMENTREFUSEDIALOG = 7;
+
+    private static final int LAYOUT_AGREEMENTUPDATEDIALOG = 8;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_fragment, LAYOUT_AGREEMENTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_full_mode_dialog, LAYOUT_AGREEMENTFULLMODEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_refuse_dialog, LAYOUT_AGREEMENTREFUSEDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_update_dialog, LAYOUT_AGREEMENTUPDATEDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_activity, LAYOUT_MAINACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
@@ -46,6 +66,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case LAYOUT_AGREEMENTBASICMODEDIALOG:
+                    if ("layout/agreement_basic_mode_dialog_0".equals(tag)) {
+                        return new AgreementBasicModeDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for agreement_basic_mode_dialog is invalid. Received: " + tag);
+                case LAYOUT_AGREEMENTFRAGMENT:
+                    if ("layout/agreement_fragment_0".equals(tag)) {
+                        return new AgreementFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for agreement_fragment is invalid. Received: " + tag);
+                case LAYOUT_AGREEMENTFULLMODEDIALOG:
+                    if ("layout/agreement_full_mode_dialog_0".equals(tag)) {
+                        return new AgreementFullModeDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for agreement_full_mode_dialog is invalid. Received: " + tag);
+                case LAYOUT_AGREEMENTREFUSEDIALOG:
+                    if ("layout/agreement_refuse_dialog_0".equals(tag)) {
+                        return new AgreementRefuseDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for agreement_refuse_dialog is invalid. Received: " + tag);
+                case LAYOUT_AGREEMENTUPDATEDIALOG:
+                    if ("layout/agreement_update_dialog_0".equals(tag)) {
+                        return new AgreementUpdateDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for agreement_update_dialog is invalid. Received: " + tag);
                 case LAYOUT_EMPTYFRAGMENT:
                     if ("layout/empty_fragment_0".equals(tag)) {
                         return new EmptyFragmentBindingImpl(component, view);
@@ -95,17 +140,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(1);
+        static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         static {
             sKeys.put(BR._all, "_all");
+            sKeys.put(BR.devicesViewModel, "devicesViewModel");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(3);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(8);
 
         static {
+            sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
+            sKeys.put("layout/agreement_fragment_0", R.layout.agreement_fragment);
+            sKeys.put("layout/agreement_full_mode_dialog_0", R.layout.agreement_full_mode_dialog);
+            sKeys.put("layout/agreement_refuse_dialog_0", R.layout.agreement_refuse_dialog);
+            sKeys.put("layout/agreement_update_dialog_0", R.layout.agreement_update_dialog);
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
             sKeys.put("layout/main_activity_0", R.layout.main_activity);
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);

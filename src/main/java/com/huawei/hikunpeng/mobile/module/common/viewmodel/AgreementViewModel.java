@@ -228,6 +228,18 @@ public class AgreementViewModel extends BaseViewModel {
     }
 
     /**
+     * Stores the full-service agreement and the push choice made with it, and signs the current
+     * agreements with the server.
+     */
+    public void acceptFullService(boolean pushEnabled) {
+        PreferenceHelper.getInstance(getApplication()).setAgreementAccepted(true);
+        PreferenceHelper.getInstance(getApplication()).putBoolean("pushSwitch", pushEnabled);
+        pushSwitchLiveData.setValue(pushEnabled);
+        agreeFullService.setValue(true);
+        signAgreementRecord(1, System.currentTimeMillis());
+    }
+
+    /**
      * The status is passed on as actionReason; the agreementStatus field is not changed here.
      */
     public void findAgreementUpdatesByStatus(NavController controller, int agreementStatus) {
@@ -323,6 +335,10 @@ public class AgreementViewModel extends BaseViewModel {
 
     public int getAgreementMode() {
         return agreementMode;
+    }
+
+    public void setAgreementMode(int agreementMode) {
+        this.agreementMode = agreementMode;
     }
 
     public ObservableArrayList<AgreementVersion> getAgreementChangeList() {
