@@ -72,7 +72,8 @@ public class AgreementViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> fromUpdateDialog = new MutableLiveData<>(null);
 
     /**
-     * The agreement mode chosen: 1 basic service, 0 full service.
+     * The agreement mode chosen: 1 basic service (set while the basic-mode dialog of the first
+     * start is open, so MainActivity leaves it for the main screen), 0 full service.
      */
     public int agreementMode = 0;
 
