@@ -2,80 +2,85 @@ package unnamed;
 
 import android.util.DisplayMetrics;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The responsive grid of the current screen width: 4 columns below 600dp, 8 below 840dp, 12
- * above, with the page paddings and column widths that follow.
+ * The column grid of the screen: 4 columns on phones (narrower than 600 dp), 8 on foldables (up to
+ * 840 dp), 12 on tablets; page margin, gutter and column width in pixels.
  */
-public class ScreenInfo {
-    private static final int GRID_COLUMNS = 12;
+public final class ScreenInfo {
+    private static final Map<String, int[]> COLUMN_CONFIGS = new HashMap<>();
 
-    /** Column counts of named page parts on a 12-column screen. */
-    private static final Map<String, Integer> COLUMN_CONFIG = Map.of(
-        "from_column_count", 8, "card_column_count", 4, "button_column_count", 4, "content_column_count", 8);
-
-    private final float density;
-
-    private final int widthPixels;
+    static {
+        // columns an element spans on a 4-, 8- and 12-column screen
+        COLUMN_CONFIGS.put("from_column_count", new int[] {4, 6, 6});
+        COLUMN_CONFIGS.put("card_column_count", new int[] {4, 4, 4});
+        COLUMN_CONFIGS.put("button_column_count", new int[] {2, 3, 4});
+        COLUMN_CONFIGS.put("content_column_count", new int[] {4, 6, 8});
+    }
 
     private final int columnCount;
 
-    public ScreenInfo(DisplayMetrics metrics) {
-        density = metrics.density;
-        widthPixels = metrics.widthPixels;
-        float widthDp = widthPixels / density;
-        columnCount = widthDp < 600 ? 4 : widthDp < 840 ? 8 : GRID_COLUMNS;
-    }
+    private final int horizontalPadding;
 
-    private int dp(int value) {
-        return Math.round(value * density);
+    private final int verticalPadding;
+
+    private final int gutter;
+
+    private final int columnWidth;
+
+    public ScreenInfo(DisplayMetrics metrics) {
+        float density = metrics.density;
+        float widthDp = metrics.widthPixels / density;
+        columnCount = widthDp < 600 ? 4 : widthDp < 840 ? 8 : 12;
+        horizontalPadding = Math.round((columnCount == 4 ? 16 : 24) * density);
+        verticalPadding = Math.round(16 * density);
+        gutter = Math.round((columnCount == 4 ? 16 : 24) * density);
+        columnWidth = (metrics.widthPixels - 2 * horizontalPadding - getGutterColumnCount() * gutter) / columnCount;
     }
 
     public int getColumnCount() {
         return columnCount;
     }
 
-    public int getColumnSpan() {
-        return columnCount;
+    /**
+     * Number of gutters between the columns.
+     */
+    public int getGutterColumnCount() {
+        return columnCount - 1;
     }
 
-    public int getGutterColumnCount() {
-        return columnCount / 4;
+    /**
+     * Width of one gutter.
+     */
+    public int getColumnSpan() {
+        return gutter;
+    }
+
+    public int getColumnWidth() {
+        return columnWidth;
     }
 
     public int getHorizontalPadding() {
-        return dp(columnCount == 4 ? 16 : columnCount == 8 ? 24 : 32);
+        return horizontalPadding;
     }
 
     public int getVerticalPadding() {
-        return dp(12);
+        return verticalPadding;
     }
 
     /**
-     * Width of one column in pixels, gutters of 16dp between columns.
+     * The columns a named element spans on 4-, 8- and 12-column screens.
      */
-    public int getColumnWidth() {
-        int content = widthPixels - 2 * getHorizontalPadding() - (columnCount - 1) * dp(16);
-        return Math.max(0, content / columnCount);
+    public int[] getColumnConfig(String name) {
+        return COLUMN_CONFIGS.getOrDefault(name, new int[] {4, 8, 12});
     }
 
     /**
-     * Columns a named page part takes on a 12-column screen; 0 for an unknown name.
+     * The entry of a column config that applies to this screen.
      */
-    public int getColumnConfig(String name) {
-        return COLUMN_CONFIG.getOrDefault(name, 0);
-    }
-
-    /**
-     * Scales a 12-column count to this screen, at least one column.
-     */
-    public int resolveColumnCount(int gridColumns) {
-        return Math.max(1, gridColumns * columnCount / GRID_COLUMNS);
-    }
-
-    @Override
-    public String toString() {
-        return "ScreenInfo{columns=" + columnCount + ", width=" + widthPixels + "}";
+    public int resolveColumnCount(int[] columnConfig) {
+        return columnConfig[columnCount == 4 ? 0 : columnCount == 8 ? 1 : 2];
     }
 }
