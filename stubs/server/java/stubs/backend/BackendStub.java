@@ -95,6 +95,13 @@ public final class BackendStub implements AutoCloseable {
     }
 
     /**
+     * The data the stand-in answers from; a test changes it to set up its case.
+     */
+    public JsonObject data() {
+        return data;
+    }
+
+    /**
      * The next call of path (e.g. "api/collective/categories") fails with code.
      */
     public synchronized void failNext(String path, int code) {

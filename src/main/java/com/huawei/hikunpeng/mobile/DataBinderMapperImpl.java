@@ -13,6 +13,7 @@ import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.MainFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.TabFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.UpdateVersionDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementBasicModeDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFullModeDialogBindingImpl;
@@ -50,7 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_AGREEMENTUPDATEDIALOG = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+    private static final int LAYOUT_UPDATEVERSIONDIALOG = 11;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -63,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_fragment, LAYOUT_TABFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_version_dialog, LAYOUT_UPDATEVERSIONDIALOG);
     }
 
     @Override
@@ -124,6 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TabFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tab_fragment is invalid. Received: " + tag);
+                case LAYOUT_UPDATEVERSIONDIALOG:
+                    if ("layout/update_version_dialog_0".equals(tag)) {
+                        return new UpdateVersionDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for update_version_dialog is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -167,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(10);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(11);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -180,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/main_fragment_0", R.layout.main_fragment);
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
             sKeys.put("layout/tab_fragment_0", R.layout.tab_fragment);
+            sKeys.put("layout/update_version_dialog_0", R.layout.update_version_dialog);
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.huawei.hikunpeng.mobile.module.common.view.dialogs;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +14,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.Optional;
+
+import unnamed.ParamReader;
+import unnamed.ToastUtils;
 
 /**
  * Base dialog: inflates the data-binding layout of {@link #getLayoutId()} and hands over to
@@ -36,6 +43,8 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A dialog has a window of its own; its views find the host's controller through the root.
+        getNavController().ifPresent(navController -> Navigation.setViewNavController(view, navController));
         initView(savedInstanceState);
     }
 
@@ -59,5 +68,26 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         } catch (IllegalStateException e) {
             return Optional.empty();
         }
+    }
+
+    /**
+     * Shows the dialog in the middle of the screen, at most 90% of its width.
+     */
+    public void setupCenterWindow() {
+        if (requireDialog().getWindow() == null) {
+            return;
+        }
+        requireDialog().getWindow().setGravity(Gravity.CENTER);
+        requireDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        requireDialog().getWindow().setLayout((int) (getResources().getDisplayMetrics().widthPixels * 0.9f),
+            ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public ParamReader getArgs() {
+        return new ParamReader(getArguments());
+    }
+
+    public void showToast(String msg) {
+        ToastUtils.showToast(requireContext(), msg);
     }
 }

@@ -1,0 +1,128 @@
+package com.huawei.hikunpeng.mobile.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.DownloadIdLiveData;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.GlobalConfigListLiveData;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.UpdateVersionDialog;
+import com.huawei.hikunpeng.mobile.testing.BackendRule;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.PreferenceHelper;
+
+/**
+ * The shell jobs of the main activity, each from the app's start with the agreement stored: deep
+ * links, version update and download, global configs, the network receiver and the split screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity startAtMain() throws InterruptedException {
+        PreferenceHelper.getInstance(context).setAgreementAccepted(true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The splash screen checks the agreement on a 500 ms timer.
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        PreferenceHelper.getInstance(context).clear();
+    }
+
+    @Test
+    public void deepLinkOpensThePageItNames() throws InterruptedException {
+        MainActivity activity = startAtMain();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW,
+            Uri.parse("hikunpeng://mobileapp.example/openwith?type=native&page=agreementFullMode")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.agreementFullModeDialog, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void requiredUpdateOpensDialogAndDownloadsThePackage() throws InterruptedException {
+        backend.stub().data().getAsJsonObject("appVersion").addProperty("required", true);
+        MainActivity activity = startAtMain();
+        assertEquals(R.id.updateVersionDialog, activity.getNavController().getCurrentDestination().getId());
+
+        UpdateVersionDialog dialog = (UpdateVersionDialog) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments().stream()
+            .filter(UpdateVersionDialog.class::isInstance).findFirst().orElseThrow();
+        assertEquals(View.GONE, dialog.getBinding().closeButton.getVisibility());
+        dialog.getBinding().updateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Long downloadId = DownloadIdLiveData.getInstance().getValue();
+        assertNotNull(downloadId);
+
+        Intent done = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloadId);
+        context.sendBroadcast(done);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.snackbar.isShown());
+        assertNull(DownloadIdLiveData.getInstance().getValue());
+    }
+
+    @Test
+    public void mainScreenStoresTheServersGlobalConfigs() throws InterruptedException {
+        startAtMain();
+        String value = null;
+        for (int i = 0; i < 50 && value == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            value = GlobalConfigListLiveData.getInstance().findValue("customerServicePhone");
+        }
+        assertEquals("400-822-9999", value);
+    }
+
+    @Test
+    public void connectivityBroadcastWithoutNetworkIsReported() throws InterruptedException {
+        startAtMain();
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(0), NetworkLiveData.getInstance().getValue());
+    }
+
+    @Test
+    public void splitModeShowsAndHidesTheSecondPane() throws InterruptedException {
+        MainActivity activity = startAtMain();
+        View secondPane = activity.findViewById(R.id.second_screen_fragment);
+        activity.screenViewModel.getDisplayMode().setValue(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, secondPane.getVisibility());
+        activity.screenViewModel.getDisplayMode().setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, secondPane.getVisibility());
+    }
+}
