@@ -11,4 +11,8 @@ public final class AnalyticsHelper {
     public static void trackUpgrade() {
         LogUtils.d("analytics event: upgrade");
     }
+
+    public static void reportShare(String subChannel, com.huawei.hikunpeng.mobile.module.common.model.bean.Share share) {
+        LogUtils.d("analytics event: share " + subChannel + " " + (share == null ? "" : share.getLinkUrl()));
+    }
 }

@@ -4,6 +4,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.AdvertisementResult;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AgreementVersion;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AuthenticationFaceRecognitionResult;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.GlobalConfig;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.LoginResultBean;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.MainData;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.OperateSaveBean;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
@@ -39,6 +40,9 @@ public interface ApiService {
 
     @GET("api/account/cancelled")
     Observable<Boolean> isAccountCancelled();
+
+    @POST("api/login")
+    Observable<LoginResultBean> login(@Body Map<String, Object> credentials);
 
     @POST("api/logout")
     Observable<Object> logout(@Header("Cookie") String cookie);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.WindowInsets;
 
 /**
  * Display density conversions; {@link #init(Context)} takes the density once at start.
@@ -17,5 +19,26 @@ public final class DensityUtil {
 
     public static int dp2px(float dp) {
         return Math.round(dp * density);
+    }
+
+    public static float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    /**
+     * Whether the window shows a navigation bar below its content.
+     */
+    public static boolean hasNavigationBar(View decorView) {
+        WindowInsets insets = decorView.getRootWindowInsets();
+        return insets != null && insets.getStableInsetBottom() > 0;
     }
 }

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
  * optional negative button, each with its listener.
  */
 public final class DialogBuilder {
+    private android.content.DialogInterface.OnDismissListener dismissListener;
+
     private final Context context;
 
     private String title;
@@ -125,6 +127,7 @@ public final class DialogBuilder {
         if (!singleButton && negativeText != null) {
             builder.setNegativeButton(negativeText, (dialog, which) -> notify(negativeListener, dialog));
         }
+        builder.setOnDismissListener(dismissListener);
         AlertDialog dialog = builder.create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
@@ -135,6 +138,11 @@ public final class DialogBuilder {
         if (listener != null && dialog instanceof Dialog) {
             listener.onClick((Dialog) dialog);
         }
+    }
+
+    public DialogBuilder setOnDismissListener(android.content.DialogInterface.OnDismissListener dismissListener) {
+        this.dismissListener = dismissListener;
+        return this;
     }
 
     /**

@@ -33,6 +33,10 @@ public final class NavigationHelper {
         if (navController == null || StringUtils.isEmpty(target)) {
             return;
         }
+        if (UrlUtils.isValidUrl(target)) {
+            navigateToUrl(navController, target);
+            return;
+        }
         DeepLink deepLink = DeepLink.parseUri(Uri.parse(target));
         if (deepLink.isDeepLink()) {
             navigateByDeepLink(navController, deepLink);
@@ -99,5 +103,53 @@ public final class NavigationHelper {
         Bundle args = new Bundle();
         args.putSerializable("versionData", versionBean);
         navController.navigate(R.id.updateVersionDialog, args);
+    }
+
+    /**
+     * Opens a web page in the app's web screen; every web entry ends here.
+     */
+    public static void navigateToUrl(NavController navController, String url) {
+        if (navController == null || !UrlUtils.isValidUrl(url)) {
+            LogUtils.error("navigateToUrl: not a web url " + url);
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        navController.navigate(R.id.h5Fragment, args);
+    }
+
+    /**
+     * Opens a dialog destination unless the graph lacks it.
+     */
+    public static void navigateDialog(NavController navController, int destinationId, Bundle args) {
+        if (navController.getGraph().findNode(destinationId) == null) {
+            LogUtils.error("navigateDialog: not in the graph");
+            return;
+        }
+        navController.navigate(destinationId, args);
+    }
+
+    /**
+     * Sends the user to sign in; source tells who asked, target is the page to open afterwards and
+     * popUpTo the destination to leave on the way. The graph has no sign-in screen yet, so this is
+     * logged and ignored until it has one.
+     */
+    public static void navigateToLogin(NavController navController, int source, String target, int popUpTo) {
+        if (navController == null || navController.getGraph().findNode(R.id.loginFragment) == null) {
+            LogUtils.error("navigateToLogin: no sign-in screen in the graph");
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putInt("source", source);
+        args.putString("target", target);
+        args.putInt("popUpTo", popUpTo);
+        navController.navigate(R.id.loginFragment, args);
+    }
+
+    /**
+     * The url with the token added as query parameter {@code token}.
+     */
+    public static String appendToken(String url, String token) {
+        return Uri.parse(url).buildUpon().appendQueryParameter("token", token).build().toString();
     }
 }

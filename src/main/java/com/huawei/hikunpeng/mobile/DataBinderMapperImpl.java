@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hikunpeng.mobile.databinding.EmptyFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,12 +32,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SPLASHFRAGMENT = 3;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final int LAYOUT_H5FRAGMENT = 4;
+
+    private static final int LAYOUT_LAYOUTAPPLETTOOLBAR = 5;
+
+    private static final int LAYOUT_SHAREDIALOG = 6;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_activity, LAYOUT_MAINACTIVITY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h5_fragment, LAYOUT_H5FRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_applet_toolbar, LAYOUT_LAYOUTAPPLETTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog, LAYOUT_SHAREDIALOG);
     }
 
     @Override
@@ -61,6 +73,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SplashFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for splash_fragment is invalid. Received: " + tag);
+                case LAYOUT_H5FRAGMENT:
+                    if ("layout/h5_fragment_0".equals(tag)) {
+                        return new H5FragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for h5_fragment is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTAPPLETTOOLBAR:
+                    if ("layout/layout_applet_toolbar_0".equals(tag)) {
+                        return new LayoutAppletToolbarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_applet_toolbar is invalid. Received: " + tag);
+                case LAYOUT_SHAREDIALOG:
+                    if ("layout/share_dialog_0".equals(tag)) {
+                        return new ShareDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for share_dialog is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -103,12 +130,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(3);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(6);
 
         static {
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
             sKeys.put("layout/main_activity_0", R.layout.main_activity);
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
+            sKeys.put("layout/h5_fragment_0", R.layout.h5_fragment);
+            sKeys.put("layout/layout_applet_toolbar_0", R.layout.layout_applet_toolbar);
+            sKeys.put("layout/share_dialog_0", R.layout.share_dialog);
         }
     }
 }

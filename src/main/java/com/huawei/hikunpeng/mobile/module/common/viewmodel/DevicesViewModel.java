@@ -106,4 +106,13 @@ public class DevicesViewModel extends BaseViewModel {
         horizontalPadding.setValue(screenInfo.getHorizontalPadding());
         verticalPadding.setValue(screenInfo.getVerticalPadding());
     }
+
+    /**
+     * Changes whenever the screen's configuration changes; observers re-read what they show.
+     */
+    public final MutableLiveData<Integer> screenState = new MutableLiveData<>(0);
+
+    public MutableLiveData<Integer> getScreenState() {
+        return screenState;
+    }
 }

@@ -36,12 +36,10 @@ import unnamed.ToastUtils;
 import unnamed.StringUtils;
 import unnamed.ImageSaver;
 import unnamed.ImageLoader2;
-import unnamed.RomUtils;
 import unnamed.IntentLauncher;
 import unnamed.LogUtils;
 import unnamed.PermissionConstants;
 import unnamed.PermissionHelper;
-import unnamed.ValidationUtils;
 import unnamed.ShareManager;
 
 /**
@@ -383,7 +381,7 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
      * Both checks must pass; a null or empty Share link makes this false.
      */
     public final boolean isLinkValid() {
-        return menu.getShare() != null && ValidationUtils.isValidUrl(menu.getShare().getLinkUrl())
+        return menu.getShare() != null && UrlUtils.isValidUrl(menu.getShare().getLinkUrl())
             && UrlUtils.isTrusted(menu.getShare().getLinkUrl());
     }
 
@@ -443,7 +441,7 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
 
                     @Override
                     public void onShareFail(String data) {
-                        ToastUtils.show(RomUtils.getAppContext(), data);
+                        ToastUtils.showToast(getContext(), data);
                     }
                 });
     }
@@ -517,7 +515,7 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
         sendIntent.putExtra(Intent.EXTRA_TEXT, text);
         // The chooser is given an empty title.
         Intent chooseIntent = Intent.createChooser(sendIntent, "");
-        IntentLauncher.start(requireContext(), chooseIntent);
+        IntentLauncher.startActivity(requireContext(), chooseIntent);
         reportShare("系统分享");
     }
 

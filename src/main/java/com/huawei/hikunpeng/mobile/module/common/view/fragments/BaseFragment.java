@@ -1,5 +1,10 @@
 package com.huawei.hikunpeng.mobile.module.common.view.fragments;
 
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +14,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.huawei.hikunpeng.mobile.module.common.R;
+import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
+
 import java.util.Optional;
+
+import unnamed.AppSession;
+import unnamed.LogUtils;
+import unnamed.PreferenceHelper;
+import unnamed.ToastUtils;
 
 /**
  * Base screen: inflates the data-binding layout of {@link #getLayoutId()} and hands over to
@@ -73,5 +89,115 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         } catch (IllegalStateException e) {
             return Optional.empty();
         }
+    }
+
+    /**
+     * Settings and global configuration values of the app.
+     */
+    public PreferenceHelper appConfig;
+
+    /**
+     * The activity-wide screen grid, shared by the screens of one activity.
+     */
+    public DevicesViewModel appViewModel;
+
+    public final AppSession splitScreenManager = AppSession.getInstance();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        appConfig = PreferenceHelper.getInstance(context);
+        appViewModel = new ViewModelProvider(requireActivity()).get(DevicesViewModel.class);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        getNavController().filter(nav -> nav.getGraph().getId() == R.id.nav_main)
+            .ifPresent(splitScreenManager::setMainNavController);
+    }
+
+    /**
+     * The arguments, empty when none were given.
+     */
+    public Bundle getSafeArguments() {
+        return getArguments() == null ? new Bundle() : getArguments();
+    }
+
+    public void showToast(String msg) {
+        ToastUtils.showToast(getContext(), msg);
+    }
+
+    /**
+     * Whether the screen swallows the back key.
+     */
+    public boolean interceptBack() {
+        return false;
+    }
+
+    public void onBackPressed() {
+        getNavController().ifPresent(NavController::navigateUp);
+    }
+
+    /**
+     * The state view's retry.
+     */
+    public void onReload() {
+    }
+
+    public void onWindowInsetsChanged() {
+    }
+
+    public boolean shouldKeepAlive() {
+        return true;
+    }
+
+    public boolean isOverlay() {
+        return true;
+    }
+
+    /**
+     * 1 light, 2 dark.
+     */
+    public int getTheme() {
+        return 1;
+    }
+
+    /**
+     * Status bar icons dark on the light theme, light on the dark one.
+     */
+    public void applyTheme() {
+        if (getActivity() == null || getView() == null) {
+            return;
+        }
+        new WindowInsetsControllerCompat(requireActivity().getWindow(), getView())
+            .setAppearanceLightStatusBars(getTheme() != 2);
+    }
+
+    /**
+     * Greys the screen out while the global config GRAY_MODE is "1" and the screen allows it.
+     */
+    public void applyGrayMode() {
+        if (getView() == null) {
+            return;
+        }
+        boolean gray = isGrayModeEnabled() && "1".equals(appConfig.getString("GRAY_MODE"));
+        if (gray) {
+            ColorMatrix matrix = new ColorMatrix();
+            matrix.setSaturation(0);
+            Paint paint = new Paint();
+            paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+            getView().setLayerType(View.LAYER_TYPE_HARDWARE, paint);
+        } else {
+            getView().setLayerType(View.LAYER_TYPE_NONE, null);
+        }
+    }
+
+    public int getTitleTextColor() {
+        return getTheme() == 2 ? Color.WHITE : ContextCompat.getColor(requireContext(), R.color.color_info_main);
+    }
+
+    public void reportPageView(String page, boolean isNative) {
+        LogUtils.d("page view " + page + (isNative ? " (native)" : ""));
     }
 }

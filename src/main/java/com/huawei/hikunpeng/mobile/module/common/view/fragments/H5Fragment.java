@@ -489,7 +489,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     public final void requestSelectFile(String callerId, String data) {
         // Each entry point posts its own value before routing to the agreement page: 6 for images,
         // 7 for files, 8 for the WebView chooser.
-        if (!PreferenceHelper.getInstance(requireContext()).isAgreed()) {
+        if (!PreferenceHelper.getInstance(requireContext()).isFullyAgreed()) {
             FullModeJumpSourceLiveData.getInstance().setValue(7);
             getNavController().ifPresent(H5Fragment::navigateAgreementForFile);
             return;
@@ -510,15 +510,15 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     public static void navigateAgreementForFile(NavController navController) {
-        NavigationHelper.navigateRoute(navController, "agreementFullMode");
+        NavigationHelper.navigate(navController, "agreementFullMode");
     }
 
     public static void navigateAgreementForImage(NavController navController) {
-        NavigationHelper.navigateRoute(navController, "agreementFullMode");
+        NavigationHelper.navigate(navController, "agreementFullMode");
     }
 
     public static void navigateAgreementForChooser(NavController navController) {
-        NavigationHelper.navigateRoute(navController, "agreementFullMode");
+        NavigationHelper.navigate(navController, "agreementFullMode");
     }
 
     /**
@@ -528,14 +528,14 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     public final void pickFileAfterPermission(GetPermissionParam getPermissionParam) {
         if (!getPermissionParam.isGranted()) {
             sendImageResult(getPermissionParam.getCallerId(), null, "无存储权限");
-            ToastUtils.show(getContext(), getContext().getString(R.string.storage_permission));
+            ToastUtils.showToast(getContext(), getContext().getString(R.string.storage_permission));
             return;
         }
         SelectFile selectFile = new Gson().fromJson(getPermissionParam.getData(), SelectFile.class);
         if (selectFile == null) {
             getBinding().webView.getJsConnector().send(getPermissionParam.getCallerId(), "",
                     JsResultData.makeRsp(JsResultCodeEnum.FAIL.getCode(), getString(R.string.params_abnormal)));
-            ToastUtils.showRes(getContext(), R.string.params_abnormal);
+            ToastUtils.showToastRes(getContext(), R.string.params_abnormal);
             return;
         }
         GetFileParam getFileParam = new GetFileParam();
@@ -558,7 +558,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     public final void requestSelectImage(String callerId, String data) {
-        if (!PreferenceHelper.getInstance(requireContext()).isAgreed()) {
+        if (!PreferenceHelper.getInstance(requireContext()).isFullyAgreed()) {
             FullModeJumpSourceLiveData.getInstance().setValue(6);
             getNavController().ifPresent(H5Fragment::navigateAgreementForImage);
             return;
@@ -639,7 +639,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         ImageSaver helper = new ImageSaver(getContext());
         // The file name is the current time in milliseconds plus the extension taken from the
         // image reference.
-        helper.save(saveImage.getImage(), System.currentTimeMillis() + "." + extension,
+        helper.download(saveImage.getImage(), System.currentTimeMillis() + "." + extension,
                 progress -> onImagePickerResult(getPermissionParam, result, helper, progress));
     }
 
@@ -735,7 +735,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
                                     WebChromeClient.FileChooserParams fileChooserParams) {
         // WebView expects filePathCallback to be called before it opens another chooser, so an
         // early exit answers it with null.
-        if (!PreferenceHelper.getInstance(requireContext()).isAgreed()) {
+        if (!PreferenceHelper.getInstance(requireContext()).isFullyAgreed()) {
             FullModeJumpSourceLiveData.getInstance().setValue(8);
             getNavController().ifPresent(H5Fragment::navigateAgreementForChooser);
             filePathCallback.onReceiveValue(null);
@@ -746,7 +746,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         // Image or video accept types go through the gallery or camera dialog. Any other types
         // need storage permission and then the file picker.
         boolean isPick = ImageFileUtils.isImageTypes(newAcceptTypes) ||
-                ImageFileUtils.isVideoTypes(newAcceptTypes);
+                ImageFileUtils.isVideoType(newAcceptTypes);
         if (isPick) {
             if (getNavController().get().getCurrentDestination().getId() == R.id.selectImageDialog) {
                 return true;
@@ -826,7 +826,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
             // from a background page is dropped rather than queued.
             if (deepLink.isDeepLink()) {
                 if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-                    NavigationHelper.navigateDeepLink(getNavController().get(), deepLink);
+                    NavigationHelper.navigateByDeepLink(getNavController().get(), deepLink);
                 }
                 return true;
             }
@@ -888,11 +888,12 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     public final void showOpenBrowserDialog(@NonNull String url) {
         DialogBuilder
                 .with(requireContext())
-                .setMessage(R.string.open_browser)
-                .setConfirmText(R.string.continue_to_visit)
+                .setMessageRes(R.string.open_browser)
+                .setPositiveTextRes(R.string.continue_to_visit)
+                .setNegativeTextRes(R.string.cancel)
                 .setCancelable(false)
-                .setOnConfirmListener(dialog -> openExternalBrowser(url, dialog))
-                .setOnCancelListener(this::onBrowserDialogCancel)
+                .setPositiveListener(dialog -> openExternalBrowser(url, dialog))
+                .setNegativeListener(this::onBrowserDialogCancel)
                 .setOnDismissListener(this::onBrowserDialogDismiss)
                 .show();
     }
@@ -985,12 +986,12 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     public final void navigateToH5(NavController navController) {
-        NavigationHelper.navigateLogin(navController, 5, url, R.id.h5Fragment);
+        NavigationHelper.navigateToLogin(navController, 5, url, R.id.h5Fragment);
     }
 
     public final void loadCourse() {
         getBinding().stateView.setLoadingText("正在加载课程...");
-        viewModel.getLoading().setValue(true);
+        viewModel.getLoadingLiveData().setValue(true);
         ApiService apiService = RetrofitManager.getInstance().create(ApiService.class);
         // The token is fetched on the io scheduler and handled on the main thread, because the
         // handler touches views.
@@ -1007,21 +1008,21 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        viewModel.getLoading().setValue(false);
+                        viewModel.getLoadingLiveData().setValue(false);
                     }
 
                     public void handleToken(String t) {
                         token = t;
                         // token 为空，显示错误页和返回按钮
                         if (StringUtils.isEmpty(token)) {
-                            viewModel.getShowError().setValue(true);
+                            viewModel.getFailedLiveData().setValue(true);
                             // The back button on the error view appears only for layouts "3" and
                             // "4".
                             getBinding().stateView.setBack("4".equals(appLayout) ||
                                     "3".equals(appLayout));
                             getBinding().stateView.setBackListener(this::onCloseClick);
                         } else {
-                            viewModel.getShowError().setValue(false);
+                            viewModel.getFailedLiveData().setValue(false);
                             getBinding().stateView.setVisibility(View.GONE);
                             // 获取到Token
                             url = NavigationHelper.appendToken(url, token);
@@ -1042,8 +1043,8 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
 
                     @Override
                     public void onFailed(ExceptionHandle.ResponseThrowable responseThrowable) {
-                        viewModel.getLoading().setValue(false);
-                        viewModel.getShowError().setValue(true);
+                        viewModel.getLoadingLiveData().setValue(false);
+                        viewModel.getFailedLiveData().setValue(true);
                         getBinding().stateView.setBack("4".equals(appLayout)
                                 || "3".equals(appLayout));
                         getBinding().stateView.setBackListener(this::onBackClick);
@@ -1366,7 +1367,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         // navigation bar it is screen height minus visible height, otherwise decor height minus
         // visible bottom. For example, 2400 - 1500 gives 900 px. The limit is 100 dp, which is 300
         // px at density 3.
-        int heightLimit = DensityUtil.dp2px(getContext(), 100);
+        int heightLimit = DensityUtil.dp2px(100);
         int previousHeight = currentHeight;
         // The layout is only touched when the height has changed. requestLayout triggers another
         // layout pass, and that pass calls this listener again, so without the check every pass
@@ -1414,13 +1415,13 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
                 !Objects.equals(splitScreenManager.getSplitStatus().getValue(), 0)) {
             splitScreenManager.closeSplit();
             if (!StringUtils.isEmpty(formDialog)) {
-                NavigationHelper.navigateRoute(splitScreenManager.
+                NavigationHelper.navigate(splitScreenManager.
                         getMainNavController(), formDialog);
             }
         } else {
             navController.navigateUp();
             if (!StringUtils.isEmpty(formDialog)) {
-                NavigationHelper.navigateRoute(navController, formDialog);
+                NavigationHelper.navigate(navController, formDialog);
             }
         }
     }
@@ -1433,7 +1434,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         // The sensitive setting is applied for the current URL before every reload. shixizhi "1"
         // selects the token-first path.
         getBinding().webView.setSensitiveSetting(url);
-        viewModel.getShowError().setValue(false);
+        viewModel.getFailedLiveData().setValue(false);
         if ("1".equals(shixizhi)) {
             loadPageOrToken();
         } else {
@@ -1488,13 +1489,13 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
 
     public final void refreshBackState() {
         if (isLoadError) {
-            viewModel.getShowError().setValue(true);
+            viewModel.getFailedLiveData().setValue(true);
             getBinding().stateView.setBack(
                     "4".equals(appLayout) ||
                             "3".equals(appLayout));
             getBinding().stateView.setBackListener(this::onBackButtonClick);
         } else {
-            viewModel.getShowError().setValue(false);
+            viewModel.getFailedLiveData().setValue(false);
         }
     }
 
@@ -1583,7 +1584,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // 监听键盘高度
         setupKeyboardListener();
         viewModel = new ViewModelProvider(this).get(H5ViewModel.class);

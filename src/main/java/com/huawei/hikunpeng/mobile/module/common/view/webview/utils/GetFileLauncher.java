@@ -61,7 +61,7 @@ public class GetFileLauncher extends ActivityResultContract<GetFileParam, GetFil
             //拍摄图片
             cameraPath = ImageFileUtils.createImagePath(context);
         }
-        LogUtils.debug("cameraPath = " + cameraPath);
+        LogUtils.d("cameraPath = " + cameraPath);
         // 指定输出文件的URI
         String action = ImageFileUtils.isVideoType(mimeList)? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE;
         Intent intent = new Intent(action);
@@ -122,7 +122,7 @@ public class GetFileLauncher extends ActivityResultContract<GetFileParam, GetFil
 
     @Override
     public GetFileResult parseResult(int resultCode, Intent intent) {
-        LogUtils.debug("parseResult resultCode = " + resultCode);
+        LogUtils.d("parseResult resultCode = " + resultCode);
         GetFileResult getFileResult = new GetFileResult();
         // Callback and caller id are copied before the result check, so a cancelled pick can still
         // be answered, with null URIs.
@@ -132,15 +132,15 @@ public class GetFileLauncher extends ActivityResultContract<GetFileParam, GetFil
             getFileResult.setUris(null);
             return getFileResult;
         }
-        LogUtils.debug("parseResult cameraPath = " + cameraPath);
+        LogUtils.d("parseResult cameraPath = " + cameraPath);
         Uri[] uris = null;
         // For the camera the returned intent is not read; the URI comes from cameraPath.
         if (param.getType() == 1) {
             uris = new Uri[]{ImageFileUtils.getResultUri(context, cameraPath)};
             getFileResult.setUris(uris);
         } else {
-            LogUtils.debug("parseResult intent.getData() = " + intent.getData());
-            LogUtils.debug("parseResult intent.getClipData() = " + intent.getClipData());
+            LogUtils.d("parseResult intent.getData() = " + intent.getData());
+            LogUtils.d("parseResult intent.getClipData() = " + intent.getClipData());
             // A single choice arrives in getData and is taken first. Multiple choices arrive in
             // ClipData and are copied in order. If neither is present, the URIs are null.
             if (intent.getData() != null) {
@@ -150,7 +150,7 @@ public class GetFileLauncher extends ActivityResultContract<GetFileParam, GetFil
                 uris = new Uri[intent.getClipData().getItemCount()];
                 for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
                     uris[i] = intent.getClipData().getItemAt(i).getUri();
-                    LogUtils.debug("parseResult getClipData uri = " + intent.getClipData().getItemAt(i).getUri());
+                    LogUtils.d("parseResult getClipData uri = " + intent.getClipData().getItemAt(i).getUri());
                 }
                 getFileResult.setUris(uris);
             } else {

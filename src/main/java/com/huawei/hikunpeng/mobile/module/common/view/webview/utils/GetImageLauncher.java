@@ -34,7 +34,7 @@ public class GetImageLauncher extends ActivityResultContract<GetImageParam, GetI
         } else {
             // 拍照
             String cameraPath = ImageFileUtils.createImagePath(context);
-            LogUtils.debug("cameraPath = " + cameraPath);
+            LogUtils.d("cameraPath = " + cameraPath);
             cameraUri = ImageFileUtils.getOutputUri(context, cameraPath);
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         }

@@ -24,7 +24,7 @@ public class GetPermissionsLauncher extends ActivityResultContract<GetPermission
     @Override
     public Intent createIntent(@NonNull Context context, GetPermissionParam input) {
         param = input;
-        LogUtils.debug("param = " + param);
+        LogUtils.d("param = " + param);
         Intent intent = new Intent(ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS);
         // A non-empty permissions array takes precedence; otherwise the single permission is
         // requested.
@@ -76,7 +76,7 @@ public class GetPermissionsLauncher extends ActivityResultContract<GetPermission
     }
 
     public static void logGrantResult(int x) {
-        LogUtils.debug("grantpermissions = " + x);
+        LogUtils.d("grantpermissions = " + x);
     }
 
     public static boolean isGrantedResult(int x) {

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * Addresses and keys derived from the app's settings. The web pages are served from the same base
+ * URL as the server (system property {@code hikunpeng.baseUrl}).
+ */
+public final class CachePathProvider {
+    private static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+
+    private CachePathProvider() {
+    }
+
+    /**
+     * Base of the web pages, ending in "/".
+     */
+    public static String getBasePath(Context context) {
+        String baseUrl = System.getProperty("hikunpeng.baseUrl", DEFAULT_BASE_URL);
+        return baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
+    }
+
+    /**
+     * Prefix of the keys under which picked local files are handed to pages.
+     */
+    public static String getLocalPrefix(Context context) {
+        return "https://" + context.getPackageName() + ".local/";
+    }
+
+    /**
+     * A string meta-data entry of the application in the manifest; empty when absent.
+     */
+    public static String getMetaData(Context context, String key) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            String value = info.metaData == null ? null : info.metaData.getString(key);
+            return value == null ? "" : value;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+
+import com.huawei.hikunpeng.mobile.module.common.model.bean.GetPermissionParam;
+
+import java.util.function.Consumer;
+
+/**
+ * Runtime permission requests: the action runs once the permission is granted, a refusal is told
+ * with a toast.
+ */
+public final class PermissionHelper {
+    private PermissionHelper() {
+    }
+
+    /**
+     * Launches the request; its result comes back to the launcher's callback, which hands it to
+     * {@link #handleResult}.
+     */
+    public static void request(Activity activity, GetPermissionParam param,
+        ActivityResultLauncher<GetPermissionParam> launcher, Consumer<GetPermissionParam> onGranted) {
+        launcher.launch(param);
+    }
+
+    public static void handleResult(Activity activity, GetPermissionParam result, Consumer<GetPermissionParam> onGranted) {
+        if (result.isGranted()) {
+            onGranted.accept(result);
+        } else {
+            ToastUtils.showToast(activity, "权限被拒绝");
+        }
+    }
+
+    public static void requestPermission(Activity activity, String permission, ActivityResultLauncher<String> launcher,
+        Runnable onGranted) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+            onGranted.run();
+        } else {
+            launcher.launch(permission);
+        }
+    }
+
+    public static void onPermissionResult(Activity activity, String permission, Boolean granted, Runnable onGranted) {
+        if (Boolean.TRUE.equals(granted)) {
+            onGranted.run();
+        } else {
+            ToastUtils.showToast(activity, "权限被拒绝");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavController;
+
+import com.google.gson.reflect.TypeToken;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.LoginResultBean;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
+import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandle;
+import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
+import com.huawei.hikunpeng.mobile.module.common.view.webview.js.JsResultData;
+
+import java.util.Map;
+
+/**
+ * do-sign-in: with an account and password from the page, signs in at the server ({@code POST
+ * api/login}) and keeps the user; without them, sends the user to the sign-in screen.
+ */
+public class SignInHandler extends JsHandler {
+    private final NavController navController;
+
+    public SignInHandler(NavController navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public void handle(String callerId, String data, Callback callback) {
+        Map<String, Object> credentials = JsonParser.fromJson(data, new TypeToken<Map<String, Object>>() { }.getType());
+        if (credentials == null || !credentials.containsKey("account")) {
+            NavigationHelper.navigateToLogin(navController, 5, "", 0);
+            return;
+        }
+        Context appContext = context.getApplicationContext();
+        RetrofitManager.getInstance().create(ApiService.class).login(credentials)
+            .subscribeOn(SchedulerProvider.io())
+            .observeOn(MainThreadScheduler.mainThread())
+            .subscribe(new BaseResponse<LoginResultBean>(appContext) {
+                @Override
+                public void onSuccess(LoginResultBean loginResult) {
+                    PreferenceHelper.getInstance(appContext).setUserInfo(loginResult);
+                    LoginLiveData.getInstance(appContext).setValue(loginResult);
+                    callback.onResult(callerId, JsResultData.makeOKRsp());
+                }
+
+                @Override
+                public void onFailed(ExceptionHandle.ResponseThrowable e) {
+                    super.onFailed(e);
+                    callback.onResult(callerId, JsResultData.makeRsp(e.getCode(), e.getMessage()));
+                }
+            });
+    }
+}
