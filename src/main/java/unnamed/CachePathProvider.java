@@ -9,8 +9,6 @@ import android.content.pm.PackageManager;
  * URL as the server (system property {@code hikunpeng.baseUrl}).
  */
 public final class CachePathProvider {
-    private static final String DEFAULT_BASE_URL = "http://localhost:8080/";
-
     private CachePathProvider() {
     }
 
@@ -18,7 +16,7 @@ public final class CachePathProvider {
      * Base of the web pages, ending in "/".
      */
     public static String getBasePath(Context context) {
-        String baseUrl = System.getProperty("hikunpeng.baseUrl", DEFAULT_BASE_URL);
+        String baseUrl = RetrofitManager.baseUrl();
         return baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
     }
 

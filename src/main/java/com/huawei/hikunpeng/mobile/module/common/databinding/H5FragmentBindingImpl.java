@@ -26,27 +26,22 @@ public class H5FragmentBindingImpl extends H5FragmentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rootLayout, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
-        sViewsWithIds.put(R.id.appletToolbar, 3);
-        sViewsWithIds.put(R.id.webView, 4);
-        sViewsWithIds.put(R.id.stateView, 5);
-        sViewsWithIds.put(R.id.fullScreenContainer, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.appletToolbar, 2);
+        sViewsWithIds.put(R.id.webView, 3);
+        sViewsWithIds.put(R.id.stateView, 4);
+        sViewsWithIds.put(R.id.fullScreenContainer, 5);
     }
-
-    @NonNull
-    private final CoordinatorLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     public H5FragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private H5FragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[1], (Toolbar) bindings[2], (AppletToolbar) bindings[3], (HMWebView) bindings[4], (PlaceHolderView) bindings[5], (FrameLayout) bindings[6]);
-        this.mboundView0 = (CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        super(bindingComponent, root, 0, (CoordinatorLayout) bindings[0], (Toolbar) bindings[1], (AppletToolbar) bindings[2], (HMWebView) bindings[3], (PlaceHolderView) bindings[4], (FrameLayout) bindings[5]);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,0 +1,173 @@
+package com.huawei.hikunpeng.mobile.module.common.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.webkit.ServiceWorkerClient;
+import android.webkit.ServiceWorkerController;
+import android.webkit.ServiceWorkerWebSettings;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
+import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import unnamed.JsConnector;
+import unnamed.NavigationHelper;
+
+/**
+ * Web pages from the app's start: a web navigation opens the web screen on that url, the page's
+ * bridge signs in and answers, and the page menu's copy-link copies the page url. The backend
+ * stand-in of branch net is not in this branch yet, so a tiny server answers sign-in here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebPageTest.ShadowServiceWorkerController.class)
+public class WebPageTest {
+    private HttpServer server;
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/api/login", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            boolean ok = body.contains("\"kunpeng_dev\"") && body.contains("\"secret\"");
+            byte[] reply = (ok ? "{\"code\":200,\"message\":\"ok\",\"data\":{\"userDetailResp\":{\"userID\":\"u10001\","
+                + "\"accountName\":\"kunpeng_dev\"}}}" : "{\"code\":401,\"message\":\"账号或密码错误\"}")
+                .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("hikunpeng.baseUrl", "http://localhost:" + server.getAddress().getPort() + "/");
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+        RxJavaPlugins.reset();
+        server.stop(0);
+        System.clearProperty("hikunpeng.baseUrl");
+    }
+
+    @Test
+    public void webPageLoadsAndItsBridgeAnswers() throws InterruptedException {
+        MainActivity activity = controller.get();
+        NavController navController = activity.getNavController();
+        String url = "http://localhost:" + server.getAddress().getPort() + "/course/1?app_layout=1";
+        NavigationHelper.navigate(navController, url);
+        idle();
+
+        assertEquals(R.id.h5Fragment, navController.getCurrentDestination().getId());
+        WebView webView = currentFragment(activity, H5Fragment.class).getBinding().webView;
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        JsConnector bridge = (JsConnector) shadowOf(webView).getJavascriptInterface(JsConnector.INTERFACE_NAME);
+        bridge.call("do-sign-in", "1", "{\"account\":\"kunpeng_dev\",\"password\":\"secret\"}");
+        // The server call completes on OkHttp's thread.
+        for (int i = 0; i < 50 && !LoginLiveData.getInstance(activity).isLoggedIn(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        bridge.call("get-user-info", "2", "");
+        idle();
+        String reply = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"callerId\":\"2\"") && reply.contains("\"userName\":\"kunpeng_dev\""));
+
+        bridge.call("copy-to-clipboard", "3", "{\"text\":\"鲲鹏\"}");
+        idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("鲲鹏", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        bridge.call("no-such-call", "4", "");
+        idle();
+        reply = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"callerId\":\"4\"") && reply.contains("\"code\":4"));
+
+        bridge.call("show-app-menu", "5", "{\"refresh\":true,\"linkCopy\":true}");
+        idle();
+        assertEquals(R.id.shareDialog, navController.getCurrentDestination().getId());
+        currentFragment(activity, ShareDialog.class).getBinding().copyUrlButton.performClick();
+        idle();
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Robolectric has no web engine behind ServiceWorkerController; this one keeps the settings.
+     */
+    @Implements(ServiceWorkerController.class)
+    public static class ShadowServiceWorkerController {
+        @Implementation
+        protected static ServiceWorkerController getInstance() {
+            return new ServiceWorkerController() {
+                private boolean blockNetworkLoads;
+
+                @Override
+                public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
+                    return new ServiceWorkerWebSettings() {
+                        @Override public void setCacheMode(int mode) { }
+                        @Override public int getCacheMode() { return 0; }
+                        @Override public void setAllowContentAccess(boolean allow) { }
+                        @Override public boolean getAllowContentAccess() { return false; }
+                        @Override public void setAllowFileAccess(boolean allow) { }
+                        @Override public boolean getAllowFileAccess() { return false; }
+                        @Override public void setBlockNetworkLoads(boolean flag) { blockNetworkLoads = flag; }
+                        @Override public boolean getBlockNetworkLoads() { return blockNetworkLoads; }
+                    };
+                }
+
+                @Override
+                public void setServiceWorkerClient(ServiceWorkerClient client) {
+                }
+            };
+        }
+    }
+}
