@@ -11,6 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hikunpeng.mobile.databinding.EmptyFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.AddressSelectDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmAddressSelectBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
@@ -38,7 +40,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SHAREDIALOG = 6;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+    private static final int LAYOUT_HMADDRESSSELECT = 7;
+
+    private static final int LAYOUT_ADDRESSSELECTDIALOG = 8;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
@@ -47,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h5_fragment, LAYOUT_H5FRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_applet_toolbar, LAYOUT_LAYOUTAPPLETTOOLBAR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog, LAYOUT_SHAREDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_address_select, LAYOUT_HMADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_select_dialog, LAYOUT_ADDRESSSELECTDIALOG);
     }
 
     @Override
@@ -88,6 +96,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ShareDialogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for share_dialog is invalid. Received: " + tag);
+                case LAYOUT_HMADDRESSSELECT:
+                    if ("layout/hm_address_select_0".equals(tag)) {
+                        return new HmAddressSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_address_select is invalid. Received: " + tag);
+                case LAYOUT_ADDRESSSELECTDIALOG:
+                    if ("layout/address_select_dialog_0".equals(tag)) {
+                        return new AddressSelectDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for address_select_dialog is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -130,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(6);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(8);
 
         static {
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
@@ -139,6 +157,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/h5_fragment_0", R.layout.h5_fragment);
             sKeys.put("layout/layout_applet_toolbar_0", R.layout.layout_applet_toolbar);
             sKeys.put("layout/share_dialog_0", R.layout.share_dialog);
+            sKeys.put("layout/hm_address_select_0", R.layout.hm_address_select);
+            sKeys.put("layout/address_select_dialog_0", R.layout.address_select_dialog);
         }
     }
 }

@@ -131,13 +131,13 @@ public class HMAddressSelect extends ConstraintLayout implements LifecycleOwner 
     }
 
     public final void onAddressChange(Pair<Integer, Integer> newAddress) {
-        LogUtils.debug("onAddressChange address = " + newAddress.getFirst() + ", " + newAddress.getSecond());
+        LogUtils.d("onAddressChange address = " + newAddress.getFirst() + ", " + newAddress.getSecond());
         addressValue.setValue(newAddress);
     }
 
     public final void openAddressDialog(View v) {
         NavController navController = Navigation.findNavController(v);
-        LogUtils.debug("address select click navController.getCurrentDestination().getRoute() = " + navController.getCurrentDestination().getRoute());
+        LogUtils.d("address select click navController.getCurrentDestination().getRoute() = " + navController.getCurrentDestination().getDisplayName());
         // Skips navigation when the dialog is already the current destination, so a repeated tap
         // does not open it twice.
         if (!Integer.valueOf(navController.getCurrentDestination().getId()).equals(R.id.addressSelectDialog)) {

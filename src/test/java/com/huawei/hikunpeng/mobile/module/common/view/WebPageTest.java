@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.ServiceWorkerClient;
 import android.webkit.ServiceWorkerController;
 import android.webkit.ServiceWorkerWebSettings;
 import android.webkit.WebView;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.component.HMAddressSelect;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.AddressSelectDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
@@ -44,9 +49,10 @@ import unnamed.JsConnector;
 import unnamed.NavigationHelper;
 
 /**
- * Web pages from the app's start: a web navigation opens the web screen on that url, the page's
- * bridge signs in and answers, and the page menu's copy-link copies the page url. The backend
- * stand-in of branch net is not in this branch yet, so a tiny server answers sign-in here.
+ * Web pages and the address selector from the app's start: a web navigation opens the web screen on
+ * that url, the page's bridge signs in and answers, the page menu's copy-link copies the page url,
+ * and the address selector shows the picked province and city. The backend stand-in of branch net
+ * is not in this branch yet, so a tiny server answers sign-in here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPageTest.ShadowServiceWorkerController.class)
@@ -124,6 +130,31 @@ public class WebPageTest {
         currentFragment(activity, ShareDialog.class).getBinding().copyUrlButton.performClick();
         idle();
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void addressSelectorShowsPickedProvinceAndCity() {
+        MainActivity activity = controller.get();
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        HMAddressSelect addressSelect = new HMAddressSelect(activity, null);
+        ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).addView(addressSelect);
+        // Robolectric's window reports no visibility change on attach; a shown window does.
+        addressSelect.dispatchWindowVisibilityChanged(View.VISIBLE);
+        idle();
+
+        addressSelect.binding.tvAddress.performClick();
+        idle();
+        AddressSelectDialog dialog = currentFragment(activity, AddressSelectDialog.class);
+        NumberPicker provincePicker = dialog.getBinding().provincePicker;
+        provincePicker.setValue(2);
+        shadowOf(provincePicker).getOnValueChangeListener().onValueChange(provincePicker, 0, 2);
+        dialog.getBinding().cityPicker.setValue(1);
+        dialog.getBinding().confirmButton.performClick();
+        idle();
+
+        assertEquals("广东省 深圳市", addressSelect.binding.tvAddress.getText().toString());
+        assertEquals("440000", addressSelect.getProvinceCode());
+        assertEquals("440300", addressSelect.getCityCode());
     }
 
     private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {
