@@ -13,9 +13,11 @@ import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.AddressSelectDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.HmAddressSelectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.DialogSingleSpinnerBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.SpinnerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,7 +46,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ADDRESSSELECTDIALOG = 8;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+    private static final int LAYOUT_DIALOGSINGLESPINNER = 9;
+
+    private static final int LAYOUT_SPINNERITEM = 10;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
@@ -55,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog, LAYOUT_SHAREDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_address_select, LAYOUT_HMADDRESSSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_select_dialog, LAYOUT_ADDRESSSELECTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_single_spinner, LAYOUT_DIALOGSINGLESPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, LAYOUT_SPINNERITEM);
     }
 
     @Override
@@ -106,6 +114,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AddressSelectDialogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for address_select_dialog is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSINGLESPINNER:
+                    if ("layout/dialog_single_spinner_0".equals(tag)) {
+                        return new DialogSingleSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_single_spinner is invalid. Received: " + tag);
+                case LAYOUT_SPINNERITEM:
+                    if ("layout/spinner_item_0".equals(tag)) {
+                        return new SpinnerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -140,15 +158,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(1);
+        static final SparseArray<String> sKeys = new SparseArray<>(2);
 
         static {
             sKeys.put(BR._all, "_all");
+            sKeys.put(BR.item, "item");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(8);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(10);
 
         static {
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
@@ -159,6 +178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/share_dialog_0", R.layout.share_dialog);
             sKeys.put("layout/hm_address_select_0", R.layout.hm_address_select);
             sKeys.put("layout/address_select_dialog_0", R.layout.address_select_dialog);
+            sKeys.put("layout/dialog_single_spinner_0", R.layout.dialog_single_spinner);
+            sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +18,17 @@ import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.component.HMAddressSelect;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.SpinnerBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.AddressSelectDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.SingleSpinnerDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -155,6 +161,27 @@ public class WebPageTest {
         assertEquals("广东省 深圳市", addressSelect.binding.tvAddress.getText().toString());
         assertEquals("440000", addressSelect.getProvinceCode());
         assertEquals("440300", addressSelect.getCityCode());
+    }
+
+    @Test
+    public void spinnerDialogReportsPickedEntry() {
+        MainActivity activity = controller.get();
+        NavController navController = activity.getNavController();
+        int[] picked = {-1};
+        Bundle args = new Bundle();
+        args.putSerializable("data", new Gson().fromJson("{\"title\":\"学历\",\"datas\":[\"本科\",\"硕士\",\"博士\"]}",
+            SpinnerBean.class));
+        args.putParcelable("confirm_callback", (SingleSpinnerDialog.SpinnerConfirmListener) position -> picked[0] = position);
+        navController.navigate(R.id.singleSpinnerDialog, args);
+        idle();
+
+        RecyclerView list = currentFragment(activity, SingleSpinnerDialog.class).getBinding().spinnerList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        idle();
+        assertEquals(1, picked[0]);
+        assertEquals(R.id.splashFragment, navController.getCurrentDestination().getId());
     }
 
     private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {

@@ -87,4 +87,16 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
+
+    /**
+     * Shows the dialog centered, with the screen's width less side margins.
+     */
+    public void setupCenterWindow() {
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setGravity(Gravity.CENTER);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

@@ -37,7 +37,7 @@ public class SingleSpinnerDialog extends BaseDialogFragment<DialogSingleSpinnerB
     public void initView(Bundle savedInstanceState) {
         setupCenterWindow();
         // 获取传递的参数和回调
-        Bundle bundle = getArgs().getBundle();
+        Bundle bundle = getArgs();
         if (bundle.getSerializable("data") instanceof SpinnerBean) {
             spinnerBean = (SpinnerBean) bundle.getSerializable("data");
         }
@@ -65,7 +65,7 @@ public class SingleSpinnerDialog extends BaseDialogFragment<DialogSingleSpinnerB
         }
 
         @Override
-        public int getItemLayoutId() {
+        public int getLayoutId() {
             return R.layout.spinner_item;
         }
 
