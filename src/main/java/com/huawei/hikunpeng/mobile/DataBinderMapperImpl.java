@@ -13,6 +13,9 @@ import com.huawei.hikunpeng.mobile.databinding.MainActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.SplashFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.AddressSelectDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.HmAddressSelectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmMultiSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemMultiSpinnerBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.DialogSingleSpinnerBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
@@ -50,7 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_SPINNERITEM = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+    private static final int LAYOUT_HMSPINNER = 11;
+
+    private static final int LAYOUT_HMMULTISPINNER = 12;
+
+    private static final int LAYOUT_ITEMMULTISPINNER = 13;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_fragment, LAYOUT_EMPTYFRAGMENT);
@@ -63,6 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_select_dialog, LAYOUT_ADDRESSSELECTDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_single_spinner, LAYOUT_DIALOGSINGLESPINNER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, LAYOUT_SPINNERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_spinner, LAYOUT_HMSPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_multi_spinner, LAYOUT_HMMULTISPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_spinner, LAYOUT_ITEMMULTISPINNER);
     }
 
     @Override
@@ -124,6 +136,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new SpinnerItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
+                case LAYOUT_HMSPINNER:
+                    if ("layout/hm_spinner_0".equals(tag)) {
+                        return new HmSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_spinner is invalid. Received: " + tag);
+                case LAYOUT_HMMULTISPINNER:
+                    if ("layout/hm_multi_spinner_0".equals(tag)) {
+                        return new HmMultiSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_multi_spinner is invalid. Received: " + tag);
+                case LAYOUT_ITEMMULTISPINNER:
+                    if ("layout/item_multi_spinner_0".equals(tag)) {
+                        return new ItemMultiSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_multi_spinner is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -167,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(10);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(13);
 
         static {
             sKeys.put("layout/empty_fragment_0", R.layout.empty_fragment);
@@ -180,6 +207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/address_select_dialog_0", R.layout.address_select_dialog);
             sKeys.put("layout/dialog_single_spinner_0", R.layout.dialog_single_spinner);
             sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
+            sKeys.put("layout/hm_spinner_0", R.layout.hm_spinner);
+            sKeys.put("layout/hm_multi_spinner_0", R.layout.hm_multi_spinner);
+            sKeys.put("layout/item_multi_spinner_0", R.layout.item_multi_spinner);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.module.common.R;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 public class ItemMultiSpinnerBindingImpl extends ItemMultiSpinnerBinding {
 
@@ -62,7 +62,7 @@ public class ItemMultiSpinnerBindingImpl extends ItemMultiSpinnerBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setSpinner((com.huawei.hikunpeng.mobile.module.common.model.bean.SpinnerData) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemMultiSpinnerBindingImpl extends ItemMultiSpinnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemMultiSpinnerBindingImpl extends ItemMultiSpinnerBinding {
         // Only a notification covering all properties marks the row dirty. A single-property
         // notification returns false and is ignored. Returning true makes the base class schedule
         // a rebind.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.component.HMAddressSelect;
-import com.huawei.hikunpeng.mobile.module.common.model.bean.SpinnerBean;
+import com.huawei.hikunpeng.mobile.module.common.component.HMSpinner;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.AddressSelectDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
@@ -55,10 +53,11 @@ import unnamed.JsConnector;
 import unnamed.NavigationHelper;
 
 /**
- * Web pages and the address selector from the app's start: a web navigation opens the web screen on
- * that url, the page's bridge signs in and answers, the page menu's copy-link copies the page url,
- * and the address selector shows the picked province and city. The backend stand-in of branch net
- * is not in this branch yet, so a tiny server answers sign-in here.
+ * Web pages and selectors from the app's start: a web navigation opens the web screen on that url,
+ * the page's bridge signs in and answers, the page menu's copy-link copies the page url, the address
+ * selector shows the picked province and city, and the single-choice field the entry picked in its
+ * dialog. The backend stand-in of branch net is not in this branch yet, so a tiny server answers
+ * sign-in here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WebPageTest.ShadowServiceWorkerController.class)
@@ -141,9 +140,8 @@ public class WebPageTest {
     @Test
     public void addressSelectorShowsPickedProvinceAndCity() {
         MainActivity activity = controller.get();
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
         HMAddressSelect addressSelect = new HMAddressSelect(activity, null);
-        ((ViewGroup) host.getChildFragmentManager().getPrimaryNavigationFragment().requireView()).addView(addressSelect);
+        ((ViewGroup) currentFragment(activity, Fragment.class).requireView()).addView(addressSelect);
         // Robolectric's window reports no visibility change on attach; a shown window does.
         addressSelect.dispatchWindowVisibilityChanged(View.VISIBLE);
         idle();
@@ -164,24 +162,24 @@ public class WebPageTest {
     }
 
     @Test
-    public void spinnerDialogReportsPickedEntry() {
+    public void spinnerShowsEntryPickedInItsDialog() {
         MainActivity activity = controller.get();
-        NavController navController = activity.getNavController();
-        int[] picked = {-1};
-        Bundle args = new Bundle();
-        args.putSerializable("data", new Gson().fromJson("{\"title\":\"学历\",\"datas\":[\"本科\",\"硕士\",\"博士\"]}",
-            SpinnerBean.class));
-        args.putParcelable("confirm_callback", (SingleSpinnerDialog.SpinnerConfirmListener) position -> picked[0] = position);
-        navController.navigate(R.id.singleSpinnerDialog, args);
+        HMSpinner spinner = new HMSpinner(activity, null);
+        spinner.getData().addAll(java.util.List.of("本科", "硕士", "博士"));
+        String[] picked = {null};
+        spinner.setOnItemSelectedListener((view, value) -> picked[0] = value);
+        ((ViewGroup) currentFragment(activity, Fragment.class).requireView()).addView(spinner);
         idle();
 
+        spinner.getChildAt(0).performClick();
+        idle();
         RecyclerView list = currentFragment(activity, SingleSpinnerDialog.class).getBinding().spinnerList;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(1).performClick();
         idle();
-        assertEquals(1, picked[0]);
-        assertEquals(R.id.splashFragment, navController.getCurrentDestination().getId());
+        assertEquals("硕士", picked[0]);
+        assertEquals(R.id.splashFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {

@@ -30,7 +30,7 @@ public class HMMultiSpinnerAdapter extends BaseAdapter<SpinnerData, ItemMultiSpi
     }
 
     @Override
-    public void convert(ItemMultiSpinnerBinding binding, SpinnerData data) {
+    public void bindItem(ItemMultiSpinnerBinding binding, SpinnerData data) {
         binding.setSpinner(data);
         LogUtils.d("convert data = " + data);
         // Tapping the text toggles the checkbox. The checkbox's change listener then updates data
