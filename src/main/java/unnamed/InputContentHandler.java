@@ -15,10 +15,10 @@ import java.util.Map;
  * input-content: asks the user for a text ({"hint": ...}) and hands it to the page as {"content"}.
  */
 public class InputContentHandler extends JsHandler {
-    private final NavController navController;
-
+    /**
+     * The page's nav controller; this call opens no screen of the app, so it is not kept.
+     */
     public InputContentHandler(NavController navController) {
-        this.navController = navController;
     }
 
     @Override

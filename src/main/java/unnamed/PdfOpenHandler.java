@@ -14,10 +14,10 @@ import java.util.Map;
  * open-pdf: opens the page's pdf url ({"url": ...}) in the device's pdf viewer.
  */
 public class PdfOpenHandler extends JsHandler {
-    private final NavController navController;
-
+    /**
+     * The page's nav controller; this call opens no screen of the app, so it is not kept.
+     */
     public PdfOpenHandler(NavController navController) {
-        this.navController = navController;
     }
 
     @Override

@@ -14,10 +14,10 @@ import java.util.Map;
  * play-video: plays the page's video url ({"url": ...}) in the device's video player.
  */
 public class VideoPlayHandler extends JsHandler {
-    private final NavController navController;
-
+    /**
+     * The page's nav controller; this call opens no screen of the app, so it is not kept.
+     */
     public VideoPlayHandler(NavController navController) {
-        this.navController = navController;
     }
 
     @Override
