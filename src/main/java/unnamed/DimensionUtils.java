@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Optional;
 
 /**
  * Size figures for display.
@@ -15,5 +16,16 @@ public final class DimensionUtils {
      */
     public static BigDecimal divide(long dividend, int divisor) {
         return BigDecimal.valueOf(dividend).divide(BigDecimal.valueOf(divisor), 2, RoundingMode.HALF_UP);
+    }
+
+    public static Optional<Integer> toInt(String text) {
+        if (StringUtils.isEmpty(text)) {
+            return Optional.empty();
+        }
+        try {
+            return Optional.of(Integer.parseInt(text.trim()));
+        } catch (NumberFormatException e) {
+            return Optional.empty();
+        }
     }
 }

@@ -5,22 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Starts activities of other apps, which may be missing on the device.
+ * Starts other apps' activities; a missing handler is told with a toast.
  */
 public final class IntentLauncher {
     private IntentLauncher() {
     }
 
-    /**
-     * False when no app handles the intent.
-     */
-    public static boolean start(Context context, Intent intent) {
+    public static void start(Context context, Intent intent) {
         try {
+            if (!(context instanceof android.app.Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             context.startActivity(intent);
-            return true;
         } catch (ActivityNotFoundException e) {
-            LogUtils.error("no app for " + intent);
-            return false;
+            ToastUtils.showToast(context, "未找到可打开的应用");
         }
     }
 }

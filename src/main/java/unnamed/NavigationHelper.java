@@ -35,6 +35,10 @@ public final class NavigationHelper {
         if (navController == null || StringUtils.isEmpty(target)) {
             return;
         }
+        if (UrlUtils.isValidUrl(target)) {
+            navigateToUrl(navController, target);
+            return;
+        }
         DeepLink deepLink = DeepLink.parseUri(Uri.parse(target));
         if (deepLink.isDeepLink()) {
             navigateByDeepLink(navController, deepLink);
@@ -129,7 +133,7 @@ public final class NavigationHelper {
      * Opens the sign-in page.
      */
     public static void navigateToLogin(NavController navController) {
-        navigate(navController, "login");
+        navigateToLogin(navController, 0, "", 0);
     }
 
     /**
@@ -144,12 +148,46 @@ public final class NavigationHelper {
     }
 
     /**
-     * Opens the sign-in page, saying where the request came from and where to go back after it.
+     * Opens a web page in the app's web screen; every web entry ends here.
      */
-    public static void navigateToLogin(NavController navController, int source, String redirect) {
+    public static void navigateToUrl(NavController navController, String url) {
+        if (navController == null || !UrlUtils.isValidUrl(url)) {
+            LogUtils.error("navigateToUrl: not a web url " + url);
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        navController.navigate(R.id.h5Fragment, args);
+    }
+
+    /**
+     * Sends the user to sign in, saying who asked and which page to open afterwards.
+     */
+    public static void navigateToLogin(NavController navController, int source, String target) {
+        navigateToLogin(navController, source, target, 0);
+    }
+
+    /**
+     * Sends the user to sign in; source tells who asked, target is the page to open afterwards and
+     * popUpTo the destination to leave on the way. The graph has no sign-in screen yet, so this is
+     * logged and ignored until it has one.
+     */
+    public static void navigateToLogin(NavController navController, int source, String target, int popUpTo) {
+        if (navController == null || navController.getGraph().findNode(R.id.loginFragment) == null) {
+            LogUtils.error("navigateToLogin: no sign-in screen in the graph");
+            return;
+        }
         Bundle args = new Bundle();
         args.putInt("source", source);
-        args.putString("redirect", redirect);
-        navigateToRoute(navController, "login", args);
+        args.putString("target", target);
+        args.putInt("popUpTo", popUpTo);
+        navController.navigate(R.id.loginFragment, args);
+    }
+
+    /**
+     * The url with the token added as query parameter {@code token}.
+     */
+    public static String appendToken(String url, String token) {
+        return Uri.parse(url).buildUpon().appendQueryParameter("token", token).build().toString();
     }
 }

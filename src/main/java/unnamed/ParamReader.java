@@ -27,6 +27,14 @@ public class ParamReader {
         return bundle.getString(key);
     }
 
+    public String getString(String key, String defaultValue) {
+        return bundle.getString(key, defaultValue);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return bundle.getInt(key, defaultValue);
+    }
+
     public Serializable getSerializable(String key) {
         return bundle.getSerializable(key);
     }

@@ -19,6 +19,16 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFragmentBind
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFullModeDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementRefuseDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementUpdateDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.AddressSelectDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmAddressSelectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmMultiSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.HmSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemMultiSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.DialogSingleSpinnerBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.SpinnerItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +63,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_UPDATEVERSIONDIALOG = 11;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    private static final int LAYOUT_H5FRAGMENT = 12;
+
+    private static final int LAYOUT_LAYOUTAPPLETTOOLBAR = 13;
+
+    private static final int LAYOUT_SHAREDIALOG = 14;
+
+    private static final int LAYOUT_HMADDRESSSELECT = 15;
+
+    private static final int LAYOUT_ADDRESSSELECTDIALOG = 16;
+
+    private static final int LAYOUT_DIALOGSINGLESPINNER = 17;
+
+    private static final int LAYOUT_SPINNERITEM = 18;
+
+    private static final int LAYOUT_HMSPINNER = 19;
+
+    private static final int LAYOUT_HMMULTISPINNER = 20;
+
+    private static final int LAYOUT_ITEMMULTISPINNER = 21;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -67,6 +97,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_fragment, LAYOUT_TABFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_version_dialog, LAYOUT_UPDATEVERSIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h5_fragment, LAYOUT_H5FRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_applet_toolbar, LAYOUT_LAYOUTAPPLETTOOLBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog, LAYOUT_SHAREDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_address_select, LAYOUT_HMADDRESSSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_select_dialog, LAYOUT_ADDRESSSELECTDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_single_spinner, LAYOUT_DIALOGSINGLESPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, LAYOUT_SPINNERITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_spinner, LAYOUT_HMSPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_multi_spinner, LAYOUT_HMMULTISPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_spinner, LAYOUT_ITEMMULTISPINNER);
     }
 
     @Override
@@ -133,6 +173,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new UpdateVersionDialogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for update_version_dialog is invalid. Received: " + tag);
+                case LAYOUT_H5FRAGMENT:
+                    if ("layout/h5_fragment_0".equals(tag)) {
+                        return new H5FragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for h5_fragment is invalid. Received: " + tag);
+                case LAYOUT_LAYOUTAPPLETTOOLBAR:
+                    if ("layout/layout_applet_toolbar_0".equals(tag)) {
+                        return new LayoutAppletToolbarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_applet_toolbar is invalid. Received: " + tag);
+                case LAYOUT_SHAREDIALOG:
+                    if ("layout/share_dialog_0".equals(tag)) {
+                        return new ShareDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for share_dialog is invalid. Received: " + tag);
+                case LAYOUT_HMADDRESSSELECT:
+                    if ("layout/hm_address_select_0".equals(tag)) {
+                        return new HmAddressSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_address_select is invalid. Received: " + tag);
+                case LAYOUT_ADDRESSSELECTDIALOG:
+                    if ("layout/address_select_dialog_0".equals(tag)) {
+                        return new AddressSelectDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for address_select_dialog is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSINGLESPINNER:
+                    if ("layout/dialog_single_spinner_0".equals(tag)) {
+                        return new DialogSingleSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_single_spinner is invalid. Received: " + tag);
+                case LAYOUT_SPINNERITEM:
+                    if ("layout/spinner_item_0".equals(tag)) {
+                        return new SpinnerItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for spinner_item is invalid. Received: " + tag);
+                case LAYOUT_HMSPINNER:
+                    if ("layout/hm_spinner_0".equals(tag)) {
+                        return new HmSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_spinner is invalid. Received: " + tag);
+                case LAYOUT_HMMULTISPINNER:
+                    if ("layout/hm_multi_spinner_0".equals(tag)) {
+                        return new HmMultiSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for hm_multi_spinner is invalid. Received: " + tag);
+                case LAYOUT_ITEMMULTISPINNER:
+                    if ("layout/item_multi_spinner_0".equals(tag)) {
+                        return new ItemMultiSpinnerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_multi_spinner is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -167,16 +257,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys = new SparseArray<>(2);
+        static final SparseArray<String> sKeys = new SparseArray<>(3);
 
         static {
             sKeys.put(BR._all, "_all");
             sKeys.put(BR.devicesViewModel, "devicesViewModel");
+            sKeys.put(BR.item, "item");
         }
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(11);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(21);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -190,6 +281,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
             sKeys.put("layout/tab_fragment_0", R.layout.tab_fragment);
             sKeys.put("layout/update_version_dialog_0", R.layout.update_version_dialog);
+            sKeys.put("layout/h5_fragment_0", R.layout.h5_fragment);
+            sKeys.put("layout/layout_applet_toolbar_0", R.layout.layout_applet_toolbar);
+            sKeys.put("layout/share_dialog_0", R.layout.share_dialog);
+            sKeys.put("layout/hm_address_select_0", R.layout.hm_address_select);
+            sKeys.put("layout/address_select_dialog_0", R.layout.address_select_dialog);
+            sKeys.put("layout/dialog_single_spinner_0", R.layout.dialog_single_spinner);
+            sKeys.put("layout/spinner_item_0", R.layout.spinner_item);
+            sKeys.put("layout/hm_spinner_0", R.layout.hm_spinner);
+            sKeys.put("layout/hm_multi_spinner_0", R.layout.hm_multi_spinner);
+            sKeys.put("layout/item_multi_spinner_0", R.layout.item_multi_spinner);
         }
     }
 }

@@ -586,7 +586,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
             AuthenticationStatusLiveData.getInstance().setValue(AuthenticationStatus.NONE);
             authenticationViewModel.getIsAuthenticatedLiveData().setValue(null);
             if (!Objects.equals(appSession.getStatusLiveData().getValue(), Integer.valueOf(0))
-            && !(R.id.logoutSuccessFragment == (appSession.getNavController().getCurrentDestination().getId()))) {
+            && !(R.id.logoutSuccessFragment == (appSession.getMainNavController().getCurrentDestination().getId()))) {
                 appSession.navigateToLoginPage();
             }
         } else {

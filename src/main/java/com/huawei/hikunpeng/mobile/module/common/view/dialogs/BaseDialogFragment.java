@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,5 +90,17 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
 
     public void showToast(String msg) {
         ToastUtils.showToast(requireContext(), msg);
+    }
+
+    /**
+     * Shows the dialog as a full-width panel at the bottom of the screen.
+     */
+    public void setupBottomWindow() {
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -36,12 +36,10 @@ import unnamed.ToastUtils;
 import unnamed.StringUtils;
 import unnamed.ImageSaver;
 import unnamed.ImageLoader2;
-import unnamed.RomUtils;
 import unnamed.IntentLauncher;
 import unnamed.LogUtils;
 import unnamed.PermissionConstants;
 import unnamed.PermissionHelper;
-import unnamed.ValidationUtils;
 import unnamed.ShareManager;
 
 /**
@@ -113,11 +111,11 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
      * to PermissionHelper.
      */
     public final void onLinkPermissionResult(Boolean isGranted) {
-        PermissionHelper.onPermissionResult(requireActivity(), PermissionConstants.STORAGE, isGranted, this::copyLink);
+        PermissionHelper.handlePermissionResult(requireActivity(), PermissionConstants.STORAGE, isGranted, this::copyLink);
     }
 
     private void onImagePermissionResult(Boolean isGranted) {
-        PermissionHelper.onPermissionResult(requireActivity(), PermissionConstants.STORAGE, isGranted, this::saveImage);
+        PermissionHelper.handlePermissionResult(requireActivity(), PermissionConstants.STORAGE, isGranted, this::saveImage);
     }
 
     public final void onDownloadClick(View view) {
@@ -383,7 +381,7 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
      * Both checks must pass; a null or empty Share link makes this false.
      */
     public final boolean isLinkValid() {
-        return menu.getShare() != null && ValidationUtils.isValidUrl(menu.getShare().getLinkUrl())
+        return menu.getShare() != null && UrlUtils.isValidUrl(menu.getShare().getLinkUrl())
             && UrlUtils.isTrusted(menu.getShare().getLinkUrl());
     }
 
@@ -443,7 +441,7 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
 
                     @Override
                     public void onShareFail(String data) {
-                        ToastUtils.show(RomUtils.getAppContext(), data);
+                        ToastUtils.showToast(getContext(), data);
                     }
                 });
     }

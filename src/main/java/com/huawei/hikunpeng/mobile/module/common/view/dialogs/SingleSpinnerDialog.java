@@ -65,7 +65,7 @@ public class SingleSpinnerDialog extends BaseDialogFragment<DialogSingleSpinnerB
         }
 
         @Override
-        public int getItemLayoutId() {
+        public int getLayoutId() {
             return R.layout.spinner_item;
         }
 

@@ -1,0 +1,29 @@
+package com.huawei.hikunpeng.mobile.module.common.model.bean;
+
+import androidx.databinding.ObservableArrayList;
+
+import java.io.Serializable;
+
+/**
+ * A single-choice list: its title and its entries.
+ */
+public class SpinnerBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String title;
+
+    private ObservableArrayList<String> datas;
+
+    public SpinnerBean(String title, ObservableArrayList<String> datas) {
+        this.title = title;
+        this.datas = datas;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public ObservableArrayList<String> getDatas() {
+        return datas;
+    }
+}

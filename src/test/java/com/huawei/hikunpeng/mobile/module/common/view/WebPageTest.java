@@ -1,0 +1,208 @@
+package com.huawei.hikunpeng.mobile.module.common.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ServiceWorkerClient;
+import android.webkit.ServiceWorkerController;
+import android.webkit.ServiceWorkerWebSettings;
+import android.webkit.WebView;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.testing.BackendRule;
+import com.huawei.hikunpeng.mobile.module.common.component.HMAddressSelect;
+import com.huawei.hikunpeng.mobile.module.common.component.HMSpinner;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.AddressSelectDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.dialogs.SingleSpinnerDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
+import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+
+import unnamed.JsConnector;
+import unnamed.NavigationHelper;
+
+/**
+ * Web pages and selectors from the app's start: a web navigation opens the web screen on that url,
+ * the page's bridge signs in and answers, the page menu's copy-link copies the page url, the address
+ * selector shows the picked province and city, and the single-choice field the entry picked in its
+ * dialog. The backend stand-in answers sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = WebPageTest.ShadowServiceWorkerController.class)
+public class WebPageTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Lets the splash screen's 500 ms timer move on to the first screen before a test starts.
+        Thread.sleep(700);
+        idle();
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+    }
+
+    @Test
+    public void webPageLoadsAndItsBridgeAnswers() throws InterruptedException {
+        MainActivity activity = controller.get();
+        NavController navController = activity.getNavController();
+        String url = backend.stub().baseUrl() + "course/1?app_layout=1";
+        NavigationHelper.navigate(navController, url);
+        idle();
+
+        assertEquals(R.id.h5Fragment, navController.getCurrentDestination().getId());
+        WebView webView = currentFragment(activity, H5Fragment.class).getBinding().webView;
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        JsConnector bridge = (JsConnector) shadowOf(webView).getJavascriptInterface(JsConnector.INTERFACE_NAME);
+        bridge.call("do-sign-in", "1", "{\"account\":\"kunpeng_dev\",\"password\":\"Kunpeng@123\"}");
+        // The server call completes on OkHttp's thread.
+        for (int i = 0; i < 50 && !LoginLiveData.getInstance(activity).isLoggedIn(); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        bridge.call("get-user-info", "2", "");
+        idle();
+        String reply = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"callerId\":\"2\"") && reply.contains("\"userName\":\"kunpeng_dev\""));
+
+        bridge.call("copy-to-clipboard", "3", "{\"text\":\"鲲鹏\"}");
+        idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("鲲鹏", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        bridge.call("no-such-call", "4", "");
+        idle();
+        reply = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(reply, reply.contains("\"callerId\":\"4\"") && reply.contains("\"code\":4"));
+
+        bridge.call("show-app-menu", "5", "{\"refresh\":true,\"linkCopy\":true}");
+        idle();
+        assertEquals(R.id.shareDialog, navController.getCurrentDestination().getId());
+        currentFragment(activity, ShareDialog.class).getBinding().copyUrlButton.performClick();
+        idle();
+        assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void addressSelectorShowsPickedProvinceAndCity() {
+        MainActivity activity = controller.get();
+        HMAddressSelect addressSelect = new HMAddressSelect(activity, null);
+        ((ViewGroup) currentFragment(activity, Fragment.class).requireView()).addView(addressSelect);
+        // Robolectric's window reports no visibility change on attach; a shown window does.
+        addressSelect.dispatchWindowVisibilityChanged(View.VISIBLE);
+        idle();
+
+        addressSelect.binding.tvAddress.performClick();
+        idle();
+        AddressSelectDialog dialog = currentFragment(activity, AddressSelectDialog.class);
+        NumberPicker provincePicker = dialog.getBinding().provincePicker;
+        provincePicker.setValue(2);
+        shadowOf(provincePicker).getOnValueChangeListener().onValueChange(provincePicker, 0, 2);
+        dialog.getBinding().cityPicker.setValue(1);
+        dialog.getBinding().confirmButton.performClick();
+        idle();
+
+        assertEquals("广东省 深圳市", addressSelect.binding.tvAddress.getText().toString());
+        assertEquals("440000", addressSelect.getProvinceCode());
+        assertEquals("440300", addressSelect.getCityCode());
+    }
+
+    @Test
+    public void spinnerShowsEntryPickedInItsDialog() {
+        MainActivity activity = controller.get();
+        HMSpinner spinner = new HMSpinner(activity, null);
+        spinner.getData().addAll(java.util.List.of("本科", "硕士", "博士"));
+        String[] picked = {null};
+        spinner.setOnItemSelectedListener((view, value) -> picked[0] = value);
+        ((ViewGroup) currentFragment(activity, Fragment.class).requireView()).addView(spinner);
+        idle();
+
+        spinner.getChildAt(0).performClick();
+        idle();
+        RecyclerView list = currentFragment(activity, SingleSpinnerDialog.class).getBinding().spinnerList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        idle();
+        assertEquals("硕士", picked[0]);
+        assertEquals(R.id.agreementFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+        for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Robolectric has no web engine behind ServiceWorkerController; this one keeps the settings.
+     */
+    @Implements(ServiceWorkerController.class)
+    public static class ShadowServiceWorkerController {
+        @Implementation
+        protected static ServiceWorkerController getInstance() {
+            return new ServiceWorkerController() {
+                private boolean blockNetworkLoads;
+
+                @Override
+                public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
+                    return new ServiceWorkerWebSettings() {
+                        @Override public void setCacheMode(int mode) { }
+                        @Override public int getCacheMode() { return 0; }
+                        @Override public void setAllowContentAccess(boolean allow) { }
+                        @Override public boolean getAllowContentAccess() { return false; }
+                        @Override public void setAllowFileAccess(boolean allow) { }
+                        @Override public boolean getAllowFileAccess() { return false; }
+                        @Override public void setBlockNetworkLoads(boolean flag) { blockNetworkLoads = flag; }
+                        @Override public boolean getBlockNetworkLoads() { return blockNetworkLoads; }
+                    };
+                }
+
+                @Override
+                public void setServiceWorkerClient(ServiceWorkerClient client) {
+                }
+            };
+        }
+    }
+}
