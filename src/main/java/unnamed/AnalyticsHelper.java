@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+
+import com.huawei.hikunpeng.mobile.module.common.model.bean.Advertisement;
+
 /**
  * Usage events for the analytics service. No analytics service is reachable from this build, so
  * events go to the log.
@@ -34,5 +38,14 @@ public final class AnalyticsHelper {
 
     public static void trackUpgrade() {
         LogUtils.d("analytics event: upgrade");
+    }
+
+    /**
+     * A banner click: the event is logged under eventLabel and the advertisement's link opened.
+     */
+    public static void handleBannerClick(Advertisement banner, String eventLabel, NavController navController,
+        String pageId) {
+        trackClick(eventLabel + "_" + banner.getTitle(), pageId);
+        NavigationHelper.navigate(navController, banner.getLink());
     }
 }

@@ -152,4 +152,11 @@ public final class NavigationHelper {
         args.putString("redirect", redirect);
         navigateToRoute(navController, "login", args);
     }
+
+    /**
+     * Opens a web page; the web screen is not part of this build, so the page is logged.
+     */
+    public static void navigateToUrl(NavController navController, String url) {
+        LogUtils.info("navigateToUrl: no web screen for " + url);
+    }
 }

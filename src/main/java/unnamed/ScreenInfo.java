@@ -30,7 +30,10 @@ public final class ScreenInfo {
 
     private final int columnWidth;
 
+    private final int width;
+
     public ScreenInfo(DisplayMetrics metrics) {
+        width = metrics.widthPixels;
         float density = metrics.density;
         float widthDp = metrics.widthPixels / density;
         columnCount = widthDp < 600 ? 4 : widthDp < 840 ? 8 : 12;
@@ -82,5 +85,12 @@ public final class ScreenInfo {
      */
     public int resolveColumnCount(int[] columnConfig) {
         return columnConfig[columnCount == 4 ? 0 : columnCount == 8 ? 1 : 2];
+    }
+
+    /**
+     * Width of the screen in pixels.
+     */
+    public int getWidth() {
+        return width;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.TabData;
 import com.huawei.hikunpeng.mobile.view.fragments.EmptyFragment;
 
@@ -10,8 +11,18 @@ import com.huawei.hikunpeng.mobile.view.fragments.EmptyFragment;
  * shows the empty page.
  */
 public class TabPageFactory {
+    /**
+     * 众智 (collective projects).
+     */
+    public static final String PAGE_COLLECTIVE = "10004";
+
     public Fragment createFragment(String bottomLabel, TabData tabData) {
         LogUtils.d("createFragment " + bottomLabel + "/" + tabData.getLabel() + " pageId = " + tabData.getPageId());
-        return EmptyFragment.newInstance();
+        switch (tabData.getPageId()) {
+            case PAGE_COLLECTIVE:
+                return CollectiveFragment.newInstance(bottomLabel, tabData.getLabel());
+            default:
+                return EmptyFragment.newInstance();
+        }
     }
 }

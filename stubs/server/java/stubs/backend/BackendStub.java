@@ -213,7 +213,9 @@ public final class BackendStub implements AutoCloseable {
             JsonArray ads = filter(data.getAsJsonArray("advertisements"),
                 ad -> r.query("position").equals(text(ad, "position")) && r.query("pageId").equals(text(ad, "pageId")));
             JsonObject result = new JsonObject();
-            result.addProperty("displayType", ads.isEmpty() ? "" : text(ads.get(0).getAsJsonObject(), "displayType"));
+            if (!ads.isEmpty()) {
+                result.add("displayType", ads.get(0).getAsJsonObject().get("displayType"));
+            }
             result.add("contentList", ads);
             return result;
         }

@@ -18,6 +18,9 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFragmentBind
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementFullModeDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementRefuseDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementUpdateDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.CollectiveFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemProjectBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_AGREEMENTUPDATEDIALOG = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+    private static final int LAYOUT_COLLECTIVEFRAGMENT = 11;
+
+    private static final int LAYOUT_PROJECTLISTFRAGMENT = 12;
+
+    private static final int LAYOUT_ITEMPROJECT = 13;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -63,6 +72,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.main_fragment, LAYOUT_MAINFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_fragment, LAYOUT_TABFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collective_fragment, LAYOUT_COLLECTIVEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_list_fragment, LAYOUT_PROJECTLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
     }
 
     @Override
@@ -124,6 +136,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TabFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for tab_fragment is invalid. Received: " + tag);
+                case LAYOUT_COLLECTIVEFRAGMENT:
+                    if ("layout/collective_fragment_0".equals(tag)) {
+                        return new CollectiveFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for collective_fragment is invalid. Received: " + tag);
+                case LAYOUT_PROJECTLISTFRAGMENT:
+                    if ("layout/project_list_fragment_0".equals(tag)) {
+                        return new ProjectListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for project_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPROJECT:
+                    if ("layout/item_project_0".equals(tag)) {
+                        return new ItemProjectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_project is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -167,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(10);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(13);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -180,6 +207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/main_fragment_0", R.layout.main_fragment);
             sKeys.put("layout/splash_fragment_0", R.layout.splash_fragment);
             sKeys.put("layout/tab_fragment_0", R.layout.tab_fragment);
+            sKeys.put("layout/collective_fragment_0", R.layout.collective_fragment);
+            sKeys.put("layout/project_list_fragment_0", R.layout.project_list_fragment);
+            sKeys.put("layout/item_project_0", R.layout.item_project);
         }
     }
 }

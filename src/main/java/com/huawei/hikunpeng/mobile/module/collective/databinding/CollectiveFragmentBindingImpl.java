@@ -24,7 +24,7 @@ import com.huawei.hikunpeng.mobile.module.common.view.widget.banner.RectangleInd
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -92,10 +92,10 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CollectiveViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
             // 0x20 is only in mask 0xa4, so a new DevicesViewModel re-reads just the column count.
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
             // re-read.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,9 +162,9 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         return false;
     }
     private boolean onChangeExpanded(MutableLiveData<Boolean> liveData, int fieldId) {
-        // Only a whole-value change (BindingIds.all) marks the bit; other field ids are ignored
+        // Only a whole-value change (BR._all) marks the bit; other field ids are ignored
         // and cause no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         return false;
     }
     private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         return false;
     }
     private boolean onChangeDeviceCount(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         return false;
     }
     private boolean onChangeTeamType(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
         return false;
     }
     private boolean onChangeEnabled(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
                     LiveData<Boolean> expanded = null;
                     if (vm != null) {
                         // read viewModel.expanded
-                        expanded = vm.getExpanded();
+                        expanded = vm.getDataLoadedLive();
                     }
                     updateLiveDataRegistration(0, expanded);
 
@@ -284,7 +284,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
                 LiveData<Boolean> enabled = null;
                 if (vm != null) {
                     // read viewModel.enabled
-                    enabled = vm.getEnabled();
+                    enabled = vm.getFinishedLive();
                 }
                 updateLiveDataRegistration(4, enabled);
 
@@ -309,7 +309,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
                 LiveData<Boolean> loading = null;
                 if (vm != null) {
                     // read viewModel.loading
-                    loading = vm.getLoading();
+                    loading = vm.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(1, loading);
 
@@ -340,7 +340,7 @@ public class CollectiveFragmentBindingImpl extends CollectiveFragmentBinding  {
             this.refreshLayout.setVisibility(refreshVisibility);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            LayoutUtils.applyColumnCount(this.titleText, columnCountValue);
+            LayoutUtils.setColumnCount(this.titleText, columnCountValue);
         }
     }
     // dirty flag

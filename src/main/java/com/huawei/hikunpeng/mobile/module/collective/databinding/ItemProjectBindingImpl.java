@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Binds one Collective to a project row, showing the award icons and new tag only when their flags
@@ -69,7 +69,7 @@ public class ItemProjectBindingImpl extends ItemProjectBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.collective == variableId) {
+        if (BR.collective == variableId) {
             setCollective((com.huawei.hikunpeng.mobile.module.common.model.bean.Collective) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemProjectBindingImpl extends ItemProjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.collective);
+        notifyPropertyChanged(BR.collective);
         super.requestRebind();
     }
 

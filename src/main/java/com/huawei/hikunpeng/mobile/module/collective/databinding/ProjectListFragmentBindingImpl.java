@@ -15,7 +15,7 @@ import com.huawei.hikunpeng.mobile.module.common.view.widget.PlaceHolderView;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -80,9 +80,9 @@ public class ProjectListFragmentBindingImpl extends ProjectListFragmentBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ProjectListViewModel) variable);
-    } else if (BindingIds.devicesViewModel == variableId) {
+    } else if (BR.devicesViewModel == variableId) {
       setDevicesViewModel((DevicesViewModel) variable);
     } else {
       variableSet = false;
@@ -100,7 +100,7 @@ public class ProjectListFragmentBindingImpl extends ProjectListFragmentBinding {
     synchronized (this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingIds.devicesViewModel);
+    notifyPropertyChanged(BR.devicesViewModel);
     super.requestRebind();
   }
 
@@ -114,7 +114,7 @@ public class ProjectListFragmentBindingImpl extends ProjectListFragmentBinding {
   }
 
   private boolean onChangeLiveData0(MutableLiveData data, int fieldId) {
-    if (fieldId == BindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -138,7 +138,7 @@ public class ProjectListFragmentBindingImpl extends ProjectListFragmentBinding {
     if (changedFlags != 0L) {
       LiveData recyclerViewColumnData;
       if (devicesViewModel != null) {
-        recyclerViewColumnData = devicesViewModel.getRecyclerViewColumn();
+        recyclerViewColumnData = devicesViewModel.getColumnCount();
       } else {
         recyclerViewColumnData = null;
       }
@@ -149,7 +149,7 @@ public class ProjectListFragmentBindingImpl extends ProjectListFragmentBinding {
     }
 
     if (changedFlags != 0L) {
-      LayoutUtils.setColumnPadding(this.recyclerView, recyclerViewColumn);
+      LayoutUtils.setTabColumnCount(this.recyclerView, recyclerViewColumn);
     }
   }
 

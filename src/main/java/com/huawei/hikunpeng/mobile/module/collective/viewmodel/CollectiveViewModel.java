@@ -35,8 +35,8 @@ public class CollectiveViewModel extends BaseViewModel {
     private MutableLiveData<Boolean> finished = new MutableLiveData<>();
     private MutableLiveData<Boolean> refreshing = new MutableLiveData<>(false);
     private MutableLiveData displayType = new MutableLiveData<>();
-    private MutableLiveData<Boolean> loading = new MutableLiveData<>();
-    private MutableLiveData<Boolean> empty = new MutableLiveData<>();
+    private MutableLiveData<String> loading = new MutableLiveData<>();
+    private MutableLiveData<String> empty = new MutableLiveData<>();
     public CollectiveViewModel(@NonNull Application application) {
         super(application);
     }
@@ -135,7 +135,7 @@ public class CollectiveViewModel extends BaseViewModel {
         return advertisements;
     }
 
-    public MutableLiveData<Boolean> getEmptyFlagLive() {
+    public MutableLiveData<String> getEmptyFlagLive() {
         return empty;
     }
 
@@ -158,7 +158,7 @@ public class CollectiveViewModel extends BaseViewModel {
         return dataLoaded;
     }
 
-    public MutableLiveData<Boolean> getLoadingLive() {
+    public MutableLiveData<String> getLoadingLive() {
         return loading;
     }
 }

@@ -14,11 +14,11 @@ import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.adapters.ViewPagerAdapter;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.NoGrayModeFragment;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.AuthenticationViewModel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import unnamed.AnalyticsHelper;
 import unnamed.BannerLayoutHelper;
 import unnamed.DensityUtil;
-import unnamed.PullRefreshEvent;
 
 @SuppressWarnings({"PMD.DoNotUseThreads"})
 public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBinding> {
@@ -38,7 +38,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         pageLabel = getSafeArguments().getString("pageLabel");
         bottomPageLabel = getSafeArguments().getString("bottomPageLabel");
         // The auth model is shared across the activity. The collective model belongs to this
@@ -49,7 +49,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
         viewModel.getLoadingLive().setValue(pageLabel);
         viewModel.getEmptyFlagLive().setValue(bottomPageLabel);
 
-        getBinding().statusView.bind(viewModel,this);
+        getBinding().placeHolderView.bindViewModel(viewModel,this);
         getBinding().setViewModel(viewModel);
         // The banner gets this fragment's lifecycle so it can follow the fragment's start and
         // stop.
@@ -61,7 +61,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
         getBinding().refreshLayout.setEnableLoadMore(false);
         getBinding().refreshLayout.setOnRefreshListener(this::onRefresh);
         viewModel.getFinishedLive().observe(this, this::updateRefreshState);
-        NetworkLiveData.a().observe(this, this::onNetworkStateChanged);
+        NetworkLiveData.getInstance().observe(this, this::onNetworkStateChanged);
         viewModel.getRefreshing().observe(this, this::onScrollReset);
     }
 
@@ -72,7 +72,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
         // The flag is reset to false after expanding, so each refresh request scrolls to the top
         // once. A null value throws on unboxing.
         if (refreshing) {
-            getBinding().appBarLayout.setExpanded(true, true);
+            getBinding().appBar.setExpanded(true, true);
             viewModel.getRefreshing().setValue(false);
         }
     }
@@ -97,11 +97,11 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
     @Override
     public void onLayoutChanged() {
         super.onLayoutChanged();
-        BannerLayoutHelper.resizeTabs(getBinding().tabLayout, getDisplayInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
+        BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
     }
 
     @Override
-    public boolean isGrayModeAllowed() {
+    public boolean isGrayModeEnabled() {
         return false;
     }
 
@@ -113,7 +113,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
         // stays disabled for as long as that error holds.
         boolean isError = netWorkState == 0 && viewModel.getAdvertisementList().isEmpty();
         getBinding().refreshLayout.setEnableRefresh(!isError);
-        viewModel.getNetworkErrorLive().setValue(isError);
+        viewModel.getFailedLiveData().setValue(isError);
         // On any non-zero state, categories are reloaded only when the list holds exactly one
         // entry.
         if (netWorkState != 0 && viewModel.getCategories().size() == 1) {
@@ -124,7 +124,7 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
     /**
      * 刷新
      */
-    private void onRefresh(PullRefreshEvent event) {
+    private void onRefresh(RefreshLayout event) {
         viewModel.loadCategories();
     }
 
@@ -162,8 +162,8 @@ public class CollectiveFragment extends NoGrayModeFragment<CollectiveFragmentBin
         // With autoRefresh false, the tabs are not rebuilt when the adapter's data changes.
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager, false);
         //重新布局大小
-        BannerLayoutHelper.resizeTabs(getBinding().tabLayout, getDisplayInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
-        BannerLayoutHelper.initTabs(getBinding().tabLayout);
+        BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
+        BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
         // 切换项目分类埋点
         getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -12,12 +12,12 @@ import com.huawei.hikunpeng.mobile.module.collective.viewmodel.CollectiveViewMod
 import com.huawei.hikunpeng.mobile.module.collective.viewmodel.ProjectListViewModel;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.NoGrayModeFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.io.Serializable;
 
 import unnamed.DensityUtil;
-import unnamed.OnRefreshListener;
-import unnamed.PullRefreshEvent;
 import unnamed.RecyclerViewHelper;
 import unnamed.RecyclerViewUtil;
 import unnamed.RefreshBinder;
@@ -59,7 +59,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
         // requireParentFragment() throws if this fragment is not hosted inside another fragment.
         collectiveViewModel = new ViewModelProvider(requireParentFragment()).get(CollectiveViewModel.class);
         getBinding().setViewModel(listViewModel);
-        Serializable categoryObj = getArgs().getSerializable("category");
+        Serializable categoryObj = getSafeArguments().getSerializable("category");
         // If the argument is missing or of another type, the category stays unset. The page label
         // read below and onResume both need it set.
         if (categoryObj instanceof CollectiveCategory) {
@@ -67,16 +67,16 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
         }
         // The adapter is built on the view model's project list, so that list backs the rows.
         ProjectAdapter adapter = new ProjectAdapter(listViewModel.getProjectList());
-        adapter.setBottomPageLabel(getArgs().getString("pageLabel"));
+        adapter.setBottomPageLabel(getSafeArguments().getString("pageLabel"));
         adapter.setPageLabel(listViewModel.getCategoryLive().getValue().getChineseName());
         getBinding().recyclerView.setAdapter(adapter);
         // 16dp spacing between items, converted to pixels for the current screen density.
-        RecyclerViewHelper.addSpacing(getBinding().recyclerView, DensityUtil.dpToPx(requireContext(), 16));
+        RecyclerViewHelper.setupGrid(getBinding().recyclerView, DensityUtil.dp2px(requireContext(), 16));
         RefreshBinder.bind(this, getBinding().smartRefreshLayout, listViewModel);
-        getBinding().smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshListener() {
+        getBinding().smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onRefresh(PullRefreshEvent refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // When offline, the refresh is ended as failed straight away so the indicator does
                 // not keep spinning. A pull-to-refresh reloads both this list and the parent's
                 // data.
@@ -84,19 +84,19 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
                     listViewModel.showErrorToast("网络异常，请检查网络");
                     refreshLayout.finishRefresh(false);
                 } else {
-                    listViewModel.refresh();
-                    collectiveViewModel.refresh();
+                    listViewModel.refresh2();
+                    collectiveViewModel.loadTopAdvertisement();
                 }
             }
 
             @Override
-            public void onLoadMore(PullRefreshEvent refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Same offline handling as refresh. Loading more only touches this list.
                 if (!NetworkLiveData.getInstance().isConnected()) {
                     listViewModel.showErrorToast("网络异常，请检查网络");
                     refreshLayout.finishLoadMore(false);
                 } else {
-                    listViewModel.loadMore();
+                    listViewModel.loadMore2();
                 }
             }
         });
@@ -129,7 +129,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
         super.refreshData();
         // This can run before initView has created the view model.
         if (listViewModel != null) {
-            listViewModel.refresh();
+            listViewModel.refresh2();
         }
     }
 
@@ -137,7 +137,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
     public void savePreferences() {
         super.savePreferences();
         // The column count is stored under this fixed key.
-        RecyclerViewHelper.saveColumnCount(getBinding().recyclerView, "card_column_count_collective");
+        RecyclerViewHelper.updateSpanCount(getBinding().recyclerView, "card_column_count_collective");
     }
 
     @Override
@@ -145,10 +145,10 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
         super.onResume();
         // The tracked page name is "<pageLabel>_<category Chinese name>". With no label it falls
         // back to "CollectiveFragment_<name>".
-        if (!StringUtils.isEmpty(getArgs().getString("pageLabel"))) {
-            trackPage(getArgs().getString("pageLabel") + "_" + listViewModel.getCategoryLive().getValue().getChineseName(), true);
+        if (!StringUtils.isEmpty(getSafeArguments().getString("pageLabel"))) {
+            reportPageView(getSafeArguments().getString("pageLabel") + "_" + listViewModel.getCategoryLive().getValue().getChineseName(), true);
         } else {
-            trackPage(CollectiveFragment.class.getSimpleName() + "_" + listViewModel.getCategoryLive().getValue().getChineseName(), true);
+            reportPageView(CollectiveFragment.class.getSimpleName() + "_" + listViewModel.getCategoryLive().getValue().getChineseName(), true);
         }
     }
 

@@ -13,4 +13,16 @@ public class Advertisement implements Serializable {
     public String getTitle() {
         return title;
     }
+
+    private String imageUrl;
+
+    private String link;
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getLink() {
+        return link;
+    }
 }

@@ -6,11 +6,11 @@ import java.util.List;
  * The advertisements of one position of a page and how they are displayed.
  */
 public class AdvertisementResult {
-    private String displayType;
+    private Integer displayType;
 
     private List<Advertisement> contentList;
 
-    public String getDisplayType() {
+    public Integer getDisplayType() {
         return displayType;
     }
 

@@ -1,5 +1,6 @@
 package com.huawei.hikunpeng.mobile.module.common.view.fragments;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,8 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.GlobalConfigViewModel
 import java.util.Optional;
 
 import unnamed.AppSession;
+import unnamed.LogUtils;
+import unnamed.ScreenInfo;
 import unnamed.ToastUtils;
 
 /**
@@ -133,5 +136,54 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
      */
     public Bundle getSafeArguments() {
         return getArguments() == null ? new Bundle() : getArguments();
+    }
+
+    /**
+     * The column grid of the screen this page is shown on.
+     */
+    public ScreenInfo getScreenInfo() {
+        return appSession.getScreenInfo();
+    }
+
+    @Override
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (getView() != null) {
+            onLayoutChanged();
+        }
+    }
+
+    /**
+     * The screen's size changed; pages fit their layout to {@link #getScreenInfo()}.
+     */
+    public void onLayoutChanged() {
+    }
+
+    /**
+     * The state view's retry.
+     */
+    public void onReload() {
+    }
+
+    /**
+     * Pages of a list reload it.
+     */
+    public void refreshData() {
+    }
+
+    /**
+     * Pages of a list go back to their top, or load from there.
+     */
+    public void loadMore() {
+    }
+
+    /**
+     * Pages store their layout settings.
+     */
+    public void savePreferences() {
+    }
+
+    public void reportPageView(String page, boolean isNative) {
+        LogUtils.d("page view " + page + (isNative ? " (native)" : ""));
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Lets a pull-to-refresh layout follow a paging view model: a finished refresh or load-more ends
+ * the layout's animation (successfully or not), and the last page stops loading more.
+ */
+public final class RefreshBinder {
+    private RefreshBinder() {
+    }
+
+    public static void bind(LifecycleOwner owner, SmartRefreshLayout refreshLayout, BaseRefreshViewModel viewModel) {
+        viewModel.getRefreshLoadingLiveData().observe(owner, success -> {
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(Boolean.TRUE.equals(success));
+            }
+        });
+        viewModel.getLoadMoreLoadingLiveData().observe(owner, success -> {
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(Boolean.TRUE.equals(success));
+            }
+        });
+        viewModel.getNoMoreDataLiveData().observe(owner, noMore -> refreshLayout.setNoMoreData(Boolean.TRUE.equals(noMore)));
+    }
+}

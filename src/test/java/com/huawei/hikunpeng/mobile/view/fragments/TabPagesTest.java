@@ -1,0 +1,127 @@
+package com.huawei.hikunpeng.mobile.view.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
+import com.huawei.hikunpeng.mobile.testing.BackendRule;
+import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.PreferenceHelper;
+
+/**
+ * The top tabs of the main screen show the pages the tab page factory makes from the server's page
+ * ids, filled from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabPagesTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void collectiveTabShowsCategoriesAndProjects() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            MainActivity activity = controller.get();
+            TabFragment home = selectTopTab(activity, 0, "众智");
+
+            CollectiveFragment collective = findPage(home, CollectiveFragment.class);
+            TabLayout categories = collective.getBinding().tabLayout;
+            assertEquals(List.of("全部", "软件迁移", "性能优化", "开源贡献"), tabLabels(categories));
+            List<String> texts = texts(collective.getView());
+            assertTrue(texts.toString(), texts.contains("MySQL 迁移至鲲鹏平台"));
+            assertTrue(texts.toString(), texts.contains("Redis 迁移至鲲鹏平台"));
+        }
+    }
+
+    private static ActivityController<MainActivity> start() throws InterruptedException {
+        PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).setAgreementAccepted(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The system announces the connection to the receiver the activity registered.
+        ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The splash screen checks the agreement on a 500 ms timer.
+        Thread.sleep(700);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /**
+     * Selects the bottom item, then the top tab with the label; returns the bottom item's page.
+     */
+    private static TabFragment selectTopTab(MainActivity activity, int bottomPosition, String label) {
+        BottomNavigationView bottomNavigation = activity.findViewById(R.id.bottom_navigation);
+        bottomNavigation.setSelectedItemId(bottomPosition);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainFragment mainFragment = (MainFragment) activity.getSupportFragmentManager()
+            .findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        TabFragment page = null;
+        for (Fragment fragment : mainFragment.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof TabFragment && fragment.isResumed()) {
+                page = (TabFragment) fragment;
+            }
+        }
+        TabLayout tabLayout = page.getBinding().tabLayout;
+        tabLayout.getTabAt(tabLabels(tabLayout).indexOf(label)).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static <T extends Fragment> T findPage(TabFragment tab, Class<T> pageClass) {
+        for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+            if (pageClass.isInstance(fragment) && fragment.isResumed()) {
+                return pageClass.cast(fragment);
+            }
+        }
+        throw new AssertionError("no resumed " + pageClass.getSimpleName());
+    }
+
+    private static List<String> tabLabels(TabLayout tabLayout) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            labels.add(String.valueOf(tabLayout.getTabAt(i).getText()));
+        }
+        return labels;
+    }
+
+    /**
+     * The texts of the text views shown under the view.
+     */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
