@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.TabData;
 import com.huawei.hikunpeng.mobile.view.fragments.EmptyFragment;
 
@@ -16,11 +17,18 @@ public class TabPageFactory {
      */
     public static final String PAGE_COLLECTIVE = "10004";
 
+    /**
+     * 优才 (internship program).
+     */
+    public static final String PAGE_INTERNSHIP = "10009";
+
     public Fragment createFragment(String bottomLabel, TabData tabData) {
         LogUtils.d("createFragment " + bottomLabel + "/" + tabData.getLabel() + " pageId = " + tabData.getPageId());
         switch (tabData.getPageId()) {
             case PAGE_COLLECTIVE:
                 return CollectiveFragment.newInstance(bottomLabel, tabData.getLabel());
+            case PAGE_INTERNSHIP:
+                return InternshipProgramFragment.newInstance(bottomLabel, tabData.getLabel());
             default:
                 return EmptyFragment.newInstance();
         }

@@ -21,6 +21,9 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AgreementUpdateDialog
 import com.huawei.hikunpeng.mobile.module.collective.databinding.CollectiveFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectListFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemProjectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.InternshipProgramFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.PositionListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemPositionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +62,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMPROJECT = 13;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+    private static final int LAYOUT_INTERNSHIPPROGRAMFRAGMENT = 14;
+
+    private static final int LAYOUT_POSITIONLISTFRAGMENT = 15;
+
+    private static final int LAYOUT_ITEMPOSITION = 16;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -75,6 +84,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collective_fragment, LAYOUT_COLLECTIVEFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_list_fragment, LAYOUT_PROJECTLISTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.internship_program_fragment, LAYOUT_INTERNSHIPPROGRAMFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_list_fragment, LAYOUT_POSITIONLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position, LAYOUT_ITEMPOSITION);
     }
 
     @Override
@@ -151,6 +163,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemProjectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_project is invalid. Received: " + tag);
+                case LAYOUT_INTERNSHIPPROGRAMFRAGMENT:
+                    if ("layout/internship_program_fragment_0".equals(tag)) {
+                        return new InternshipProgramFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for internship_program_fragment is invalid. Received: " + tag);
+                case LAYOUT_POSITIONLISTFRAGMENT:
+                    if ("layout/position_list_fragment_0".equals(tag)) {
+                        return new PositionListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPOSITION:
+                    if ("layout/item_position_0".equals(tag)) {
+                        return new ItemPositionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -194,7 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(13);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(16);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -210,6 +237,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/collective_fragment_0", R.layout.collective_fragment);
             sKeys.put("layout/project_list_fragment_0", R.layout.project_list_fragment);
             sKeys.put("layout/item_project_0", R.layout.item_project);
+            sKeys.put("layout/internship_program_fragment_0", R.layout.internship_program_fragment);
+            sKeys.put("layout/position_list_fragment_0", R.layout.position_list_fragment);
+            sKeys.put("layout/item_position_0", R.layout.item_position);
         }
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
@@ -54,6 +55,19 @@ public class TabPagesTest {
             List<String> texts = texts(collective.getView());
             assertTrue(texts.toString(), texts.contains("MySQL 迁移至鲲鹏平台"));
             assertTrue(texts.toString(), texts.contains("Redis 迁移至鲲鹏平台"));
+        }
+    }
+
+    @Test
+    public void internshipTabShowsPositionCategoriesAndPositions() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            TabFragment home = selectTopTab(controller.get(), 0, "优才");
+
+            InternshipProgramFragment internship = findPage(home, InternshipProgramFragment.class);
+            assertEquals(List.of("研发类", "技术支持类"), tabLabels(internship.getBinding().tabLayout));
+            List<String> texts = texts(internship.getView());
+            assertTrue(texts.toString(), texts.contains("鲲鹏软件开发实习生"));
+            assertTrue(texts.toString(), texts.contains("编译器优化实习生"));
         }
     }
 

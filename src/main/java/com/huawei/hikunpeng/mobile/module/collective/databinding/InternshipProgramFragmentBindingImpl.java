@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.Map;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -90,10 +90,10 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((InternshipProgramViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
             // count.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
             // listener is rebuilt too.
             dirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     private boolean onChangeExpanded(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     private boolean onChangeLoading(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     private boolean onChangeDeviceCount(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -190,7 +190,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     private boolean onChangeTeamType(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -199,7 +199,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     private boolean onChangeEnabled(MutableLiveData<Boolean> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -208,7 +208,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         return false;
     }
     public final boolean onChangeMembers(MutableLiveData<Map<String, String>> liveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -258,7 +258,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
                     LiveData<Boolean> expanded = null;
                     if (vm != null) {
                         // read viewModel.expanded
-                        expanded = vm.getExpanded();
+                        expanded = vm.getLoadedLiveData();
                     }
                     updateLiveDataRegistration(0, expanded);
 
@@ -326,7 +326,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
                 LiveData<Boolean> enabled = null;
                 if (vm != null) {
                     // read viewModel.enabled
-                    enabled = vm.getEnabled();
+                    enabled = vm.getSuccessLiveData();
                 }
                 updateLiveDataRegistration(4, enabled);
 
@@ -351,7 +351,7 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
                 LiveData<Boolean> loading = null;
                 if (vm != null) {
                     // read viewModel.loading
-                    loading = vm.getLoading();
+                    loading = vm.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(1, loading);
 
@@ -386,8 +386,8 @@ public class InternshipProgramFragmentBindingImpl extends InternshipProgramFragm
         }
         if ((dirtyFlags & 0x144L) != 0) {
             // Both texts follow the same column count.
-            LayoutUtils.applyCardColumnCount(this.cardListText, columnCountValue);
-            LayoutUtils.applyColumnCount(this.titleText, columnCountValue);
+            LayoutUtils.setColumnCount(this.cardListText, columnCountValue);
+            LayoutUtils.setColumnCount(this.titleText, columnCountValue);
         }
         if ((dirtyFlags & 0x193L) != 0) {
             this.placeHolderView.setVisibility(placeHolderVisibility);

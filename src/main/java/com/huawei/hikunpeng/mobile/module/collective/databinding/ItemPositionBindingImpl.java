@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.huawei.hikunpeng.mobile.module.collective.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.ImageLoader;
 
 /**
@@ -91,7 +91,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setPosition((com.huawei.hikunpeng.mobile.module.collective.model.bean.PositionInfo) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemPositionBindingImpl extends ItemPositionBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader.loadUrl(this.companyLogo, positionCompanyLogo);
+            ImageLoader.loadImage(this.companyLogo, positionCompanyLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyName, positionCompanyName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.educationRequirements, positionEduRequirements);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.openHours, positionOpenHours);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -68,7 +68,7 @@ public class PositionListFragmentBindingImpl extends PositionListFragmentBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) variable);
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class PositionListFragmentBindingImpl extends PositionListFragmentBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class PositionListFragmentBindingImpl extends PositionListFragmentBinding
 
     private boolean onChangeViewModelOffsetColumnCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveData, int fieldId) {
         // Only a whole-value change marks the binding dirty. Other field ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class PositionListFragmentBindingImpl extends PositionListFragmentBinding
         }
         // batch finished
         if ((dirtyFlags & 7) != 0) {
-            LayoutUtils.onChangeViewModelColumnCount(this.positionListView, viewModelOffsetColumnCountInt);
+            LayoutUtils.setTabColumnCount(this.positionListView, viewModelOffsetColumnCountInt);
         }
     }
 }

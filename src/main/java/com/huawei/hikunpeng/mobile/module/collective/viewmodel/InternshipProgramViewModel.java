@@ -9,12 +9,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.huawei.hikunpeng.mobile.module.collective.model.bean.PositionInfo;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.Advertisement;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AdvertisementResult;
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandle;
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 
+import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiService;
@@ -34,9 +36,9 @@ public class InternshipProgramViewModel extends BaseViewModel {
     private ObservableArrayList<Advertisement> advertisements = new ObservableArrayList<>();
     private MutableLiveData<Advertisement> topAdvertisement = new MutableLiveData<>();
     private MutableLiveData displayType = new MutableLiveData<>();
-    private MutableLiveData programs = new MutableLiveData<>();
-    private MutableLiveData programDetails = new MutableLiveData<>();
-    private MutableLiveData<Map<String, ?>> positions = new MutableLiveData<>();
+    private MutableLiveData<String> programs = new MutableLiveData<>();
+    private MutableLiveData<String> programDetails = new MutableLiveData<>();
+    private MutableLiveData<Map<String, List<PositionInfo>>> positions = new MutableLiveData<>();
     private MutableLiveData<Boolean> loaded = new MutableLiveData<>();
     private MutableLiveData<Boolean> loadFailed = new MutableLiveData<>(false);
 
@@ -55,8 +57,8 @@ public class InternshipProgramViewModel extends BaseViewModel {
     public void openCardList(View view) {
         NavController navController = Navigation.findNavController(view);
         // The relative path has no leading separator, so the web base URL must end with one.
-        String path = CachePathProvider.getWebBaseUrl(view.getContext()) + "ecosystem/internship-program/kunpeng/cardList";
-        NavigationHelper.openUrl(navController, path);
+        String path = CachePathProvider.getBasePath(view.getContext()) + "ecosystem/internship-program/kunpeng/cardList";
+        NavigationHelper.navigateToUrl(navController, path);
     }
 
     /**
@@ -67,10 +69,10 @@ public class InternshipProgramViewModel extends BaseViewModel {
         // updates even when the list is null.
         RetrofitManager.getInstance().create(ApiService.class)
                 .getAdvertisement("top", "10009")
-                .p(SchedulerProvider.io())
-                .n(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<AdvertisementResult>(getApplication()) {
+                .unsubscribeOn(SchedulerProvider.io())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<AdvertisementResult>(getApplication()) {
                     @Override
                     public void onSuccess(AdvertisementResult result) {
                         if (result == null) {
@@ -97,12 +99,12 @@ public class InternshipProgramViewModel extends BaseViewModel {
         loadTopAdvertisement();
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getPositions()
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<Map<String, ?>>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<Map<String, List<PositionInfo>>>(getApplication()) {
                     @Override
-                    public void onSuccess(Map<String, ?> data) {
+                    public void onSuccess(Map<String, List<PositionInfo>> data) {
                         LogUtils.d("getPositions data = " + data);
                         LogUtils.d("getPositions data.size() = " + data.size());
                         // The map is set only when it differs by equals(), so reloading identical
@@ -133,15 +135,15 @@ public class InternshipProgramViewModel extends BaseViewModel {
         return advertisements;
     }
 
-    public MutableLiveData getProgramDetails() {
+    public MutableLiveData<String> getProgramDetails() {
         return programDetails;
     }
 
-    public MutableLiveData getPrograms() {
+    public MutableLiveData<String> getPrograms() {
         return programs;
     }
 
-    public MutableLiveData<Map<String, ?>> getPositionList() {
+    public MutableLiveData<Map<String, List<PositionInfo>>> getPositionList() {
         return positions;
     }
 

@@ -41,7 +41,7 @@ public class PositionAdapter extends BaseAdapter<PositionInfo, ItemPositionBindi
      */
     @Override
     public void bindItem(ItemPositionBinding binding, PositionInfo item) {
-        binding.setPositionInfo(item);
+        binding.setPosition(item);
         ToolbarHelper.applyPressEffect(binding.getRoot());
         binding.getRoot().setOnClickListener(v -> {
             navigateToDetail(item, v);
@@ -52,7 +52,7 @@ public class PositionAdapter extends BaseAdapter<PositionInfo, ItemPositionBindi
         // The path is appended with no separator, so the base URL must end with '/'. For example,
         // id 42 gives "<base>ecosystem/internship-program/kunpeng/detail?id=42".
         NavigationHelper.navigateToUrl(Navigation.findNavController(v),
-            CachePathProvider.getBaseUrl(v.getContext()) + "ecosystem/internship-program/kunpeng/detail?id=" + item.getId());
+            CachePathProvider.getBasePath(v.getContext()) + "ecosystem/internship-program/kunpeng/detail?id=" + item.getId());
     }
 
     /**

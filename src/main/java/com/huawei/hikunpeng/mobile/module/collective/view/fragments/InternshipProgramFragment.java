@@ -14,6 +14,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.Advertisement;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.adapters.ViewPagerAdapter;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.NoGrayModeFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +23,6 @@ import unnamed.AnalyticsHelper;
 import unnamed.BannerLayoutHelper;
 import unnamed.DensityUtil;
 import unnamed.LogUtils;
-import unnamed.PullRefreshEvent;
 
 /**
  * 实习计划的主页入口界面
@@ -57,20 +57,20 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
     }
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(InternshipProgramViewModel.class);
         getBinding().setViewModel(viewModel);
         // 设置信息
         viewModel.getPrograms().setValue(getSafeArguments().getString("pageLabel"));
         viewModel.getProgramDetails().setValue(getSafeArguments().getString("bottomPageLabel"));
         // 占位图
-        getBinding().placeholder.bind(viewModel, this);
+        getBinding().placeHolderView.bindViewModel(viewModel, this);
         getBinding().refreshLayout.setEnableLoadMore(false);
 
         // 下拉刷新
         getBinding().refreshLayout.setOnRefreshListener(this::onPullRefresh);
 
-        viewModel.getLoadingFlag().observe(this, this::onLoadingChanged);
+        viewModel.getLoadedFlag().observe(this, this::onLoadingChanged);
 
         // 初始化广告
         getBinding().banner.setLifecycle(this);
@@ -88,8 +88,8 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onReload() {
+        super.onReload();
         // reloadData can run before onViewCreated has created the view model.
         if (viewModel != null) {
             viewModel.loadPositions();
@@ -139,15 +139,15 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
             @Override
             public void onPageSelected(int position) {
                 Objects.requireNonNull(viewModel.getPositionList().getValue());
-                AnalyticsHelper.reportEvent(viewModel.getPositionList().getValue().keySet()
+                AnalyticsHelper.trackClick(viewModel.getPositionList().getValue().keySet()
                         .toArray(new String[0])[position], viewModel.getPrograms().getValue());
             }
         });
     }
 
     @Override
-    public void onScreenSizeChanged() {
-        super.onScreenSizeChanged();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil
                 .dp2px(requireContext(), 8));
     }
@@ -158,22 +158,22 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
         // changes and on new position data.
         BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil
                 .dp2px(requireContext(), 8));
-        BannerLayoutHelper.applyTabStyle(getBinding().tabLayout);
+        BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
 
     }
 
-    public final void onPullRefresh(PullRefreshEvent event) {
+    public final void onPullRefresh(RefreshLayout event) {
         viewModel.loadPositions();
     }
 
 
     public final void onLoadingChanged(Boolean loading) {
-        getBinding().refreshLayout.setRefreshing(loading);
+        getBinding().refreshLayout.finishRefresh(loading);
     }
 
     private void onBannerClick(Advertisement advertisement) {
         getNavController().ifPresent(controller -> navigateToBanner(advertisement, controller));
-        AnalyticsHelper.reportEvent("banner_" + advertisement.getTitle(),
+        AnalyticsHelper.trackClick("banner_" + advertisement.getTitle(),
                 viewModel.getPrograms().getValue());
     }
 
@@ -184,7 +184,7 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
     }
 
     private void navigateToBanner(Advertisement advertisement, NavController controller) {
-        AnalyticsHelper.handleAdvertisement(advertisement,
+        AnalyticsHelper.handleBannerClick(advertisement,
                 viewModel.getProgramDetails().getValue() + "_" + viewModel.getPrograms().getValue()
                         + "_banner", controller, "10009");
     }
@@ -195,7 +195,7 @@ public class InternshipProgramFragment extends NoGrayModeFragment<InternshipProg
         // resetting it to false lets the next true fire again. The false value this reset posts is
         // ignored by this check.
         if (expanded) {
-            getBinding().appBarLayout.setExpanded(true, true);
+            getBinding().appBar.setExpanded(true, true);
             viewModel.getLoadFailed().setValue(false);
         }
     }

@@ -40,7 +40,7 @@ public class PositionListFragment extends BaseFragment<PositionListFragmentBindi
     public ObservableArrayList items = new ObservableArrayList<>();
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // type is the map key the parent pager chose for this page.
         type = getSafeArguments().getString("type");
         // The view model is scoped to the parent fragment, so this page reads the same
@@ -72,8 +72,8 @@ public class PositionListFragment extends BaseFragment<PositionListFragmentBindi
     }
 
     @Override
-    public void onScreenSizeChanged() {
-        super.onScreenSizeChanged();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         RecyclerViewHelper.updateSpanCount(getBinding().positionListView,
                 "card_column_count_collective");
     }
