@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.TabData;
+import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
 import com.huawei.hikunpeng.mobile.view.fragments.EmptyFragment;
 
 /**
@@ -22,6 +23,11 @@ public class TabPageFactory {
      */
     public static final String PAGE_INTERNSHIP = "10009";
 
+    /**
+     * 直播 (live courses).
+     */
+    public static final String PAGE_LIVE_COURSE = "10021";
+
     public Fragment createFragment(String bottomLabel, TabData tabData) {
         LogUtils.d("createFragment " + bottomLabel + "/" + tabData.getLabel() + " pageId = " + tabData.getPageId());
         switch (tabData.getPageId()) {
@@ -29,6 +35,8 @@ public class TabPageFactory {
                 return CollectiveFragment.newInstance(bottomLabel, tabData.getLabel());
             case PAGE_INTERNSHIP:
                 return InternshipProgramFragment.newInstance(bottomLabel, tabData.getLabel());
+            case PAGE_LIVE_COURSE:
+                return LiveCourseFragment.newInstance();
             default:
                 return EmptyFragment.newInstance();
         }

@@ -24,6 +24,8 @@ import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemProjectBind
 import com.huawei.hikunpeng.mobile.module.collective.databinding.InternshipProgramFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.PositionListFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemPositionBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCourseBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCourseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +70,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMPOSITION = 16;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+    private static final int LAYOUT_FRAGMENTLIVECOURSE = 17;
+
+    private static final int LAYOUT_ITEMLIVECOURSE = 18;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -87,6 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.internship_program_fragment, LAYOUT_INTERNSHIPPROGRAMFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_list_fragment, LAYOUT_POSITIONLISTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position, LAYOUT_ITEMPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course, LAYOUT_FRAGMENTLIVECOURSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course, LAYOUT_ITEMLIVECOURSE);
     }
 
     @Override
@@ -178,6 +186,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemPositionBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLIVECOURSE:
+                    if ("layout/fragment_live_course_0".equals(tag)) {
+                        return new FragmentLiveCourseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_live_course is invalid. Received: " + tag);
+                case LAYOUT_ITEMLIVECOURSE:
+                    if ("layout/item_live_course_0".equals(tag)) {
+                        return new ItemLiveCourseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_live_course is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -221,7 +239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(16);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(18);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -240,6 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/internship_program_fragment_0", R.layout.internship_program_fragment);
             sKeys.put("layout/position_list_fragment_0", R.layout.position_list_fragment);
             sKeys.put("layout/item_position_0", R.layout.item_position);
+            sKeys.put("layout/fragment_live_course_0", R.layout.fragment_live_course);
+            sKeys.put("layout/item_live_course_0", R.layout.item_live_course);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
+import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
@@ -68,6 +69,18 @@ public class TabPagesTest {
             List<String> texts = texts(internship.getView());
             assertTrue(texts.toString(), texts.contains("鲲鹏软件开发实习生"));
             assertTrue(texts.toString(), texts.contains("编译器优化实习生"));
+        }
+    }
+
+    @Test
+    public void liveTabShowsLiveCourses() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            TabFragment study = selectTopTab(controller.get(), 1, "直播");
+
+            LiveCourseFragment live = findPage(study, LiveCourseFragment.class);
+            assertEquals(3, live.getBinding().recyclerView.getAdapter().getItemCount());
+            // A course card shows its cover and its tag; the first two fit the screen.
+            assertEquals(List.of("入门", "入门"), texts(live.getBinding().recyclerView));
         }
     }
 

@@ -136,7 +136,7 @@ public class ItemLiveCourseBindingImpl extends ItemLiveCourseBinding  {
       // setLiveCourse call during this pass sets the bean bit again.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, androidxDatabindingViewDataBindingSafeUnboxBeanTag);
       this.tagText.setVisibility(beanIsTagEmptyViewGONEViewVISIBLE);
-      unnamed.ImageLoader.loadImage(this.coverImage, androidxDatabindingViewDataBindingSafeUnboxBeanCoverImageUrl, null, null, null);
+      unnamed.ImageLoader.loadImage(this.coverImage, androidxDatabindingViewDataBindingSafeUnboxBeanCoverImageUrl);
     }
   }
   // dirty flag

@@ -108,7 +108,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
     }
 
     @Override
-    public void loadMore() {
+    public void scrollToTop() {
         // If the list is already at the top, it scrolls and triggers the refresh itself. Otherwise
         // it only sets the parent view model's refreshing flag.
         if (RecyclerViewUtil.isAtTop(getBinding().recyclerView)) {

@@ -172,9 +172,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     }
 
     /**
-     * Pages of a list go back to their top, or load from there.
+     * Pages of a list go back to their top and refresh from there.
      */
-    public void loadMore() {
+    public void scrollToTop() {
     }
 
     /**

@@ -25,7 +25,7 @@ public class LiveCourseListAdapter extends BaseAdapter<LiveCourseBean, ItemLiveC
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_live_course;
     }
 
@@ -35,7 +35,7 @@ public class LiveCourseListAdapter extends BaseAdapter<LiveCourseBean, ItemLiveC
         // The listener captures the item bound now. A later rebind of this view replaces it with
         // the new item.
         b.getRoot().setOnClickListener(v -> openCoursePlay(item, v));
-        ToolbarHelper.apply(b.getRoot());
+        ToolbarHelper.applyPressEffect(b.getRoot());
     }
 
     public final void openCoursePlay(LiveCourseBean item, View v) {

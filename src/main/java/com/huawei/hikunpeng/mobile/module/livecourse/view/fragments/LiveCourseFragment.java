@@ -40,7 +40,7 @@ public class LiveCourseFragment extends NoGrayModeFragment<FragmentLiveCourseBin
         // the passed index points at the same course.
         viewModel = new ViewModelProvider(requireActivity()).get(LiveCourseViewModel.class);
         getBinding().setViewModel(viewModel);
-        getBinding().placeHolderView.bind(viewModel, this);
+        getBinding().placeHolderView.bindViewModel(viewModel, this);
         LiveCourseListAdapter adapter = new LiveCourseListAdapter(viewModel.getCourses());
         getBinding().recyclerView.setAdapter(adapter);
         getBinding().recyclerView.addItemDecoration(new SimpleItemDecoration(DensityUtil.dp2px(requireContext(), 12)));
