@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Binding adapters of the app's buttons and badges.
  */
@@ -19,5 +23,12 @@ public final class HwButtonBindingAdapter {
             ((TextView) view).setText(text);
         }
         view.setContentDescription(text);
+    }
+
+    /**
+     * Shows a time in milliseconds in the given date pattern; 0 (no time) shows nothing.
+     */
+    public static void setFormattedTime(TextView view, long time, String pattern) {
+        view.setText(time == 0 ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time)));
     }
 }

@@ -6,6 +6,7 @@ import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFr
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.TabData;
 import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
+import com.huawei.hikunpeng.mobile.view.fragments.DevelopCaseListFragment;
 import com.huawei.hikunpeng.mobile.view.fragments.EmptyFragment;
 
 /**
@@ -28,6 +29,11 @@ public class TabPageFactory {
      */
     public static final String PAGE_LIVE_COURSE = "10021";
 
+    /**
+     * 案例 (developer cases).
+     */
+    public static final String PAGE_DEVELOP_CASE = "10022";
+
     public Fragment createFragment(String bottomLabel, TabData tabData) {
         LogUtils.d("createFragment " + bottomLabel + "/" + tabData.getLabel() + " pageId = " + tabData.getPageId());
         switch (tabData.getPageId()) {
@@ -37,6 +43,8 @@ public class TabPageFactory {
                 return InternshipProgramFragment.newInstance(bottomLabel, tabData.getLabel());
             case PAGE_LIVE_COURSE:
                 return LiveCourseFragment.newInstance();
+            case PAGE_DEVELOP_CASE:
+                return new DevelopCaseListFragment();
             default:
                 return EmptyFragment.newInstance();
         }

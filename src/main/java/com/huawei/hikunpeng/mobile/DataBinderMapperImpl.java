@@ -26,6 +26,8 @@ import com.huawei.hikunpeng.mobile.module.collective.databinding.PositionListFra
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemPositionBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCourseBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCourseBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.FragmentDevelopCaseListBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemDevelopmentCaseTextBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +76,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSE = 18;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
+    private static final int LAYOUT_FRAGMENTDEVELOPCASELIST = 19;
+
+    private static final int LAYOUT_ITEMDEVELOPMENTCASETEXT = 20;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -95,6 +101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position, LAYOUT_ITEMPOSITION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course, LAYOUT_FRAGMENTLIVECOURSE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course, LAYOUT_ITEMLIVECOURSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop_case_list, LAYOUT_FRAGMENTDEVELOPCASELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_development_case_text, LAYOUT_ITEMDEVELOPMENTCASETEXT);
     }
 
     @Override
@@ -196,6 +204,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCourseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTDEVELOPCASELIST:
+                    if ("layout/fragment_develop_case_list_0".equals(tag)) {
+                        return new FragmentDevelopCaseListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_develop_case_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPMENTCASETEXT:
+                    if ("layout/item_development_case_text_0".equals(tag)) {
+                        return new ItemDevelopmentCaseTextBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_development_case_text is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -239,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(18);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(20);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -260,6 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_position_0", R.layout.item_position);
             sKeys.put("layout/fragment_live_course_0", R.layout.fragment_live_course);
             sKeys.put("layout/item_live_course_0", R.layout.item_live_course);
+            sKeys.put("layout/fragment_develop_case_list_0", R.layout.fragment_develop_case_list);
+            sKeys.put("layout/item_development_case_text_0", R.layout.item_development_case_text);
         }
     }
 }

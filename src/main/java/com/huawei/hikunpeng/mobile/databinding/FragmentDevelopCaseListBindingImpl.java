@@ -212,9 +212,9 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
                 if ((dirtyFlags & 0xb2L) != 0) {
                         if (devicesViewModel != null) {
                             // read devicesViewModel.offset
-                            devicesViewModelOffset = devicesViewModel.getOffset();
+                            devicesViewModelOffset = devicesViewModel.getOffsetColumnCount();
                             // read devicesViewModel.total
-                            devicesViewModelTotal = devicesViewModel.getTotal();
+                            devicesViewModelTotal = devicesViewModel.getColumnCount();
                         }
                         // Registration is re-pointed even when the model is null, which stops
                         // observing the previous model's LiveData.
@@ -237,7 +237,7 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
                 if ((dirtyFlags & 0xa4L) != 0) {
                         if (devicesViewModel != null) {
                             // read devicesViewModel.margin
-                            devicesViewModelMargin = devicesViewModel.getMargin();
+                            devicesViewModelMargin = devicesViewModel.getHorizontalPadding();
                         }
                         updateLiveDataRegistration(2, devicesViewModelMargin);
 
@@ -250,7 +250,7 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
 
                         if (developCaseListViewModel != null) {
                             // read developCaseListViewModel.isEmpty
-                            developCaseListViewModelIsEmptyData = developCaseListViewModel.getIsEmpty();
+                            developCaseListViewModelIsEmptyData = developCaseListViewModel.getLoadedLiveData();
                         }
                         updateLiveDataRegistration(0, developCaseListViewModelIsEmptyData);
 
@@ -270,7 +270,7 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
             if ((dirtyFlags & 0x800L) != 0) {
                         if (developCaseListViewModel != null) {
                             // read developCaseListViewModel.caseList
-                            developCaseListViewModelCaseList = developCaseListViewModel.getCaseList();
+                            developCaseListViewModelCaseList = developCaseListViewModel.getCases();
                         }
                         updateRegistration(3, developCaseListViewModelCaseList);
 
@@ -297,7 +297,7 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // Runs when margin or the devices model changes. A null model or value applies 0.
-            LayoutUtils.applyMargin(this.imageView, devicesViewModelMargini0);
+            LayoutUtils.setColumnCount(this.imageView, devicesViewModelMargini0);
         }
         if ((dirtyFlags & 0xc9L) != 0) {
             // Both header views always receive the same visibility value.
@@ -306,7 +306,7 @@ public class FragmentDevelopCaseListBindingImpl extends FragmentDevelopCaseListB
         }
         if ((dirtyFlags & 0xb2L) != 0) {
             // The offset goes to the NestedScrollView in slot 2, not to the root.
-            LayoutUtils.applyOffset(this.mboundView2, offsetI1);
+            LayoutUtils.setTabColumnCount(this.mboundView2, offsetI1);
         }
     }
     // dirty flag

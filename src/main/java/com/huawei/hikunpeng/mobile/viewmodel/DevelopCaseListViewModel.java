@@ -214,7 +214,7 @@ public class DevelopCaseListViewModel extends BaseRefreshViewModel {
         if (queryParams.getValue().containsKey("component")) {
             args.putString("component", queryParams.getValue().get("component"));
         }
-        NavigationHelper.navigateWithArgs(navController, R.id.developCaseFilterDialog, args);
+        NavigationHelper.navigate(navController, R.id.developCaseFilterDialog, args);
     }
 
     /**

@@ -34,9 +34,9 @@ public class DevelopCaseAdapter
     }
 
     @Override
-    public void bind(ItemDevelopmentCaseTextBinding binding, FloorArticle item) {
+    public void bindItem(ItemDevelopmentCaseTextBinding binding, FloorArticle item) {
         binding.setArticle(item);
-        ToolbarHelper.adapt(binding.getRoot());
+        ToolbarHelper.applyPressEffect(binding.getRoot());
         // The listener captures this row's item, so rebinding a recycled row replaces it with one
         // for the new item.
         binding.getRoot().setOnClickListener(view -> {

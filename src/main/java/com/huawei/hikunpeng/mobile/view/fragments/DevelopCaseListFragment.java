@@ -19,9 +19,10 @@ import com.huawei.hikunpeng.mobile.viewmodel.DevelopCaseListViewModel;
 
 import java.util.HashMap;
 
-import unnamed.RefreshBinder;
+import unnamed.DensityUtil;
 import unnamed.KeyboardUtils;
 import unnamed.LogUtils;
+import unnamed.RefreshBinder;
 import unnamed.StringUtils;
 
 /**
@@ -33,19 +34,19 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
     public DevelopCaseAdapter adapter;
 
     @Override
-    public void initViews(Bundle bundle) {
+    public void initView(Bundle bundle) {
         // The view model is created first because the binding, state view, refresh binder and
         // adapter below all read it.
         viewModel = new ViewModelProvider(this).get(DevelopCaseListViewModel.class);
         getBinding().setDevelopCaseListViewModel(viewModel);
 
-        getBinding().stateView.bindViewModel(viewModel, this);
-        RefreshBinder.bindRefreshLayout(this, getBinding().refreshLayout, viewModel);
+        getBinding().placeHolderView.bindViewModel(viewModel, this);
+        RefreshBinder.bind(this, getBinding().refreshLayout, viewModel);
 
-        getBinding().recyclerView.addItemDecoration(new SimpleItemDecoration(getBaseActivity().getActivityContext()));
+        getBinding().caseRecyclerView.addItemDecoration(new SimpleItemDecoration(DensityUtil.dp2px(requireContext(), 12)));
         adapter = new DevelopCaseAdapter(viewModel.getCases());
-        getBinding().recyclerView.setAdapter(adapter);
-        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().caseRecyclerView.setAdapter(adapter);
+        getBinding().caseRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -56,7 +57,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
         });
         initSearchView();
         observeLiveData();
-        getBinding().filterButton.setOnClickListener((view) -> {
+        getBinding().imageView.setOnClickListener((view) -> {
             onButtonClick(view);
         });
     }
@@ -69,10 +70,10 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
                 new DevelopCaseParamBean().setTitle(getBinding().searchView.getQuery().toString());
                 // The current params map is changed in place and set back so its observers are
                 // notified. It must already be non-null, or put throws.
-                HashMap<String, Object> developCaseParamMap = viewModel.getQueryParams().getValue();
+                HashMap<String, String> developCaseParamMap = viewModel.getQueryParams().getValue();
                 developCaseParamMap.put("title", getBinding().searchView.getQuery().toString());
                 viewModel.getQueryParams().setValue(developCaseParamMap);
-                viewModel.refresh();
+                viewModel.refresh2();
                 // Returning false leaves SearchView's default submit handling in place.
                 return false;
             }
@@ -82,10 +83,10 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
                 // Only clearing the text runs a query, with an empty title to reset the filter.
                 // Typed text waits for submit.
                 if(StringUtils.isEmpty(newText)){
-                    HashMap<String, Object> params = viewModel.getQueryParams().getValue();
+                    HashMap<String, String> params = viewModel.getQueryParams().getValue();
                     params.put("title", "");
                     viewModel.getQueryParams().setValue(params);
-                    viewModel.refresh();
+                    viewModel.refresh2();
                 }
                 return false;
             }
@@ -96,7 +97,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
         super.onReload();
         // onReload can arrive before initViews has created the view model.
         if (viewModel != null) {
-            viewModel.refresh();
+            viewModel.refresh2();
         }
     }
 
@@ -111,27 +112,27 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
      */
     public final void onNetworkStateChanged(Integer state) {
         boolean emptyStateEnabled = state == 0 && viewModel.getCases().size() == 0;
-        getBinding().refreshLayout.C(!emptyStateEnabled);
-        getBinding().refreshLayout.B(!emptyStateEnabled);
-        viewModel.getNoNetworkState().setValue(emptyStateEnabled);
+        getBinding().refreshLayout.setEnableRefresh(!emptyStateEnabled);
+        getBinding().refreshLayout.setEnableLoadMore(!emptyStateEnabled);
+        viewModel.getSuccessLiveData().setValue(emptyStateEnabled);
 
         // 网络可用且暂无数据时，自动刷新一下
         if (state != 0 && viewModel.getCases().size() == 0) {
-            viewModel.refresh();
+            viewModel.refresh2();
         }
     }
 
-    public final void onFilterUpdated(HashMap<String, Object> filterMap) {
+    public final void onFilterUpdated(HashMap<String, String> filterMap) {
         // Null posts are ignored.
         if (filterMap == null) {
             return;
         }
         LogUtils.d("filterMap = " + filterMap);
-        HashMap<String, Object> params = viewModel.getQueryParams().getValue();
+        HashMap<String, String> params = viewModel.getQueryParams().getValue();
         // Filter keys overwrite matching params. Other keys, such as the search title, are kept.
         params.putAll(filterMap);
         viewModel.getQueryParams().setValue(params);
-        viewModel.refresh();
+        viewModel.refresh2();
     }
 
     private void onButtonClick(View view) {

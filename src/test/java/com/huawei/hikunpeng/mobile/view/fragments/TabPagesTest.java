@@ -84,6 +84,18 @@ public class TabPagesTest {
         }
     }
 
+    @Test
+    public void caseTabShowsDeveloperCases() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            TabFragment study = selectTopTab(controller.get(), 1, "案例");
+
+            DevelopCaseListFragment cases = findPage(study, DevelopCaseListFragment.class);
+            List<String> texts = texts(cases.getBinding().caseRecyclerView);
+            assertTrue(texts.toString(), texts.contains("某银行核心系统迁移鲲鹏"));
+            assertTrue(texts.toString(), texts.contains("视频平台转码加速"));
+        }
+    }
+
     private static ActivityController<MainActivity> start() throws InterruptedException {
         PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).setAgreementAccepted(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

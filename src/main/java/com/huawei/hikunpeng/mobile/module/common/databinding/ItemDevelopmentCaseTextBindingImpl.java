@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 
 /**
@@ -91,7 +91,7 @@ public class ItemDevelopmentCaseTextBindingImpl extends ItemDevelopmentCaseTextB
         boolean variableSet = true;
         // Only the item id is accepted; other ids return false. A non-FloorArticle under item
         // throws ClassCastException.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((FloorArticle) variable);
         } else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ItemDevelopmentCaseTextBindingImpl extends ItemDevelopmentCaseTextB
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
