@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.huawei.hikunpeng.mobile.R;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -30,5 +34,14 @@ public final class HwButtonBindingAdapter {
      */
     public static void setFormattedTime(TextView view, long time, String pattern) {
         view.setText(time == 0 ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time)));
+    }
+
+    /**
+     * A selectable tag: the checked one is selected and shown in the primary colour.
+     */
+    public static void setChecked(TextView view, boolean checked) {
+        view.setSelected(checked);
+        view.setTextColor(ContextCompat.getColor(view.getContext(),
+            checked ? R.color.color_primary : R.color.color_text_secondary));
     }
 }

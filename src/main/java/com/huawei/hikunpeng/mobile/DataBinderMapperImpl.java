@@ -28,6 +28,9 @@ import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCou
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCourseBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.FragmentDevelopCaseListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ItemDevelopmentCaseTextBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.DevelopCaseFilterDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseTagBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -80,7 +83,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMDEVELOPMENTCASETEXT = 20;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+    private static final int LAYOUT_DEVELOPCASEFILTERDIALOG = 21;
+
+    private static final int LAYOUT_ITEMDEVELOPCASETAG = 22;
+
+    private static final int LAYOUT_ITEMDEVELOPCASECHILDTAG = 23;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -103,6 +112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course, LAYOUT_ITEMLIVECOURSE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop_case_list, LAYOUT_FRAGMENTDEVELOPCASELIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_development_case_text, LAYOUT_ITEMDEVELOPMENTCASETEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.develop_case_filter_dialog, LAYOUT_DEVELOPCASEFILTERDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_tag, LAYOUT_ITEMDEVELOPCASETAG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_child_tag, LAYOUT_ITEMDEVELOPCASECHILDTAG);
     }
 
     @Override
@@ -214,6 +226,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemDevelopmentCaseTextBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_development_case_text is invalid. Received: " + tag);
+                case LAYOUT_DEVELOPCASEFILTERDIALOG:
+                    if ("layout/develop_case_filter_dialog_0".equals(tag)) {
+                        return new DevelopCaseFilterDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for develop_case_filter_dialog is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPCASETAG:
+                    if ("layout/item_develop_case_tag_0".equals(tag)) {
+                        return new ItemDevelopCaseTagBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_develop_case_tag is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPCASECHILDTAG:
+                    if ("layout/item_develop_case_child_tag_0".equals(tag)) {
+                        return new ItemDevelopCaseChildTagBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_develop_case_child_tag is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -257,7 +284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(20);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(23);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -280,6 +307,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_live_course_0", R.layout.item_live_course);
             sKeys.put("layout/fragment_develop_case_list_0", R.layout.fragment_develop_case_list);
             sKeys.put("layout/item_development_case_text_0", R.layout.item_development_case_text);
+            sKeys.put("layout/develop_case_filter_dialog_0", R.layout.develop_case_filter_dialog);
+            sKeys.put("layout/item_develop_case_tag_0", R.layout.item_develop_case_tag);
+            sKeys.put("layout/item_develop_case_child_tag_0", R.layout.item_develop_case_child_tag);
         }
     }
 }

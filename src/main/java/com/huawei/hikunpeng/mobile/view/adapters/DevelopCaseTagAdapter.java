@@ -30,7 +30,7 @@ public class DevelopCaseTagAdapter
     }
 
     @Override
-    public void bind(ItemDevelopCaseTagBinding binding, ProductBean.Types item) {
+    public void bindItem(ItemDevelopCaseTagBinding binding, ProductBean.Types item) {
         binding.setType(item);
         // Only the item is captured; its position is looked up when the click happens, not at bind
         // time.
@@ -39,7 +39,7 @@ public class DevelopCaseTagAdapter
 
     private void onItemClick(ProductBean.Types item, View view) {
         if (listener != null) {
-            listener.onItemSelected(item, getItemPosition(item));
+            listener.onItemSelected(item, indexOf(item));
         }
     }
 

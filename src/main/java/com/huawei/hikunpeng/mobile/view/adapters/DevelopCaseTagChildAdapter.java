@@ -36,7 +36,7 @@ public class DevelopCaseTagChildAdapter
     }
 
     @Override
-    public void bind(ItemDevelopCaseChildTagBinding binding, ProductBean.TagBean item) {
+    public void bindItem(ItemDevelopCaseChildTagBinding binding, ProductBean.TagBean item) {
         binding.setTagBean(item);
         binding.getRoot().setOnClickListener(view -> onItemClick(item, view));
     }
@@ -55,7 +55,7 @@ public class DevelopCaseTagChildAdapter
     private void onItemClick(ProductBean.TagBean item, View view) {
         if (listener != null) {
             // Position is looked up from the item at click time rather than stored at bind time.
-            listener.onItemSelected(item, getItemPosition(item));
+            listener.onItemSelected(item, indexOf(item));
         }
     }
 

@@ -22,9 +22,6 @@ import com.huawei.hikunpeng.mobile.view.adapters.DevelopCaseTagChildAdapter;
 import com.huawei.hikunpeng.mobile.viewmodel.DevelopCaseListViewModel;
 
 import java.util.HashMap;
-import java.util.Map;
-
-import unnamed.ParamReader;
 
 /**
  * 开发案例库筛选页
@@ -58,7 +55,7 @@ public class DevelopCaseFilterDialog
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        adjustDialogStyle();
+        setupBottomWindow();
         // The view model is scoped to this dialog, so selections come in through restoreFilters
         // and go out through UpdateDevelopCaseLiveData.
         viewModel = new ViewModelProvider(this).get(DevelopCaseListViewModel.class);
@@ -68,19 +65,19 @@ public class DevelopCaseFilterDialog
         restoreFilters();
 
         viewModel.loadProducts();
-        setupFlexLayout(getBinding().rvProduct);
-        setupFlexLayout(getBinding().rvSubProduct);
-        setupFlexLayout(getBinding().rvService);
-        setupFlexLayout(getBinding().rvComponent);
+        setupFlexLayout(getBinding().productRv);
+        setupFlexLayout(getBinding().subProductRv);
+        setupFlexLayout(getBinding().serviceRv);
+        setupFlexLayout(getBinding().componentRv);
 
         // Wraps the view model's observable list directly, so types loaded later show up without a
         // new list.
         typeAdapter = new DevelopCaseTagAdapter(viewModel.getFilterTypes());
-        getBinding().rvProduct.setAdapter(typeAdapter);
+        getBinding().productRv.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(this::onTypeClick);
 
-        getBinding().btnReset.setOnClickListener(this::onResetClick);
-        getBinding().ivClose.setOnClickListener(this::onCancelClick);
+        getBinding().cancelBtn.setOnClickListener(this::onResetClick);
+        getBinding().confirmBtn.setOnClickListener(this::onCancelClick);
 
         observeProductList();
     }
@@ -96,7 +93,7 @@ public class DevelopCaseFilterDialog
     private void onResetClick(View view) {
         // The label doubles as state: publishFilters sets "重置" while any filter is set and "取消"
         // when all are "全部".
-        if ("重置".equals(getBinding().btnReset.getText().toString())) {
+        if ("重置".equals(getBinding().cancelBtn.getText().toString())) {
             resetFilters();
         } else {
             getNavController().ifPresent(NavController::navigateUp);
@@ -139,19 +136,19 @@ public class DevelopCaseFilterDialog
      * button to "重置"; restored lower filters alone leave the label unchanged.
      */
     private void restoreFilters() {
-        ParamReader readers = getParamReader();
-        if (readers.contains("product")) {
+        Bundle readers = getArgs();
+        if (readers.containsKey("product")) {
             selectedProduct = readers.getString("product");
             if (selectedProduct.isEmpty()) {
                 selectedProduct = "全部";
             } else {
-                getBinding().btnReset.setText("重置");
+                getBinding().cancelBtn.setText("重置");
             }
             // The view model always receives the "全部" form, never an empty string.
             viewModel.getSelectedProduct().setValue(selectedProduct);
         }
 
-        if (readers.contains("subProduct")) {
+        if (readers.containsKey("subProduct")) {
             selectedSubProduct = readers.getString("subProduct");
             if (selectedSubProduct.isEmpty()) {
                 selectedSubProduct = "全部";
@@ -159,7 +156,7 @@ public class DevelopCaseFilterDialog
             viewModel.getSelectedSubProduct().setValue(selectedSubProduct);
         }
 
-        if (readers.contains("service")) {
+        if (readers.containsKey("service")) {
             selectedService = readers.getString("service");
             if (selectedService.isEmpty()) {
                 selectedService = "全部";
@@ -167,7 +164,7 @@ public class DevelopCaseFilterDialog
             viewModel.getSelectedService().setValue(selectedService);
         }
 
-        if (readers.contains("component")) {
+        if (readers.containsKey("component")) {
             selectedComponent = readers.getString("component");
             if (selectedComponent.isEmpty()) {
                 selectedComponent = "全部";
@@ -239,12 +236,12 @@ public class DevelopCaseFilterDialog
     private void publishFilters() {
         if ("全部".equals(selectedProduct) && "全部".equals(selectedSubProduct)
             && "全部".equals(selectedService) && "全部".equals(selectedComponent)) {
-            getBinding().btnReset.setText("取消");
+            getBinding().cancelBtn.setText("取消");
         } else {
-            getBinding().btnReset.setText("重置");
+            getBinding().cancelBtn.setText("重置");
         }
 
-        Map<String, String> newMap = new HashMap<>();
+        HashMap<String, String> newMap = new HashMap<>();
         newMap.put("product", "全部".equals(selectedProduct) ? "" : selectedProduct);
         newMap.put("subProduct", "全部".equals(selectedSubProduct) ? "" : selectedSubProduct);
         newMap.put("service", "全部".equals(selectedService) ? "" : selectedService);
@@ -273,9 +270,9 @@ public class DevelopCaseFilterDialog
         typeAdapter.notifyItemRangeChanged(0, typeAdapter.getItemCount());
         // Sections are hidden, not emptied; their items are replaced on the next
         // applyTypeSelection.
-        getBinding().layoutSubProduct.setVisibility(View.GONE);
-        getBinding().layoutComponent.setVisibility(View.GONE);
-        getBinding().layoutService.setVisibility(View.GONE);
+        getBinding().subProductLl.setVisibility(View.GONE);
+        getBinding().componentLl.setVisibility(View.GONE);
+        getBinding().serviceLl.setVisibility(View.GONE);
     }
 
     private void applySubProducts(ProductBean.Types type) {
@@ -290,9 +287,9 @@ public class DevelopCaseFilterDialog
                 initSubProductAdapter();
             }
             subProductAdapter.setItems(type.getProductSubNames().getRealTypes());
-            getBinding().layoutSubProduct.setVisibility(View.VISIBLE);
+            getBinding().subProductLl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutSubProduct.setVisibility(View.GONE);
+            getBinding().subProductLl.setVisibility(View.GONE);
         }
     }
 
@@ -304,7 +301,7 @@ public class DevelopCaseFilterDialog
 
     private void initSubProductAdapter() {
         subProductAdapter = new DevelopCaseTagChildAdapter(new ObservableArrayList<>());
-        getBinding().rvSubProduct.setAdapter(subProductAdapter);
+        getBinding().subProductRv.setAdapter(subProductAdapter);
         subProductAdapter.setOnItemClickListener(this::onSubProductClick);
     }
 
@@ -335,9 +332,9 @@ public class DevelopCaseFilterDialog
                 initServiceAdapter();
             }
             serviceAdapter.setItems(type.getServiceNames().getRealTypes());
-            getBinding().layoutService.setVisibility(View.VISIBLE);
+            getBinding().serviceLl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutService.setVisibility(View.GONE);
+            getBinding().serviceLl.setVisibility(View.GONE);
         }
     }
 
@@ -347,7 +344,7 @@ public class DevelopCaseFilterDialog
 
     private void initServiceAdapter() {
         serviceAdapter = new DevelopCaseTagChildAdapter(new ObservableArrayList<>());
-        getBinding().rvService.setAdapter(serviceAdapter);
+        getBinding().serviceRv.setAdapter(serviceAdapter);
         serviceAdapter.setOnItemClickListener(this::onServiceClick);
     }
 
@@ -378,9 +375,9 @@ public class DevelopCaseFilterDialog
                 initComponentAdapter();
             }
             componentAdapter.setItems(type.getComponentNames().getRealTypes());
-            getBinding().layoutComponent.setVisibility(View.VISIBLE);
+            getBinding().componentLl.setVisibility(View.VISIBLE);
         } else {
-            getBinding().layoutComponent.setVisibility(View.GONE);
+            getBinding().componentLl.setVisibility(View.GONE);
         }
     }
 
@@ -390,7 +387,7 @@ public class DevelopCaseFilterDialog
 
     private void initComponentAdapter() {
         componentAdapter = new DevelopCaseTagChildAdapter(new ObservableArrayList<>());
-        getBinding().rvComponent.setAdapter(componentAdapter);
+        getBinding().componentRv.setAdapter(componentAdapter);
         componentAdapter.setOnItemClickListener(this::onComponentClick);
     }
 
@@ -423,8 +420,8 @@ public class DevelopCaseFilterDialog
             recyclerView.addItemDecoration(decoration);
         }
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(requireContext());
-        flexboxLayoutManager.U(0);
-        flexboxLayoutManager.W(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setJustifyContent(0);
         recyclerView.setLayoutManager(flexboxLayoutManager);
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,6 +22,7 @@ import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFr
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
 import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
+import com.huawei.hikunpeng.mobile.view.dialogs.DevelopCaseFilterDialog;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
 import org.junit.Rule;
@@ -93,6 +95,24 @@ public class TabPagesTest {
             List<String> texts = texts(cases.getBinding().caseRecyclerView);
             assertTrue(texts.toString(), texts.contains("某银行核心系统迁移鲲鹏"));
             assertTrue(texts.toString(), texts.contains("视频平台转码加速"));
+
+            // The filter offers the server's products; choosing one narrows the list to its cases.
+            cases.getBinding().imageView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DevelopCaseFilterDialog filter = null;
+            for (Fragment fragment : controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_host_fragment).getChildFragmentManager().getFragments()) {
+                if (fragment instanceof DevelopCaseFilterDialog) {
+                    filter = (DevelopCaseFilterDialog) fragment;
+                }
+            }
+            RecyclerView products = filter.getBinding().productRv;
+            assertEquals(List.of("全部", "鲲鹏服务器", "openEuler"), texts(products));
+            products.getChildAt(2).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(List.of("政务云平台建设", "openEuler 构建政务云"),
+                texts(cases.getBinding().caseRecyclerView).subList(0, 2));
+            assertEquals(1, cases.getBinding().caseRecyclerView.getAdapter().getItemCount());
         }
     }
 

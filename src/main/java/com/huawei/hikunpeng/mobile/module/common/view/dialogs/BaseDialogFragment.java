@@ -1,9 +1,11 @@
 package com.huawei.hikunpeng.mobile.module.common.view.dialogs;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -59,5 +61,24 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         } catch (IllegalStateException e) {
             return Optional.empty();
         }
+    }
+
+    /**
+     * The arguments, empty when none were given.
+     */
+    public Bundle getArgs() {
+        return getArguments() == null ? new Bundle() : getArguments();
+    }
+
+    /**
+     * Shows the dialog as a full-width panel at the bottom of the screen.
+     */
+    public void setupBottomWindow() {
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
