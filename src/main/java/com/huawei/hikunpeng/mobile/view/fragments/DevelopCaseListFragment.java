@@ -19,10 +19,10 @@ import com.huawei.hikunpeng.mobile.viewmodel.DevelopCaseListViewModel;
 
 import java.util.HashMap;
 
+import unnamed.RefreshBinder;
 import unnamed.DensityUtil;
 import unnamed.KeyboardUtils;
 import unnamed.LogUtils;
-import unnamed.RefreshBinder;
 import unnamed.StringUtils;
 
 /**
