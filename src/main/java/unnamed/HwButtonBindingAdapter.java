@@ -3,6 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
+import com.huawei.hikunpeng.mobile.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * Binding adapters of the app's buttons and badges.
  */
@@ -19,5 +27,21 @@ public final class HwButtonBindingAdapter {
             ((TextView) view).setText(text);
         }
         view.setContentDescription(text);
+    }
+
+    /**
+     * Shows a time in milliseconds in the given date pattern; 0 (no time) shows nothing.
+     */
+    public static void setFormattedTime(TextView view, long time, String pattern) {
+        view.setText(time == 0 ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time)));
+    }
+
+    /**
+     * A selectable tag: the checked one is selected and shown in the primary colour.
+     */
+    public static void setChecked(TextView view, boolean checked) {
+        view.setSelected(checked);
+        view.setTextColor(ContextCompat.getColor(view.getContext(),
+            checked ? R.color.color_primary : R.color.color_text_secondary));
     }
 }

@@ -29,6 +29,19 @@ import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingIm
 import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.SpinnerItemBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.CollectiveFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemProjectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.InternshipProgramFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.PositionListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemPositionBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCourseBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCourseBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.FragmentDevelopCaseListBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemDevelopmentCaseTextBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.DevelopCaseFilterDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseTagBindingImpl;
+import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +96,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMMULTISPINNER = 21;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+    private static final int LAYOUT_COLLECTIVEFRAGMENT = 22;
+
+    private static final int LAYOUT_PROJECTLISTFRAGMENT = 23;
+
+    private static final int LAYOUT_ITEMPROJECT = 24;
+
+    private static final int LAYOUT_INTERNSHIPPROGRAMFRAGMENT = 25;
+
+    private static final int LAYOUT_POSITIONLISTFRAGMENT = 26;
+
+    private static final int LAYOUT_ITEMPOSITION = 27;
+
+    private static final int LAYOUT_FRAGMENTLIVECOURSE = 28;
+
+    private static final int LAYOUT_ITEMLIVECOURSE = 29;
+
+    private static final int LAYOUT_FRAGMENTDEVELOPCASELIST = 30;
+
+    private static final int LAYOUT_ITEMDEVELOPMENTCASETEXT = 31;
+
+    private static final int LAYOUT_DEVELOPCASEFILTERDIALOG = 32;
+
+    private static final int LAYOUT_ITEMDEVELOPCASETAG = 33;
+
+    private static final int LAYOUT_ITEMDEVELOPCASECHILDTAG = 34;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -107,6 +146,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_spinner, LAYOUT_HMSPINNER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_multi_spinner, LAYOUT_HMMULTISPINNER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_multi_spinner, LAYOUT_ITEMMULTISPINNER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.collective_fragment, LAYOUT_COLLECTIVEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_list_fragment, LAYOUT_PROJECTLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project, LAYOUT_ITEMPROJECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.internship_program_fragment, LAYOUT_INTERNSHIPPROGRAMFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_list_fragment, LAYOUT_POSITIONLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position, LAYOUT_ITEMPOSITION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course, LAYOUT_FRAGMENTLIVECOURSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course, LAYOUT_ITEMLIVECOURSE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_develop_case_list, LAYOUT_FRAGMENTDEVELOPCASELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_development_case_text, LAYOUT_ITEMDEVELOPMENTCASETEXT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.develop_case_filter_dialog, LAYOUT_DEVELOPCASEFILTERDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_tag, LAYOUT_ITEMDEVELOPCASETAG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_child_tag, LAYOUT_ITEMDEVELOPCASECHILDTAG);
     }
 
     @Override
@@ -223,6 +275,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemMultiSpinnerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_multi_spinner is invalid. Received: " + tag);
+                case LAYOUT_COLLECTIVEFRAGMENT:
+                    if ("layout/collective_fragment_0".equals(tag)) {
+                        return new CollectiveFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for collective_fragment is invalid. Received: " + tag);
+                case LAYOUT_PROJECTLISTFRAGMENT:
+                    if ("layout/project_list_fragment_0".equals(tag)) {
+                        return new ProjectListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for project_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPROJECT:
+                    if ("layout/item_project_0".equals(tag)) {
+                        return new ItemProjectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_project is invalid. Received: " + tag);
+                case LAYOUT_INTERNSHIPPROGRAMFRAGMENT:
+                    if ("layout/internship_program_fragment_0".equals(tag)) {
+                        return new InternshipProgramFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for internship_program_fragment is invalid. Received: " + tag);
+                case LAYOUT_POSITIONLISTFRAGMENT:
+                    if ("layout/position_list_fragment_0".equals(tag)) {
+                        return new PositionListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPOSITION:
+                    if ("layout/item_position_0".equals(tag)) {
+                        return new ItemPositionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_position is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLIVECOURSE:
+                    if ("layout/fragment_live_course_0".equals(tag)) {
+                        return new FragmentLiveCourseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_live_course is invalid. Received: " + tag);
+                case LAYOUT_ITEMLIVECOURSE:
+                    if ("layout/item_live_course_0".equals(tag)) {
+                        return new ItemLiveCourseBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_live_course is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTDEVELOPCASELIST:
+                    if ("layout/fragment_develop_case_list_0".equals(tag)) {
+                        return new FragmentDevelopCaseListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_develop_case_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPMENTCASETEXT:
+                    if ("layout/item_development_case_text_0".equals(tag)) {
+                        return new ItemDevelopmentCaseTextBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_development_case_text is invalid. Received: " + tag);
+                case LAYOUT_DEVELOPCASEFILTERDIALOG:
+                    if ("layout/develop_case_filter_dialog_0".equals(tag)) {
+                        return new DevelopCaseFilterDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for develop_case_filter_dialog is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPCASETAG:
+                    if ("layout/item_develop_case_tag_0".equals(tag)) {
+                        return new ItemDevelopCaseTagBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_develop_case_tag is invalid. Received: " + tag);
+                case LAYOUT_ITEMDEVELOPCASECHILDTAG:
+                    if ("layout/item_develop_case_child_tag_0".equals(tag)) {
+                        return new ItemDevelopCaseChildTagBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_develop_case_child_tag is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -267,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(21);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(34);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -291,6 +408,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/hm_spinner_0", R.layout.hm_spinner);
             sKeys.put("layout/hm_multi_spinner_0", R.layout.hm_multi_spinner);
             sKeys.put("layout/item_multi_spinner_0", R.layout.item_multi_spinner);
+            sKeys.put("layout/collective_fragment_0", R.layout.collective_fragment);
+            sKeys.put("layout/project_list_fragment_0", R.layout.project_list_fragment);
+            sKeys.put("layout/item_project_0", R.layout.item_project);
+            sKeys.put("layout/internship_program_fragment_0", R.layout.internship_program_fragment);
+            sKeys.put("layout/position_list_fragment_0", R.layout.position_list_fragment);
+            sKeys.put("layout/item_position_0", R.layout.item_position);
+            sKeys.put("layout/fragment_live_course_0", R.layout.fragment_live_course);
+            sKeys.put("layout/item_live_course_0", R.layout.item_live_course);
+            sKeys.put("layout/fragment_develop_case_list_0", R.layout.fragment_develop_case_list);
+            sKeys.put("layout/item_development_case_text_0", R.layout.item_development_case_text);
+            sKeys.put("layout/develop_case_filter_dialog_0", R.layout.develop_case_filter_dialog);
+            sKeys.put("layout/item_develop_case_tag_0", R.layout.item_develop_case_tag);
+            sKeys.put("layout/item_develop_case_child_tag_0", R.layout.item_develop_case_child_tag);
         }
     }
 }

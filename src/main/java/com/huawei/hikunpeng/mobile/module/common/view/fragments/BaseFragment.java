@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,6 +32,7 @@ import java.util.Optional;
 import unnamed.AppSession;
 import unnamed.LogUtils;
 import unnamed.PreferenceHelper;
+import unnamed.ScreenInfo;
 import unnamed.ToastUtils;
 
 /**
@@ -180,6 +182,27 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     }
 
     /**
+     * The column grid of the screen this page is shown on.
+     */
+    public ScreenInfo getScreenInfo() {
+        return appSession.getScreenInfo();
+    }
+
+    @Override
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (getView() != null) {
+            onLayoutChanged();
+        }
+    }
+
+    /**
+     * The screen's size changed; pages fit their layout to {@link #getScreenInfo()}.
+     */
+    public void onLayoutChanged() {
+    }
+
+    /**
      * The state view's retry.
      */
     public void onReload() {
@@ -235,6 +258,24 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public int getTitleTextColor() {
         return getTheme() == 2 ? Color.WHITE : ContextCompat.getColor(requireContext(), R.color.color_info_main);
+    }
+
+    /**
+     * Pages of a list reload it.
+     */
+    public void refreshData() {
+    }
+
+    /**
+     * Pages of a list go back to their top and refresh from there.
+     */
+    public void scrollToTop() {
+    }
+
+    /**
+     * Pages store their layout settings.
+     */
+    public void savePreferences() {
     }
 
     public void reportPageView(String page, boolean isNative) {

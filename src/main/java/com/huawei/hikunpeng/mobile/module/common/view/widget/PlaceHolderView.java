@@ -101,4 +101,13 @@ public class PlaceHolderView extends LinearLayout {
         messageText.setText(loading ? String.valueOf(progressBar.getContentDescription())
             : getContext().getString(R.string.state_error));
     }
+
+    /**
+     * Back to the hidden state, before the view follows a view model.
+     */
+    public void reset() {
+        loading = false;
+        failed = false;
+        refresh();
+    }
 }
