@@ -179,7 +179,7 @@ public class ProjectRequestViewModel extends BaseViewModel {
         if (teamBeanValue instanceof TeamBean) {
             defaultTeamBean = (TeamBean) teamBeanValue;
             defaultTeamBean.setProjectId(projectId);
-            LogUtils.debug("teamBean = " + defaultTeamBean);
+            LogUtils.d("teamBean = " + defaultTeamBean);
         }
         teamBean.setValue(defaultTeamBean);
         loadProjectInfo(projectId);

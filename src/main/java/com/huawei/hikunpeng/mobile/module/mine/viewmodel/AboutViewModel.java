@@ -11,11 +11,11 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AndroidRxSchedulers;
+import unnamed.MainThreadScheduler;
 import unnamed.DeviceService;
 import unnamed.RetrofitManager;
-import unnamed.RxSchedulers;
-import unnamed.SharedPrefs;
+import unnamed.SchedulerProvider;
+import unnamed.PreferenceHelper;
 
 public class AboutViewModel extends BaseViewModel {
     public AboutViewModel(@NonNull Application application) {
@@ -29,15 +29,15 @@ public class AboutViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         // The ID is read fresh from the "app-device-id" preference on every call; nothing here
         // creates or stores it.
-        String deviceId = SharedPrefs.getInstance(getApplication()).getString("app-device-id");
+        String deviceId = PreferenceHelper.getInstance(getApplication()).getString("app-device-id");
         // The ID goes in the request map under the key "deviceKey".
         map.put("deviceKey", deviceId);
         // The request and its unsubscription run on the IO scheduler, while callbacks arrive on
         // the Android main thread, so the UI thread never waits on the network.
         RetrofitManager.getInstance().create(DeviceService.class).reportDeviceId(map)
-                .subscribeOn(RxSchedulers.io())
-                .unsubscribeOn(RxSchedulers.io())
-                .observeOn(AndroidRxSchedulers.mainThread())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(new BaseResponse<Object>(getApplication()) {
                     @Override
                     public void onSuccess(Object data) {

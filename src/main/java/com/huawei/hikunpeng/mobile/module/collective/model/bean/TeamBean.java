@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
 import java.io.Serializable;
 import java.util.Objects;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * 团队实体
@@ -191,47 +191,47 @@ public class TeamBean extends BaseObservable implements Serializable {
 
     public void setAllowApplication(int allowApplication) {
         this.allowApplication = allowApplication;
-        notifyPropertyChanged(BindingIds.allowApplication);
+        notifyPropertyChanged(BR.allowApplication);
     }
 
     public void setCollegeMajor(String collegeMajor) {
         this.collegeMajor = collegeMajor;
-        notifyPropertyChanged(BindingIds.collegeMajor);
+        notifyPropertyChanged(BR.collegeMajor);
     }
 
     public void setIsDelivery(int isDelivery) {
         this.isDelivery = isDelivery;
-        notifyPropertyChanged(BindingIds.isDelivery);
+        notifyPropertyChanged(BR.isDelivery);
     }
 
     public void setManagerEmail(String managerEmail) {
         this.managerEmail = managerEmail;
-        notifyPropertyChanged(BindingIds.managerEmail);
+        notifyPropertyChanged(BR.managerEmail);
     }
 
     public void setManagerMobile(String managerMobile) {
         this.managerMobile = managerMobile;
-        notifyPropertyChanged(BindingIds.managerMobile);
+        notifyPropertyChanged(BR.managerMobile);
     }
 
     public void setManagerName(String managerName) {
         this.managerName = managerName;
-        notifyPropertyChanged(BindingIds.managerName);
+        notifyPropertyChanged(BR.managerName);
     }
 
     public void setMigrationExtrasRequirement(String migrationExtrasRequirement) {
         this.migrationExtrasRequirement = migrationExtrasRequirement;
-        notifyPropertyChanged(BindingIds.migrationExtrasRequirement);
+        notifyPropertyChanged(BR.migrationExtrasRequirement);
     }
 
     public void setMigrationRequirement(int migrationRequirement) {
         this.migrationRequirement = migrationRequirement;
-        notifyPropertyChanged(BindingIds.migrationRequirement);
+        notifyPropertyChanged(BR.migrationRequirement);
     }
 
     public void setOtherDeliveryPeriods(String otherDeliveryPeriods) {
         this.otherDeliveryPeriods = otherDeliveryPeriods;
-        notifyPropertyChanged(BindingIds.otherDeliveryPeriods);
+        notifyPropertyChanged(BR.otherDeliveryPeriods);
     }
 
     public void setPlanRank(int planRank) {
@@ -248,7 +248,7 @@ public class TeamBean extends BaseObservable implements Serializable {
 
     public void setTeamName(String teamName) {
         this.teamName = teamName;
-        notifyPropertyChanged(BindingIds.teamName);
+        notifyPropertyChanged(BR.teamName);
     }
 
     public void setTeamNo(String teamNo) {
@@ -261,6 +261,6 @@ public class TeamBean extends BaseObservable implements Serializable {
      */
     public void setTeamType(int teamType) {
         this.teamType = teamType;
-        notifyPropertyChanged(BindingIds.teamType);
+        notifyPropertyChanged(BR.teamType);
     }
 }
