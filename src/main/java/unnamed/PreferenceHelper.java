@@ -83,8 +83,8 @@ public final class PreferenceHelper {
         preferences.edit().putBoolean(key, value).apply();
     }
 
-    public long getLong(String key, long defValue) {
-        return preferences.getLong(key, defValue);
+    public long getLong(String key) {
+        return preferences.getLong(key, 0L);
     }
 
     public void putLong(String key, long value) {
@@ -137,11 +137,22 @@ public final class PreferenceHelper {
         return getBoolean(KEY_PARTLY_AGREED, false);
     }
 
+    public void setPartlyAgreed(boolean agreed) {
+        putBoolean(KEY_PARTLY_AGREED, agreed);
+    }
+
     /**
      * Accepting stores the full-service agreement; refusing withdraws both modes.
      */
     public void setAgreementAccepted(boolean accepted) {
         preferences.edit().putBoolean(KEY_FULLY_AGREED, accepted).putBoolean(KEY_PARTLY_AGREED, false).apply();
+    }
+
+    /**
+     * Permissions are asked for only after the user answered the agreement.
+     */
+    public boolean shouldRequestPermission() {
+        return isFullyAgreed() || isPartlyAgreed();
     }
 
     public boolean isAgreementSigned() {

@@ -72,7 +72,8 @@ public class AgreementViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> fromUpdateDialog = new MutableLiveData<>(null);
 
     /**
-     * The agreement mode chosen: 1 basic service, 0 full service.
+     * The agreement mode chosen: 1 basic service (set while the basic-mode dialog of the first
+     * start is open, so MainActivity leaves it for the main screen), 0 full service.
      */
     public int agreementMode = 0;
 
@@ -228,6 +229,18 @@ public class AgreementViewModel extends BaseViewModel {
     }
 
     /**
+     * Stores the full-service agreement and the push choice made with it, and signs the current
+     * agreements with the server.
+     */
+    public void acceptFullService(boolean pushEnabled) {
+        PreferenceHelper.getInstance(getApplication()).setAgreementAccepted(true);
+        PreferenceHelper.getInstance(getApplication()).putBoolean("pushSwitch", pushEnabled);
+        pushSwitchLiveData.setValue(pushEnabled);
+        agreeFullService.setValue(true);
+        signAgreementRecord(1, System.currentTimeMillis());
+    }
+
+    /**
      * The status is passed on as actionReason; the agreementStatus field is not changed here.
      */
     public void findAgreementUpdatesByStatus(NavController controller, int agreementStatus) {
@@ -323,6 +336,10 @@ public class AgreementViewModel extends BaseViewModel {
 
     public int getAgreementMode() {
         return agreementMode;
+    }
+
+    public void setAgreementMode(int agreementMode) {
+        this.agreementMode = agreementMode;
     }
 
     public ObservableArrayList<AgreementVersion> getAgreementChangeList() {
