@@ -14,7 +14,7 @@ import java.util.List;
 
 import unnamed.ActivitiesApi;
 import unnamed.ApiClient;
-import unnamed.BackgroundScheduler;
+import unnamed.SchedulerProvider;
 import unnamed.MainThreadScheduler;
 
 /**
@@ -35,9 +35,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
         // Network work runs in the background and callbacks run on the main thread, where the
         // observable list is changed.
         ApiClient.getInstance().create(ActivitiesApi.class).getMyActivities()
-            .subscribeOn(BackgroundScheduler.get())
-            .unsubscribeOn(BackgroundScheduler.get())
-            .observeOn(MainThreadScheduler.get())
+            .subscribeOn(SchedulerProvider.io())
+            .unsubscribeOn(SchedulerProvider.io())
+            .observeOn(MainThreadScheduler.mainThread())
             .subscribe(new BaseResponse<List<Activities>>(getApplication()) {
                 @Override
                 public void onSuccess(List<Activities> activitiesList) {

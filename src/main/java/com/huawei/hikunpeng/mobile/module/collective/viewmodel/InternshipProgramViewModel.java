@@ -67,10 +67,10 @@ public class InternshipProgramViewModel extends BaseViewModel {
         // updates even when the list is null.
         RetrofitManager.getInstance().create(ApiService.class)
                 .getAdvertisement("top", "10009")
-                .p(SchedulerProvider.io())
-                .n(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<AdvertisementResult>(getApplication()) {
+                .unsubscribeOn(SchedulerProvider.io())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<AdvertisementResult>(getApplication()) {
                     @Override
                     public void onSuccess(AdvertisementResult result) {
                         if (result == null) {
@@ -97,10 +97,10 @@ public class InternshipProgramViewModel extends BaseViewModel {
         loadTopAdvertisement();
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getPositions()
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<Map<String, ?>>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<Map<String, ?>>(getApplication()) {
                     @Override
                     public void onSuccess(Map<String, ?> data) {
                         LogUtils.d("getPositions data = " + data);

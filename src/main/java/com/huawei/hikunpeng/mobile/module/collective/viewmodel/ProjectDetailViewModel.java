@@ -88,10 +88,10 @@ public class ProjectDetailViewModel extends BaseViewModel {
     public void loadCollectiveDetail() {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCollectiveDetail(collective.getValue().getBussId())
-                .n(SchedulerProvider.io())
-                .p(SchedulerProvider.io())
-                .g(MainThreadScheduler.mainThread())
-                .a(new BaseResponse<Collective>(getApplication()) {
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
+                .subscribe(new BaseResponse<Collective>(getApplication()) {
                     @Override
                     public void onSuccess(Collective data) {
                         // A null body keeps the previous collective but still ends loading.

@@ -87,9 +87,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                         StringUtils.normalize(keyword.getValue()),
                         newStatus,
                         0)
-                .subscribeOn(SchedulerProvider.background())
-                .unsubscribeOn(SchedulerProvider.background())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(
                         new BaseResponse<MyCourseBean>(getApplication()) {
                             @Override
@@ -138,9 +138,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .getMyExperiments(isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map())
-                .subscribeOn(SchedulerProvider.background())
-                .unsubscribeOn(SchedulerProvider.background())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(
                         new BaseResponse<PageResult>(getApplication()) {
                             @Override
@@ -192,9 +192,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         StringUtils.normalize(keyword.getValue()),
                         newStatus)
-                .subscribeOn(SchedulerProvider.background())
-                .unsubscribeOn(SchedulerProvider.background())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(SchedulerProvider.io())
+                .unsubscribeOn(SchedulerProvider.io())
+                .observeOn(MainThreadScheduler.mainThread())
                 .subscribe(
                         new BaseResponse<MyMicroCertifyBean>(getApplication()) {
                             @Override

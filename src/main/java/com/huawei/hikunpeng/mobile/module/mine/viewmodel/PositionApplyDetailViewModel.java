@@ -40,10 +40,10 @@ public class PositionApplyDetailViewModel extends BaseViewModel {
   public void loadApplyDetail(String id) {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getPositionApplyDetail(id)
-        .n(SchedulerProvider.io())
-        .p(SchedulerProvider.io())
-        .g(MainThreadScheduler.mainThread())
-        .a(new BaseResponse<PositionApplyDetail>(getApplication()) {
+        .subscribeOn(SchedulerProvider.io())
+        .unsubscribeOn(SchedulerProvider.io())
+        .observeOn(MainThreadScheduler.mainThread())
+        .subscribe(new BaseResponse<PositionApplyDetail>(getApplication()) {
           @Override
           public void onSuccess(PositionApplyDetail t) {
             handleApplyDetail(t);
