@@ -108,7 +108,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
 
     private void clearItemsIfRefreshing() {
         // Clears only when the refresh state is exactly TRUE; null or false keeps earlier pages.
-        if (Boolean.TRUE.equals(getRefreshState().getValue())) {
+        if (Boolean.TRUE.equals(getIsRefreshLiveData().getValue())) {
             positions.clear();
         }
     }
@@ -116,7 +116,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
     public void backToMain(View view) {
         // The jump value is posted before popping back, so it is already set when mainFragment is
         // shown again. Passing false keeps mainFragment on the back stack.
-        MainJumpLiveData.a().setValue("10009");
+        MainJumpLiveData.getInstance().setValue("10009");
         Navigation.findNavController(view).popBackStack(R.id.mainFragment, false);
     }
 
