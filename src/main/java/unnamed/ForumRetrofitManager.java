@@ -3,11 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import com.huawei.hikunpeng.mobile.module.forum.network.retrofit.ForumConverterFactory;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Builds the forum service interfaces. Same base URL setting as RetrofitManager (the forum paths
@@ -22,16 +18,7 @@ public final class ForumRetrofitManager {
 
     private ForumRetrofitManager(String baseUrl) {
         this.baseUrl = baseUrl;
-        OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .build();
-        this.retrofit = new Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(client)
-            .addConverterFactory(ForumConverterFactory.create(new Gson()))
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
-            .build();
+        this.retrofit = RetrofitManager.build(baseUrl, ForumConverterFactory.create(new Gson()));
     }
 
     public static synchronized ForumRetrofitManager getInstance() {

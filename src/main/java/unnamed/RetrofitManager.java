@@ -6,6 +6,7 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.EnvelopeConver
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
@@ -27,14 +28,22 @@ public final class RetrofitManager {
 
     private RetrofitManager(String baseUrl) {
         this.baseUrl = baseUrl;
+        this.retrofit = build(baseUrl, EnvelopeConverterFactory.create(new Gson()));
+    }
+
+    /**
+     * A Retrofit for baseUrl whose replies are read by converterFactory. Calls run on the thread
+     * that subscribes (the caller's subscribeOn).
+     */
+    static Retrofit build(String baseUrl, Converter.Factory converterFactory) {
         OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build();
-        this.retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(EnvelopeConverterFactory.create(new Gson()))
+            .addConverterFactory(converterFactory)
             .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
             .build();
     }

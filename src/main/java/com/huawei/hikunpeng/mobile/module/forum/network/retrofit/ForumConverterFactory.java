@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
+import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandle;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -16,8 +17,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Reads a forum reply {"code":0,"msg":"...", ...payload fields}: a code other than 0 becomes a
- * ServerException; otherwise the whole reply is read as the method's type (a ForumBaseResult).
+ * Reads a forum reply {"code":0,"msg":"...", ...payload fields}: a code other than 0 becomes an
+ * ExceptionHandle.ServerException; otherwise the whole reply is read as the method's type (a
+ * ForumBaseResult).
  */
 public final class ForumConverterFactory extends Converter.Factory {
     private final Gson gson;
@@ -44,7 +46,7 @@ public final class ForumConverterFactory extends Converter.Factory {
                 int code = reply.get("code").getAsInt();
                 if (code != ForumExceptionHandle.SUCCESS) {
                     JsonElement msg = reply.get("msg");
-                    throw new ForumExceptionHandle.ServerException(code,
+                    throw new ExceptionHandle.ServerException(code,
                         msg == null || msg.isJsonNull() ? "" : msg.getAsString());
                 }
                 return gson.fromJson(reply, TypeToken.get(type));
