@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.huawei.hikunpeng.mobile.module.forum.network.retrofit.ForumConverterFactory;
+import com.huawei.hikunpeng.mobile.module.common.network.retrofit.EnvelopeConverterFactory;
 
 import retrofit2.Retrofit;
 
 /**
  * Builds the forum service interfaces. Same base URL setting as RetrofitManager (the forum paths
- * start with forum/); the forum replies are read by ForumConverterFactory.
+ * start with forum/); the forum replies are read by EnvelopeConverterFactory.forum.
  */
 public final class ForumRetrofitManager {
     private static ForumRetrofitManager instance;
@@ -18,7 +18,7 @@ public final class ForumRetrofitManager {
 
     private ForumRetrofitManager(String baseUrl) {
         this.baseUrl = baseUrl;
-        this.retrofit = RetrofitManager.build(baseUrl, ForumConverterFactory.create(new Gson()));
+        this.retrofit = RetrofitManager.build(baseUrl, EnvelopeConverterFactory.forum(new Gson()));
     }
 
     public static synchronized ForumRetrofitManager getInstance() {

@@ -16,22 +16,36 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Reads the server's envelope {"code":200,"message":"...","data":...} and hands the service
- * method its data. A code other than ExceptionHandle.SUCCESS becomes a ServerException carrying
- * the code and message. Request bodies are written by Gson as they are.
+ * Reads the server's replies. The app's envelope {"code":200,"message":"...","data":...} hands the
+ * service method its data (create); a forum reply {"code":0,"msg":"...", ...payload fields} is read
+ * whole as the method's type (forum). A code other than the success code becomes a
+ * ServerException carrying the code and message. Request bodies are written by Gson as they are.
  */
 public final class EnvelopeConverterFactory extends Converter.Factory {
     private final Gson gson;
 
     private final GsonConverterFactory gsonFactory;
 
-    private EnvelopeConverterFactory(Gson gson) {
+    private final int successCode;
+
+    private final String messageField;
+
+    private final boolean unwrapData;
+
+    private EnvelopeConverterFactory(Gson gson, int successCode, String messageField, boolean unwrapData) {
         this.gson = gson;
         this.gsonFactory = GsonConverterFactory.create(gson);
+        this.successCode = successCode;
+        this.messageField = messageField;
+        this.unwrapData = unwrapData;
     }
 
     public static EnvelopeConverterFactory create(Gson gson) {
-        return new EnvelopeConverterFactory(gson);
+        return new EnvelopeConverterFactory(gson, ExceptionHandle.SUCCESS, "message", true);
+    }
+
+    public static EnvelopeConverterFactory forum(Gson gson) {
+        return new EnvelopeConverterFactory(gson, 0, "msg", false);
     }
 
     @Override
@@ -43,12 +57,12 @@ public final class EnvelopeConverterFactory extends Converter.Factory {
                     throw new JsonParseException("no envelope");
                 }
                 int code = envelope.get("code").getAsInt();
-                if (code != ExceptionHandle.SUCCESS) {
-                    JsonElement message = envelope.get("message");
+                if (code != successCode) {
+                    JsonElement message = envelope.get(messageField);
                     throw new ExceptionHandle.ServerException(code,
                         message == null || message.isJsonNull() ? "" : message.getAsString());
                 }
-                JsonElement data = envelope.get("data");
+                JsonElement data = unwrapData ? envelope.get("data") : envelope;
                 if (data == null || data.isJsonNull()) {
                     // RxJava carries no null: a call typed Object gets an empty object instead.
                     if (type == Object.class) {

@@ -4,15 +4,10 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandl
 
 /**
  * Turns any error of a forum call into a ResponseThrowable, with the codes and messages of
- * ExceptionHandle. A forum reply whose code is not SUCCESS arrives as an
+ * ExceptionHandle. A forum reply whose code is not 0 arrives as an
  * ExceptionHandle.ServerException carrying the reply's code and msg.
  */
 public final class ForumExceptionHandle {
-    /**
-     * The code of a successful forum reply.
-     */
-    public static final int SUCCESS = 0;
-
     private ForumExceptionHandle() {
     }
 
