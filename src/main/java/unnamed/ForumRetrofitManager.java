@@ -1,17 +1,13 @@
 package unnamed;
 
 import com.google.gson.Gson;
-import com.huawei.hikunpeng.mobile.module.forum.network.retrofit.ForumConverterFactory;
+import com.huawei.hikunpeng.mobile.module.common.network.retrofit.EnvelopeConverterFactory;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
  * Builds the forum service interfaces. Same base URL setting as RetrofitManager (the forum paths
- * start with forum/); the forum replies are read by ForumConverterFactory.
+ * start with forum/); the forum replies are read by EnvelopeConverterFactory.forum.
  */
 public final class ForumRetrofitManager {
     private static ForumRetrofitManager instance;
@@ -22,16 +18,7 @@ public final class ForumRetrofitManager {
 
     private ForumRetrofitManager(String baseUrl) {
         this.baseUrl = baseUrl;
-        OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(15, TimeUnit.SECONDS)
-            .build();
-        this.retrofit = new Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(client)
-            .addConverterFactory(ForumConverterFactory.create(new Gson()))
-            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
-            .build();
+        this.retrofit = RetrofitManager.build(baseUrl, EnvelopeConverterFactory.forum(new Gson()));
     }
 
     public static synchronized ForumRetrofitManager getInstance() {
