@@ -33,6 +33,21 @@ public final class JsonParser {
         }
     }
 
+    /**
+     * The text when it holds JSON, or null for empty or unreadable text.
+     */
+    public static String parse(String text) {
+        if (StringUtils.isEmpty(text)) {
+            return null;
+        }
+        try {
+            return com.google.gson.JsonParser.parseString(text).toString();
+        } catch (JsonParseException e) {
+            LogUtils.error("parse failed, " + e);
+            return null;
+        }
+    }
+
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }

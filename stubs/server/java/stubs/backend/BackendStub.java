@@ -102,7 +102,8 @@ public final class BackendStub implements AutoCloseable {
     }
 
     /**
-     * The next call of path (e.g. "api/collective/categories") fails with code.
+     * The next call of path (e.g. "api/collective/categories") fails with code; an HTTP status (500-599)
+     * is sent as such, any other code in the reply.
      */
     public synchronized void failNext(String path, int code) {
         failures.put(path, code);
@@ -132,7 +133,7 @@ public final class BackendStub implements AutoCloseable {
             synchronized (this) {
                 Integer failure = failures.remove(path);
                 if (failure != null) {
-                    status = failure >= 500 ? failure : SUCCESS;
+                    status = failure >= 500 && failure < 600 ? failure : SUCCESS;
                     body = forum ? forumFailure(failure, "服务暂不可用") : failure(failure, "服务暂不可用");
                 } else if (path.startsWith("download/") || path.startsWith("files/")) {
                     sendFile(exchange, path);

@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.AgreementChangeLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.DownloadIdLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.GlobalConfigListLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
@@ -58,6 +59,8 @@ public class AppShellTest {
     @After
     public void tearDown() {
         controller.close();
+        // The app-wide agreement state outlives the test; the next test starts without it.
+        AgreementChangeLiveData.getInstance().setValue(null);
         PreferenceHelper.getInstance(context).clear();
     }
 
@@ -68,6 +71,13 @@ public class AppShellTest {
             Uri.parse("hikunpeng://mobileapp.example/openwith?type=native&page=agreementFullMode")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.agreementFullModeDialog, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void serverReportingUnsignedAgreementOpensAgreementScreen() throws InterruptedException {
+        backend.stub().failNext("api/configs", 4001);
+        MainActivity activity = startAtMain();
+        assertEquals(R.id.agreementFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test

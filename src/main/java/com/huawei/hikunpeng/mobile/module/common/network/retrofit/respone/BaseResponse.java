@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.AgreementChangeLiveData;
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandle;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -22,6 +23,10 @@ import unnamed.ToastUtils;
  * @param <T> the data of the reply
  */
 public abstract class BaseResponse<T> implements Observer<T> {
+    private static final int AGREEMENT_NOT_SIGNED = 4001;
+
+    private static final int AGREEMENTS_CHANGED = 4004;
+
     private final Context context;
 
     private final boolean showErrorToast;
@@ -82,7 +87,13 @@ public abstract class BaseResponse<T> implements Observer<T> {
     @Override
     public void onError(@NonNull Throwable e) {
         dismissLoading();
-        onFailed(ExceptionHandle.handleException(e));
+        ExceptionHandle.ResponseThrowable throwable = ExceptionHandle.handleException(e);
+        // 4001: the account has not signed the agreements; 4002-4004: agreements changed. The
+        // main activity acts on them.
+        if (throwable.getCode() >= AGREEMENT_NOT_SIGNED && throwable.getCode() <= AGREEMENTS_CHANGED) {
+            AgreementChangeLiveData.getInstance().setValue(throwable.getCode());
+        }
+        onFailed(throwable);
     }
 
     @Override
