@@ -138,6 +138,9 @@ public final class BackendStub implements AutoCloseable {
                 } else if (path.startsWith("download/") || path.startsWith("files/")) {
                     sendFile(exchange, path);
                     return;
+                } else if (!path.startsWith("api/") && !forum && "GET".equals(exchange.getRequestMethod())) {
+                    sendPage(exchange, path);
+                    return;
                 } else {
                     body = forum ? GSON.toJson(forum(request)) : GSON.toJson(envelope(route(request)));
                 }
@@ -654,6 +657,20 @@ public final class BackendStub implements AutoCloseable {
         exchange.sendResponseHeaders(SUCCESS, size);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(new byte[size]);
+        }
+    }
+
+    /**
+     * Any other path is one of the app's web pages: a plain page naming it.
+     */
+    private void sendPage(HttpExchange exchange, String path) throws IOException {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + path + "</title></head>"
+            + "<body><h1>鲲鹏社区</h1><p>" + path + "</p></body></html>";
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(SUCCESS, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
