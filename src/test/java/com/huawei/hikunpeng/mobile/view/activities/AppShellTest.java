@@ -19,7 +19,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.AgreementChangeLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.DownloadIdLiveData;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.LoginResultBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.GlobalConfigListLiveData;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.UpdateVersionDialog;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.JsonParser;
 import unnamed.PreferenceHelper;
 
 /**
@@ -112,6 +115,18 @@ public class AppShellTest {
             value = GlobalConfigListLiveData.getInstance().findValue("customerServicePhone");
         }
         assertEquals("400-822-9999", value);
+    }
+
+    @Test
+    public void cancelledAccountIsSignedOutOnResume() throws InterruptedException {
+        MainActivity activity = startAtMain();
+        LoginLiveData.getInstance(context).setValue(
+            JsonParser.fromJson("{\"userDetailResp\":{\"userID\":\"u10001\"}}", LoginResultBean.class));
+        backend.stub().data().getAsJsonObject("user").addProperty("cancelled", true);
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LoginLiveData.getInstance(context).getValue());
+        assertEquals(R.id.mainFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test
