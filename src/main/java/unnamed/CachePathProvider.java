@@ -40,4 +40,11 @@ public final class CachePathProvider {
             return "";
         }
     }
+
+    /**
+     * The cover shared with pages that have no picture of their own.
+     */
+    public static String getDefaultCoverUrl(Context context) {
+        return getBasePath(context) + "default_cover.png";
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.graphics.Color;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.view.widget.TagTextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -43,5 +49,35 @@ public final class HwButtonBindingAdapter {
         view.setSelected(checked);
         view.setTextColor(ContextCompat.getColor(view.getContext(),
             checked ? R.color.color_primary : R.color.color_text_secondary));
+    }
+
+    /**
+     * The tag's colour, a colour resource; 0 leaves the tag without a background.
+     */
+    public static void setTagColor(TagTextView view, int colorRes) {
+        view.setTagColor(colorRes == 0 ? 0 : ContextCompat.getColor(view.getContext(), colorRes));
+    }
+
+    /**
+     * Shows the text followed by the tag in the view's tag colour; null colours keep the view's own.
+     */
+    public static void setTagText(TagTextView view, String text, String tag, Integer textColor,
+        Integer tagTextColor) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
+        if (textColor != null) {
+            builder.setSpan(new ForegroundColorSpan(textColor), 0, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        if (tag != null && !tag.isEmpty()) {
+            builder.append(' ');
+            int start = builder.length();
+            builder.append(' ').append(tag).append(' ');
+            if (view.getTagColor() != 0) {
+                builder.setSpan(new BackgroundColorSpan(view.getTagColor()), start, builder.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            builder.setSpan(new ForegroundColorSpan(tagTextColor == null ? Color.WHITE : tagTextColor), start,
+                builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        view.setText(builder);
     }
 }

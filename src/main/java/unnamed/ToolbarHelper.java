@@ -3,10 +3,11 @@ package unnamed;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 /**
- * Touch feedback of cards and rows.
+ * Touch feedback of cards and rows; toolbars under a transparent status bar.
  */
 public final class ToolbarHelper {
     private ToolbarHelper() {
@@ -20,6 +21,18 @@ public final class ToolbarHelper {
         view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
         if (value.resourceId != 0) {
             view.setForeground(ContextCompat.getDrawable(view.getContext(), value.resourceId));
+        }
+    }
+
+    /**
+     * Moves the toolbar below the status bar it is drawn under.
+     */
+    public static void fitStatusBar(Toolbar toolbar) {
+        int statusBarHeight = DensityUtil.getStatusBarHeight(toolbar.getContext());
+        toolbar.setPadding(toolbar.getPaddingLeft(), toolbar.getPaddingTop() + statusBarHeight,
+            toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+        if (toolbar.getLayoutParams() != null && toolbar.getLayoutParams().height > 0) {
+            toolbar.getLayoutParams().height += statusBarHeight;
         }
     }
 }

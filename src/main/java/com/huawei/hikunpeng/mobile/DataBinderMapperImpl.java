@@ -42,6 +42,7 @@ import com.huawei.hikunpeng.mobile.module.common.databinding.ItemDevelopmentCase
 import com.huawei.hikunpeng.mobile.databinding.DevelopCaseFilterDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseTagBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -122,7 +123,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMDEVELOPCASECHILDTAG = 34;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(34);
+    private static final int LAYOUT_PROJECTDETAILFRAGMENT = 35;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -159,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.develop_case_filter_dialog, LAYOUT_DEVELOPCASEFILTERDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_tag, LAYOUT_ITEMDEVELOPCASETAG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_child_tag, LAYOUT_ITEMDEVELOPCASECHILDTAG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
     }
 
     @Override
@@ -340,6 +344,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemDevelopCaseChildTagBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_develop_case_child_tag is invalid. Received: " + tag);
+                case LAYOUT_PROJECTDETAILFRAGMENT:
+                    if ("layout/project_detail_fragment_0".equals(tag)) {
+                        return new ProjectDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for project_detail_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -384,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(34);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(35);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -421,6 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/develop_case_filter_dialog_0", R.layout.develop_case_filter_dialog);
             sKeys.put("layout/item_develop_case_tag_0", R.layout.item_develop_case_tag);
             sKeys.put("layout/item_develop_case_child_tag_0", R.layout.item_develop_case_child_tag);
+            sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.huawei.hikunpeng.mobile.module.common.view.widget.TagTextView;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.LayoutUtils;
 import unnamed.StatusMapper;
@@ -165,10 +165,10 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
         // An unknown id returns false, so the caller can tell that the variable does not belong to
         // this layout.
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProjectDetailViewModel) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
             // ones.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
             // 0x30). The column values are not recomputed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
     private boolean onChangeLiveData0(MutableLiveData data, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty, and returning true asks for a
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +225,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
         return false;
     }
     public final boolean onChangeLiveData1(MutableLiveData data, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +234,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
         return false;
     }
     private boolean onChangeLiveData2(MutableLiveData data, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +262,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
             if ((dirtyFlags & 0x29L) != 0L) {
                 LiveData contentColumnData;
                 if (devicesViewModel != null) {
-                    contentColumnData = devicesViewModel.getContentColumn();
+                    contentColumnData = devicesViewModel.getContentColumnCount();
                 } else {
                     contentColumnData = null;
                 }
@@ -277,7 +277,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
             if ((dirtyFlags & 0x2cL) != 0L) {
                 LiveData applyButtonColumnData;
                 if (devicesViewModel != null) {
-                    applyButtonColumnData = devicesViewModel.getApplyButtonColumn();
+                    applyButtonColumnData = devicesViewModel.getButtonColumnCount();
                 } else {
                     applyButtonColumnData = null;
                 }
@@ -458,13 +458,13 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
         }
         // The column layout adjustments run only when the content column may have changed (0x29).
         if ((dirtyFlags & 0x29L) != 0L) {
-                LayoutUtils.setColumnPadding(this.dataContainer, contentColumn);
-                LayoutUtils.setColumnMargin(this.statusView, contentColumn);
-                LayoutUtils.setColumnPadding(this.dateContainer, contentColumn);
-                LayoutUtils.setColumnWidth(this.projectAmountsView, contentColumn);
-                LayoutUtils.setColumnPadding(this.cycleContainer, contentColumn);
-                LayoutUtils.setColumnWidth(this.shareButton, contentColumn);
-                LayoutUtils.setColumnPadding(this.statusTagA, contentColumn);
+                LayoutUtils.setTabColumnCount(this.dataContainer, contentColumn);
+                LayoutUtils.setColumnCount(this.statusView, contentColumn);
+                LayoutUtils.setTabColumnCount(this.dateContainer, contentColumn);
+                LayoutUtils.setViewStyle(this.projectAmountsView, contentColumn);
+                LayoutUtils.setTabColumnCount(this.cycleContainer, contentColumn);
+                LayoutUtils.setViewStyle(this.shareButton, contentColumn);
+                LayoutUtils.setTabColumnCount(this.statusTagA, contentColumn);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
                 this.shareButton.setOnClickListener(shareCollectiveListener);
@@ -474,7 +474,7 @@ public class ProjectDetailFragmentBindingImpl extends ProjectDetailFragmentBindi
         // 0x2c limits this to a full rebind, or a change of the devices view model or its apply
         // button column.
         if ((dirtyFlags & 0x2cL) != 0L) {
-                LayoutUtils.setButtonColumnWidth(this.applyButton, applyButtonColumn);
+                LayoutUtils.setViewStyle(this.applyButton, applyButtonColumn);
         }
     }
     /**

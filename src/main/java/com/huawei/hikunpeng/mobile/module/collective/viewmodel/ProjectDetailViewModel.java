@@ -26,7 +26,6 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 import unnamed.CachePathProvider;
 import unnamed.CollectiveService;
 import unnamed.DialogBuilder;
-import unnamed.ImageFileUtils;
 import unnamed.LogUtils;
 import unnamed.MainThreadScheduler;
 import unnamed.NavigationHelper;
@@ -56,7 +55,7 @@ public class ProjectDetailViewModel extends BaseViewModel {
      */
     public static void navigateBackAndDismiss(View view, Dialog dialog) {
         NavController navController = Navigation.findNavController(view);
-        NavigationHelper.navigateBack(navController);
+        navController.navigateUp();
         dialog.dismiss();
     }
 
@@ -68,7 +67,7 @@ public class ProjectDetailViewModel extends BaseViewModel {
         if (collective == null) {
             return "";
         }
-        String collectiveDetailPrefix = CachePathProvider.getShareBaseUrl(getApplication());
+        String collectiveDetailPrefix = CachePathProvider.getBasePath(getApplication());
         return new StringBuilder(collectiveDetailPrefix).append("ecosystem/ecology_remit/").append(collective.getBussId()).toString();
     }
 
@@ -149,10 +148,10 @@ public class ProjectDetailViewModel extends BaseViewModel {
     }
 
     public final void showCertificationDialog(View view) {
-        DialogBuilder.create(view.getContext())
+        DialogBuilder.with(view.getContext())
                 .setMessage("申请众智项目前请先完成实名认证")
                 .setCancelable(false)
-                .setOnConfirmListener(dialog -> navigateBackAndDismiss(view, dialog)).show();
+                .setPositiveListener(dialog -> navigateBackAndDismiss(view, dialog)).show();
     }
 
     /**
@@ -161,7 +160,7 @@ public class ProjectDetailViewModel extends BaseViewModel {
     public void applyToCollective(View view) {
         // The checks run in order: login, then real-name certification, then the qualification
         // dialog. Each failed check stops the flow.
-        if (!LoginLiveData.getInstance(getApplication()).isLogin()) {
+        if (!LoginLiveData.getInstance(getApplication()).isLoggedIn()) {
             NavigationHelper.navigateToLogin(Navigation.findNavController(view), 1, "");
             return;
         }
@@ -188,9 +187,7 @@ public class ProjectDetailViewModel extends BaseViewModel {
             return;
         }
         String url = value.getUrl();
-        // The page name passed along is whatever ImageFileUtils.getFileName derives from the URL.
-        String bussName = ImageFileUtils.getFileName(url);
         NavController navController = Navigation.findNavController(view);
-        NavigationHelper.openWebPage(navController, url, bussName, CachePathProvider.getDefaultCoverUrl(getApplication()));
+        NavigationHelper.navigateToUrl(navController, url);
     }
 }

@@ -18,7 +18,6 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.AuthenticationViewMod
 import java.io.Serializable;
 
 import unnamed.DensityUtil;
-import unnamed.DimensionUtils;
 import unnamed.StringUtils;
 import unnamed.ToolbarHelper;
 
@@ -34,7 +33,7 @@ public class ProjectDetailFragment extends BaseFragment<ProjectDetailFragmentBin
     public AuthenticationViewModel authViewModel;
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(ProjectDetailViewModel.class);
         // The authentication view model is scoped to the activity, so other fragments of the
         // activity share it.
@@ -86,8 +85,8 @@ public class ProjectDetailFragment extends BaseFragment<ProjectDetailFragmentBin
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onReload() {
+        super.onReload();
         // reloadData can run before onViewCreated has created the view models.
         if (viewModel != null) {
             viewModel.loadCollectiveDetail();
@@ -106,17 +105,17 @@ public class ProjectDetailFragment extends BaseFragment<ProjectDetailFragmentBin
         // Past 80 px of scroll, the expanded title is hidden and the collapsed title takes
         // percent, capped at 1. Up to 80 px, only the expanded title shows.
         if (Math.abs(verticalOffset) > 80) {
-            getBinding().expandedTitle.setAlpha(0f);
-            getBinding().collapsedTitle.setAlpha(DimensionUtils.min(1, percent).floatValue());
+            getBinding().statusTagA.setAlpha(0f);
+            getBinding().statusTagB.setAlpha(Math.min(1f, percent));
         } else {
-            getBinding().expandedTitle.setAlpha(percent);
-            getBinding().collapsedTitle.setAlpha(0f);
+            getBinding().statusTagA.setAlpha(percent);
+            getBinding().statusTagB.setAlpha(0f);
         }
 
 
         // The shift grows linearly to 40dp at full collapse. An offset of half the range shifts
         // the title 20dp.
-        getBinding().expandedTitle.setTranslationX(Math.abs(verticalOffset) * 1f / totalRangeFloat * DensityUtil
+        getBinding().statusTagA.setTranslationX(Math.abs(verticalOffset) * 1f / totalRangeFloat * DensityUtil
                 .dp2px(requireContext(), 40));
     }
 }

@@ -96,4 +96,19 @@ public class Share implements Serializable {
         image = other.image == null ? image : other.image;
         referralCode = other.referralCode == null ? referralCode : other.referralCode;
     }
+
+    /**
+     * Analytics: the kind of content shared and its topic.
+     */
+    private String tracingType;
+
+    private String topic;
+
+    public void setTracingType(String tracingType) {
+        this.tracingType = tracingType;
+    }
+
+    public void setTopic(String topic) {
+        this.topic = topic;
+    }
 }

@@ -175,6 +175,13 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     }
 
     /**
+     * The string argument under the key; null when there is none.
+     */
+    public String getStringArgument(String key) {
+        return getSafeArguments().getString(key);
+    }
+
+    /**
      * Whether the screen swallows the back key.
      */
     public boolean interceptBack() {
