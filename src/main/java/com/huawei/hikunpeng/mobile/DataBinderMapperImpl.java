@@ -43,6 +43,8 @@ import com.huawei.hikunpeng.mobile.databinding.DevelopCaseFilterDialogBindingImp
 import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseTagBindingImpl;
 import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +127,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_PROJECTDETAILFRAGMENT = 35;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(35);
+    private static final int LAYOUT_FRAGMENTLIVECOURSEPLAYLIST = 36;
+
+    private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
+
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.agreement_basic_mode_dialog, LAYOUT_AGREEMENTBASICMODEDIALOG);
@@ -163,6 +169,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_tag, LAYOUT_ITEMDEVELOPCASETAG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_develop_case_child_tag, LAYOUT_ITEMDEVELOPCASECHILDTAG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
     }
 
     @Override
@@ -349,6 +357,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ProjectDetailFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for project_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLIVECOURSEPLAYLIST:
+                    if ("layout/fragment_live_course_play_list_0".equals(tag)) {
+                        return new FragmentLiveCoursePlayListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_live_course_play_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMLIVECOURSEPLAY:
+                    if ("layout/item_live_course_play_0".equals(tag)) {
+                        return new ItemLiveCoursePlayBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -393,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys = new HashMap<>(35);
+        static final HashMap<String, Integer> sKeys = new HashMap<>(37);
 
         static {
             sKeys.put("layout/agreement_basic_mode_dialog_0", R.layout.agreement_basic_mode_dialog);
@@ -431,6 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_develop_case_tag_0", R.layout.item_develop_case_tag);
             sKeys.put("layout/item_develop_case_child_tag_0", R.layout.item_develop_case_child_tag);
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
+            sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
+            sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
         }
     }
 }

@@ -29,7 +29,7 @@ public class LiveCoursePlayAdapter extends BaseAdapter<LiveCourseBean, ItemLiveC
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getLayoutId() {
         return R.layout.item_live_course_play;
     }
 

@@ -35,7 +35,7 @@ public class LiveCoursePlayListFragment extends BaseFragment<FragmentLiveCourseP
     @Override
     public void initView(Bundle savedInstanceState) {
         // Index set by the list screen. Bundle.getInt gives 0 when the key is absent.
-        currentPosition =getSafeArgs().getInt("current");
+        currentPosition =getSafeArguments().getInt("current");
         if (viewModel == null) {
             viewModel = new ViewModelProvider(requireActivity()).get(LiveCourseViewModel.class);
         }
@@ -79,18 +79,18 @@ public class LiveCoursePlayListFragment extends BaseFragment<FragmentLiveCourseP
                 .addCallback(this, new OnBackPressedCallback(true) {
                     @Override
                     public void handleOnBackPressed() {
-                        findOptionalView()
+                        getNavController()
                                 .ifPresent(NavController::navigateUp);
                     }
                 });
     }
 
     private void onBackClick(View v) {
-        goBack();
+        onBackPressed();
     }
 
     @Override
-    public int getStatusBarMode() {
+    public int getTheme() {
         return 2;
     }
 
