@@ -1,14 +1,6 @@
 package unnamed;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import androidx.navigation.NavController;
-
-import com.huawei.hikunpeng.mobile.module.common.view.webview.js.JsResultCodeEnum;
-import com.huawei.hikunpeng.mobile.module.common.view.webview.js.JsResultData;
-
-import java.util.Map;
 
 /**
  * open-pdf: opens the page's pdf url ({"url": ...}) in the device's pdf viewer.
@@ -22,14 +14,6 @@ public class PdfOpenHandler extends JsHandler {
 
     @Override
     public void handle(String callerId, String data, Callback callback) {
-        Map<?, ?> map = JsonParser.fromJson(data, Map.class);
-        String url = map == null || map.get("url") == null ? "" : String.valueOf(map.get("url"));
-        if (!UrlUtils.isValidUrl(url)) {
-            callback.onResult(callerId, JsResultData.makeRsp(JsResultCodeEnum.FAIL.getCode(), "文件地址无效"));
-            return;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf");
-        IntentLauncher.start(context, intent);
-        callback.onResult(callerId, JsResultData.makeOKRsp());
+        openInViewer("application/pdf", "文件地址无效", callerId, data, callback);
     }
 }

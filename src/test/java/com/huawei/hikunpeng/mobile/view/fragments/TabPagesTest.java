@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,11 +22,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.CollectiveFragment;
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.InternshipProgramFragment;
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.ProjectDetailFragment;
+import com.huawei.hikunpeng.mobile.module.collective.view.fragments.ProjectListFragment;
+import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBinding;
 import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
+import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCoursePlayListFragment;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.dialogs.DevelopCaseFilterDialog;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +123,61 @@ public class TabPagesTest {
         }
     }
 
+    @Test
+    public void projectCardOpensItsDetail() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            TabFragment home = selectTopTab(controller.get(), 0, "众智");
+            CollectiveFragment collective = findPage(home, CollectiveFragment.class);
+            RecyclerView projects = findPage(collective, ProjectListFragment.class).getBinding().recyclerView;
+
+            projects.getChildAt(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            NavHostFragment host = mainHost(controller.get());
+            assertEquals(R.id.projectDetailFragment, host.getNavController().getCurrentDestination().getId());
+            ProjectDetailFragment detail = (ProjectDetailFragment) host.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+            String title = detail.getBinding().statusTagA.getText().toString();
+            assertTrue(title, title.startsWith("MySQL 迁移至鲲鹏平台"));
+            assertEquals("完成 MySQL 在鲲鹏服务器上的编译、测试与调优",
+                detail.getBinding().descriptionView.getText().toString());
+            assertEquals("p1001", detail.getBinding().bussIdView.getText().toString());
+        }
+    }
+
+    @Test
+    public void courseCardOpensThePlayerAtThatCourse() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = start()) {
+            TabFragment study = selectTopTab(controller.get(), 1, "直播");
+            RecyclerView courses = findPage(study, LiveCourseFragment.class).getBinding().recyclerView;
+
+            courses.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            NavHostFragment host = mainHost(controller.get());
+            assertEquals(R.id.livecoursePlayFragment, host.getNavController().getCurrentDestination().getId());
+            LiveCoursePlayListFragment player = (LiveCoursePlayListFragment) host.getChildFragmentManager()
+                .getPrimaryNavigationFragment();
+            assertEquals(1, player.getBinding().viewPager.getCurrentItem());
+            RecyclerView pages = (RecyclerView) player.getBinding().viewPager.getChildAt(0);
+            View page = pages.getLayoutManager().findViewByPosition(1);
+            ItemLiveCoursePlayBinding binding = DataBindingUtil.getBinding(page);
+            assertEquals("openEuler 快速上手", binding.nameText.getText().toString());
+        }
+    }
+
+    /**
+     * The stored settings outlive the test's application; later tests start without an agreement.
+     */
+    @After
+    public void tearDown() {
+        PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).clear();
+    }
+
+    private static NavHostFragment mainHost(MainActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment);
+    }
+
     private static ActivityController<MainActivity> start() throws InterruptedException {
         PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).setAgreementAccepted(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -148,8 +210,8 @@ public class TabPagesTest {
         return page;
     }
 
-    private static <T extends Fragment> T findPage(TabFragment tab, Class<T> pageClass) {
-        for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+    private static <T extends Fragment> T findPage(Fragment parent, Class<T> pageClass) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
             if (pageClass.isInstance(fragment) && fragment.isResumed()) {
                 return pageClass.cast(fragment);
             }
