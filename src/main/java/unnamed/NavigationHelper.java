@@ -169,8 +169,8 @@ public final class NavigationHelper {
 
     /**
      * Sends the user to sign in; source tells who asked, target is the page to open afterwards and
-     * popUpTo the destination to leave on the way. The graph has no sign-in screen yet, so this is
-     * logged and ignored until it has one.
+     * popUpTo the destination to leave on the way. The sign-in screen is the graph's loginFragment;
+     * a graph without it logs and ignores the call.
      */
     public static void navigateToLogin(NavController navController, int source, String target, int popUpTo) {
         if (navController == null || navController.getGraph().findNode(R.id.loginFragment) == null) {

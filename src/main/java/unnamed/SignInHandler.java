@@ -31,23 +31,32 @@ public class SignInHandler extends JsHandler {
             NavigationHelper.navigateToLogin(navController, 5, "", 0);
             return;
         }
-        Context appContext = context.getApplicationContext();
+        signIn(context.getApplicationContext(), credentials, new BaseResponse<LoginResultBean>(context.getApplicationContext()) {
+            @Override
+            public void onSuccess(LoginResultBean loginResult) {
+                callback.onResult(callerId, JsResultData.makeOKRsp());
+            }
+
+            @Override
+            public void onFailed(ExceptionHandle.ResponseThrowable e) {
+                super.onFailed(e);
+                callback.onResult(callerId, JsResultData.makeRsp(e.getCode(), e.getMessage()));
+            }
+        });
+    }
+
+    /**
+     * Signs in at the server; the signed-in user is stored and set on LoginLiveData before the
+     * observer hears of it.
+     */
+    public static void signIn(Context appContext, Map<String, Object> credentials, BaseResponse<LoginResultBean> observer) {
         RetrofitManager.getInstance().create(ApiService.class).login(credentials)
             .subscribeOn(SchedulerProvider.io())
             .observeOn(MainThreadScheduler.mainThread())
-            .subscribe(new BaseResponse<LoginResultBean>(appContext) {
-                @Override
-                public void onSuccess(LoginResultBean loginResult) {
-                    PreferenceHelper.getInstance(appContext).setUserInfo(loginResult);
-                    LoginLiveData.getInstance(appContext).setValue(loginResult);
-                    callback.onResult(callerId, JsResultData.makeOKRsp());
-                }
-
-                @Override
-                public void onFailed(ExceptionHandle.ResponseThrowable e) {
-                    super.onFailed(e);
-                    callback.onResult(callerId, JsResultData.makeRsp(e.getCode(), e.getMessage()));
-                }
-            });
+            .doOnNext(loginResult -> {
+                PreferenceHelper.getInstance(appContext).setUserInfo(loginResult);
+                LoginLiveData.getInstance(appContext).setValue(loginResult);
+            })
+            .subscribe(observer);
     }
 }

@@ -45,6 +45,7 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +132,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_LOGINFRAGMENT = 90;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     }
 
     @Override
@@ -367,6 +371,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_LOGINFRAGMENT:
+                    if ("layout/login_fragment_0".equals(tag)) {
+                        return new LoginFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -451,6 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
         }
     }
 }
