@@ -33,6 +33,10 @@ public final class RomUtils {
         return manufacturer().equals("vivo");
     }
 
+    public static boolean isXiaomi() {
+        return manufacturer().equals("xiaomi");
+    }
+
     /**
      * The ROMs on which the secure SDK's repack check is meaningful.
      */
@@ -41,7 +45,7 @@ public final class RomUtils {
     }
 
     /**
-     * The push channel of this device: huawei, oppo, vivo or other.
+     * The push channel of this device: huawei, oppo, vivo, xiaomi or other.
      */
     public static String getChannel() {
         if (isHuawei()) {
@@ -52,6 +56,9 @@ public final class RomUtils {
         }
         if (isVivo()) {
             return "vivo";
+        }
+        if (isXiaomi()) {
+            return "xiaomi";
         }
         return "other";
     }

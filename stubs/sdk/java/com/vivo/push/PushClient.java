@@ -1,32 +1,52 @@
 package com.vivo.push;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.vivo.push.listener.IPushQueryActionListener;
 
+import java.util.UUID;
+
 /**
- * Stand-in for the vivo push SDK's client (no registry serves the SDK). There is no vivo push
- * service on this machine: turning push on reports a failure state and no registration id exists.
+ * Stand-in for the vivo push SDK's client (no registry serves the SDK): a plain push service whose
+ * switch is kept in its own preferences; once push is on, the registration id is one made for this
+ * install.
  */
 public final class PushClient {
-    public static final int STATE_NO_SERVICE = 101;
+    public static final int STATE_PUSH_OFF = 101;
 
-    private PushClient() {
+    private final SharedPreferences preferences;
+
+    private PushClient(Context context) {
+        preferences = context.getApplicationContext().getSharedPreferences("vivo_push", Context.MODE_PRIVATE);
     }
 
     public static PushClient getInstance(Context context) {
-        return new PushClient();
+        return new PushClient(context);
     }
 
     public void turnOnPush(IPushActionListener listener) {
+        if (!preferences.contains("regId")) {
+            preferences.edit().putString("regId", UUID.randomUUID().toString().replace("-", "")).apply();
+        }
+        preferences.edit().putBoolean("on", true).apply();
         if (listener != null) {
-            listener.onStateChanged(STATE_NO_SERVICE);
+            listener.onStateChanged(0);
+        }
+    }
+
+    public void turnOffPush(IPushActionListener listener) {
+        preferences.edit().putBoolean("on", false).apply();
+        if (listener != null) {
+            listener.onStateChanged(0);
         }
     }
 
     public void getRegId(IPushQueryActionListener listener) {
-        if (listener != null) {
-            listener.onFail(STATE_NO_SERVICE);
+        if (preferences.getBoolean("on", false)) {
+            listener.onSuccess(preferences.getString("regId", null));
+        } else {
+            listener.onFail(STATE_PUSH_OFF);
         }
     }
 

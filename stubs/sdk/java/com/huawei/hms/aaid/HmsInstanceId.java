@@ -1,22 +1,34 @@
 package com.huawei.hms.aaid;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.huawei.hms.common.ApiException;
 
+import java.util.UUID;
+
 /**
- * Stand-in for HMS push's instance id (no registry serves HMS). There is no push service on this
- * machine, so asking for a token fails as it does on a device without HMS.
+ * Stand-in for HMS push's instance id (no registry serves HMS): a plain push service that hands
+ * out one token made for this install and kept in its own preferences.
  */
 public class HmsInstanceId {
-    private HmsInstanceId() {
+    private final Context context;
+
+    private HmsInstanceId(Context context) {
+        this.context = context.getApplicationContext();
     }
 
     public static HmsInstanceId getInstance(Context context) {
-        return new HmsInstanceId();
+        return new HmsInstanceId(context);
     }
 
     public String getToken(String appId, String scope) throws ApiException {
-        throw new ApiException("HMS push service not available");
+        SharedPreferences preferences = context.getSharedPreferences("hms_push", Context.MODE_PRIVATE);
+        String token = preferences.getString("token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            preferences.edit().putString("token", token).apply();
+        }
+        return token;
     }
 }

@@ -1,10 +1,7 @@
 package com.huawei.hms.common;
 
 /**
- * Stand-in for the HMS core exception (no registry serves HMS).
+ * Stand-in for the HMS core exception (no registry serves HMS): what an HMS call may throw.
  */
 public class ApiException extends Exception {
-    public ApiException(String message) {
-        super(message);
-    }
 }
