@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavDestination;
 
+import com.huawei.hikunpeng.mobile.module.mine.view.fragments.AgreementFragment;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
 import org.junit.Test;
@@ -26,7 +27,8 @@ import unnamed.RetrofitManager;
 /**
  * Starts the app the way the launcher does, in Robolectric, against the backend stand-in:
  * {@code mvn -B test -Dtest=AppLauncher -Dapp.seconds=20}. It drives the main looper for the given
- * seconds and prints each screen the app shows with its visible texts.
+ * seconds and prints each screen the app shows with its visible texts. On a first start it agrees to
+ * the agreement screen as a new user would, so the main screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -45,6 +47,7 @@ public class AppLauncher {
                 if (!screen.equals(shown)) {
                     System.out.println("[app] " + screen);
                     shown = screen;
+                    agreeOnFirstStart(activity, destination);
                 }
                 Thread.sleep(100);
             }
@@ -55,6 +58,14 @@ public class AppLauncher {
         System.setProperty(RetrofitManager.BASE_URL_PROPERTY, backend.baseUrl());
         System.out.println("[app] backend stand-in at " + backend.baseUrl());
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private static void agreeOnFirstStart(MainActivity activity, NavDestination destination) {
+        if (destination.getId() == R.id.agreementFragment) {
+            System.out.println("[app] agreeing as a new user");
+            ((AgreementFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment()).getBinding().agreeButton.performClick();
+        }
     }
 
     private static List<String> visibleTexts(View view) {
