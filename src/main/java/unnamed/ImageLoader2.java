@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,6 +22,17 @@ import java.util.concurrent.ExecutionException;
  */
 public final class ImageLoader2 {
     private ImageLoader2() {
+    }
+
+    /**
+     * Shows a picture by url or local path in the view, cut to a circle when asked.
+     */
+    public static void loadImage(String url, ImageView imageView, boolean circle) {
+        if (circle) {
+            Glide.with(imageView).load(url).circleCrop().into(imageView);
+        } else {
+            Glide.with(imageView).load(url).into(imageView);
+        }
     }
 
     public static void loadBitmap(Context context, String url, ImageLoadListener listener) {

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 
 import com.huawei.hikunpeng.mobile.module.common.model.bean.GetPermissionParam;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -46,6 +47,30 @@ public final class PermissionHelper {
 
     public static void handlePermissionResult(Activity activity, String permission, Boolean granted, Runnable onGranted) {
         if (Boolean.TRUE.equals(granted)) {
+            onGranted.run();
+        } else {
+            ToastUtils.showToast(activity, "权限被拒绝");
+        }
+    }
+
+    /**
+     * Runs the action when the storage permissions are granted, else asks for them; the answer
+     * comes back to the launcher's callback, which hands it to {@link #handlePermissionResult(Activity, Map,
+     * Runnable)}.
+     */
+    public static void requestPermissions(Activity activity, ActivityResultLauncher<String[]> launcher,
+        Runnable onGranted) {
+        for (String permission : PermissionConstants.getStoragePermissions()) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+                launcher.launch(PermissionConstants.getStoragePermissions());
+                return;
+            }
+        }
+        onGranted.run();
+    }
+
+    public static void handlePermissionResult(Activity activity, Map<String, Boolean> permissions, Runnable onGranted) {
+        if (!permissions.isEmpty() && !permissions.containsValue(false)) {
             onGranted.run();
         } else {
             ToastUtils.showToast(activity, "权限被拒绝");

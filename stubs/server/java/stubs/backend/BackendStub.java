@@ -111,7 +111,7 @@ public final class BackendStub implements AutoCloseable {
 
     /**
      * What clients posted under a name: agreementSigns, operations, pushTokens, deviceKeys,
-     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins.
+     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins, forumImages.
      */
     public synchronized JsonArray stored(String name) {
         return stored.computeIfAbsent(name, key -> new JsonArray()).deepCopy();
@@ -473,7 +473,16 @@ public final class BackendStub implements AutoCloseable {
         } else if (r.is("GET", "forum/sections")) {
             reply.add("result", forum.get("sections"));
         } else if (r.is("GET", "forum/classes")) {
-            reply.add("result", forum.get("classes"));
+            reply.add("result", filter(forum.getAsJsonArray("classes"), c -> r.query("fid").equals(text(c, "fid"))));
+        // --- ForumService: topic editing (settings, image upload)
+        } else if (r.is("GET", "forum/topic/settings")) {
+            reply.add("result", forum.get("topicSettings"));
+        } else if (r.is("POST", "forum/images")) {
+            JsonObject upload = new JsonObject();
+            upload.addProperty("bytes", r.rawBody.length);
+            upload.addProperty("query", r.exchange.getRequestURI().getRawQuery());
+            store("forumImages", upload);
+            reply.addProperty("result", "{baseUrl}files/forum/i" + (nextId++) + ".png");
         } else if (r.is("GET", "forum/messages/private/count")) {
             reply.add("privateUnread", forum.get("privateUnread"));
         } else if (r.is("GET", "forum/messages/system/count")) {

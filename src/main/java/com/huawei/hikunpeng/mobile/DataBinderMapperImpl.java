@@ -45,6 +45,16 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogCommentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicSectionDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicClassDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicSettingDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicEditFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicSectionBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicClassBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicSettingBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemMoreBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogChangeNicknameBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +141,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_DIALOGCOMMENT = 600;
+
+    private static final int LAYOUT_FORUMTOPICSECTIONDIALOG = 601;
+
+    private static final int LAYOUT_FORUMTOPICCLASSDIALOG = 602;
+
+    private static final int LAYOUT_FORUMTOPICSETTINGDIALOG = 603;
+
+    private static final int LAYOUT_FORUMTOPICEDITFRAGMENT = 604;
+
+    private static final int LAYOUT_ITEMTOPICSECTION = 605;
+
+    private static final int LAYOUT_ITEMTOPICCLASS = 606;
+
+    private static final int LAYOUT_ITEMTOPICSETTING = 607;
+
+    private static final int LAYOUT_ITEMMORE = 608;
+
+    private static final int LAYOUT_DIALOGCHANGENICKNAME = 609;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +201,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_section_dialog, LAYOUT_FORUMTOPICSECTIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_class_dialog, LAYOUT_FORUMTOPICCLASSDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_setting_dialog, LAYOUT_FORUMTOPICSETTINGDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_edit_fragment, LAYOUT_FORUMTOPICEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_section, LAYOUT_ITEMTOPICSECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_class, LAYOUT_ITEMTOPICCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_setting, LAYOUT_ITEMTOPICSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more, LAYOUT_ITEMMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_nickname, LAYOUT_DIALOGCHANGENICKNAME);
     }
 
     @Override
@@ -367,6 +407,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCOMMENT:
+                    if ("layout/dialog_comment_0".equals(tag)) {
+                        return new DialogCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICSECTIONDIALOG:
+                    if ("layout/forum_topic_section_dialog_0".equals(tag)) {
+                        return new ForumTopicSectionDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_section_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICCLASSDIALOG:
+                    if ("layout/forum_topic_class_dialog_0".equals(tag)) {
+                        return new ForumTopicClassDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_class_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICSETTINGDIALOG:
+                    if ("layout/forum_topic_setting_dialog_0".equals(tag)) {
+                        return new ForumTopicSettingDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_setting_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICEDITFRAGMENT:
+                    if ("layout/forum_topic_edit_fragment_0".equals(tag)) {
+                        return new ForumTopicEditFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_edit_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICSECTION:
+                    if ("layout/item_topic_section_0".equals(tag)) {
+                        return new ItemTopicSectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_section is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICCLASS:
+                    if ("layout/item_topic_class_0".equals(tag)) {
+                        return new ItemTopicClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICSETTING:
+                    if ("layout/item_topic_setting_0".equals(tag)) {
+                        return new ItemTopicSettingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_setting is invalid. Received: " + tag);
+                case LAYOUT_ITEMMORE:
+                    if ("layout/item_more_0".equals(tag)) {
+                        return new ItemMoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_more is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHANGENICKNAME:
+                    if ("layout/dialog_change_nickname_0".equals(tag)) {
+                        return new DialogChangeNicknameBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_change_nickname is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -407,6 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR._all, "_all");
             sKeys.put(BR.devicesViewModel, "devicesViewModel");
             sKeys.put(BR.item, "item");
+            sKeys.put(BR.viewModel, "viewModel");
         }
     }
 
@@ -451,6 +542,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);
+            sKeys.put("layout/forum_topic_section_dialog_0", R.layout.forum_topic_section_dialog);
+            sKeys.put("layout/forum_topic_class_dialog_0", R.layout.forum_topic_class_dialog);
+            sKeys.put("layout/forum_topic_setting_dialog_0", R.layout.forum_topic_setting_dialog);
+            sKeys.put("layout/forum_topic_edit_fragment_0", R.layout.forum_topic_edit_fragment);
+            sKeys.put("layout/item_topic_section_0", R.layout.item_topic_section);
+            sKeys.put("layout/item_topic_class_0", R.layout.item_topic_class);
+            sKeys.put("layout/item_topic_setting_0", R.layout.item_topic_setting);
+            sKeys.put("layout/item_more_0", R.layout.item_more);
+            sKeys.put("layout/dialog_change_nickname_0", R.layout.dialog_change_nickname);
         }
     }
 }

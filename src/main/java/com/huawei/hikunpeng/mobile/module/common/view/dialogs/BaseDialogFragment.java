@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -102,5 +103,18 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding> extends Dial
         }
         window.setGravity(Gravity.BOTTOM);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /**
+     * A bottom panel for typing: it opens with the soft keyboard and rises above it.
+     */
+    public void setupInputWindow() {
+        setupBottomWindow();
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window == null) {
+            return;
+        }
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+            | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 }

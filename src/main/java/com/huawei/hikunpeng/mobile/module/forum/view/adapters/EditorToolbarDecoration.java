@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hikunpeng.mobile.module.forum.R;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtil;
 
 /**
  * 编辑器工具栏间距
@@ -21,7 +21,7 @@ public class EditorToolbarDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
-        int screenWidth = DisplayUtils.getScreenWidth(view.getContext());
+        int screenWidth = DensityUtil.getScreenWidth(view.getContext());
         // 左右间距
         int horizontalSpace = view.getResources().getDimensionPixelOffset(R.dimen.horizontal_space);
         // 按钮间距

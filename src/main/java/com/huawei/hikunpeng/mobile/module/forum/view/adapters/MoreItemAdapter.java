@@ -9,7 +9,7 @@ import com.huawei.hikunpeng.mobile.module.forum.R;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemMoreBinding;
 import com.huawei.hikunpeng.mobile.module.forum.model.bean.MoreItemBean;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtil;
 import unnamed.MathUtils;
 import unnamed.ViewUtils;
 
@@ -32,13 +32,13 @@ public class MoreItemAdapter extends BaseAdapter<MoreItemBean, ItemMoreBinding> 
      * params are RecyclerView.LayoutParams.
      */
     @Override
-    public void onBindItem(ItemMoreBinding binding, MoreItemBean moreItemBean) {
+    public void bindItem(ItemMoreBinding binding, MoreItemBean moreItemBean) {
         binding.setItem(moreItemBean);
         if (binding.getRoot().getLayoutParams() instanceof RecyclerView.LayoutParams) {
             ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getRoot().getLayoutParams();
-            int screenWidth = DisplayUtils.getScreenWidth(binding.getRoot().getContext());
-            int s24 = DisplayUtils.dp2px(binding.getRoot().getContext(), 24);
-            int s32 = DisplayUtils.dp2px(binding.getRoot().getContext(), 32);
+            int screenWidth = DensityUtil.getScreenWidth(binding.getRoot().getContext());
+            int s24 = DensityUtil.dp2px(binding.getRoot().getContext(), 24);
+            int s32 = DensityUtil.dp2px(binding.getRoot().getContext(), 32);
             // The base width is the screen minus one 24dp edge and four 32dp gaps. It is scaled,
             // then truncated to int.
             layoutParams.width = MathUtils.scale(screenWidth - s24 - 4 * s32, MathUtils.ratio(13, 3, 2).floatValue())

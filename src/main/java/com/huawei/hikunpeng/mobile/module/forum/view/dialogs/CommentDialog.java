@@ -79,7 +79,7 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
     @Override
     public void initView(Bundle savedInstanceState) {
         setupInputWindow();
-        KeyboardUtils.showSoftInput(getBinding().etContent);
+        KeyboardUtils.showKeyboard(getBinding().etContent);
         populateFromJson();
         // This view model is scoped to the dialog itself, so it lives only as long as the dialog.
         // Here it is used only for uploading images.
@@ -138,7 +138,7 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
     }
 
     private void onCloseClick(View view) {
-        if (!ClickUtils.checkClickEnabled()) {
+        if (!ClickUtils.isValidClick()) {
             return;
         }
         isPost = true;
@@ -177,18 +177,18 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
      * defaults stay in place.
      */
     public final void populateFromJson() {
-        if (getDialogArgs().getObject(
+        if (getArgs().getObject(
             "fromJson", CommentResponseBean.class
         ) != null) {
             CommentResponseBean bean =
-                getDialogArgs().getObject("fromJson", CommentResponseBean.class);
+                getArgs().getObject("fromJson", CommentResponseBean.class);
             if (!StringUtils.isEmpty(bean.getContent())) {
                 getBinding().etContent.setText(bean.getContent());
                 getBinding().etContent.setSelection(getBinding().etContent.getText().toString().length());
                 // At this point the input has not been laid out, so its own getLineCount() cannot
                 // be used yet. The line count is measured against the screen width minus 80dp
                 // instead. For example, a 1080px screen at density 3 gives 1080 - 240 = 840px.
-                int maxWidth = AppSession.getInstance().getDisplayInfo().getScreenWidth()
+                int maxWidth = AppSession.getInstance().getScreenInfo().getWidth()
                     - DensityUtil.dp2px(requireContext(), 80);
                 getBinding().ivExpand.setVisibility(
                     TextMeasureUtils.getLineCount(getBinding().etContent, maxWidth) >= 4
@@ -205,7 +205,7 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
             }
 
             if (bean.isSingleLine()) {
-                getBinding().etContent.getLayoutParams().height = DensityUtil.dip2px(getContext(), 40);
+                getBinding().etContent.getLayoutParams().height = DensityUtil.dp2px(getContext(), 40);
                 getBinding().etContent.setSingleLine(true);
             }
 
