@@ -55,6 +55,7 @@ import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicClassBindin
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicSettingBindingImpl;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemMoreBindingImpl;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogChangeNicknameBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_DIALOGCHANGENICKNAME = 609;
 
+    private static final int LAYOUT_LOGINFRAGMENT = 90;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -211,6 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_setting, LAYOUT_ITEMTOPICSETTING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more, LAYOUT_ITEMMORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_nickname, LAYOUT_DIALOGCHANGENICKNAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     }
 
     @Override
@@ -457,6 +461,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new DialogChangeNicknameBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_change_nickname is invalid. Received: " + tag);
+                case LAYOUT_LOGINFRAGMENT:
+                    if ("layout/login_fragment_0".equals(tag)) {
+                        return new LoginFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -552,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_topic_setting_0", R.layout.item_topic_setting);
             sKeys.put("layout/item_more_0", R.layout.item_more);
             sKeys.put("layout/dialog_change_nickname_0", R.layout.dialog_change_nickname);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
         }
     }
 }
