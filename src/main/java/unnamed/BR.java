@@ -78,4 +78,8 @@ public class BR {
     public static final int selectedTabData = 36;
 
     public static final int viewModel = 42;
+
+    public static final int badgeInfo = 500;
+
+    public static final int categoryInfo = 501;
 }

@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -49,6 +50,13 @@ public final class HwButtonBindingAdapter {
         view.setSelected(checked);
         view.setTextColor(ContextCompat.getColor(view.getContext(),
             checked ? R.color.color_primary : R.color.color_text_secondary));
+    }
+
+    /**
+     * A selectable picture: the checked one is selected, which its background shows.
+     */
+    public static void setChecked(ImageView view, boolean checked) {
+        view.setSelected(checked);
     }
 
     /**

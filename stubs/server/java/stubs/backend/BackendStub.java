@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -650,6 +651,18 @@ public final class BackendStub implements AutoCloseable {
     }
 
     private void sendFile(HttpExchange exchange, String path) throws IOException {
+        // Badge wall: a file the stand-in holds (placeholder art of the badges) is sent as it is.
+        try (InputStream art = BackendStub.class.getResourceAsStream("/" + path)) {
+            if (art != null) {
+                byte[] bytes = art.readAllBytes();
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+                exchange.sendResponseHeaders(SUCCESS, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
+        }
         // Download and file paths get a body of the size the data names (the app package) or a
         // few placeholder bytes.
         JsonObject version = data.getAsJsonObject("appVersion");

@@ -46,6 +46,14 @@ import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFr
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeWallScrollingBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeWallCategoryBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeWallBadgeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogNewBadgeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeAssociatedBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeShareFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeShareBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,6 +142,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_LOGINFRAGMENT = 90;
 
+    private static final int LAYOUT_BADGEWALLFRAGMENT = 500;
+
+    private static final int LAYOUT_ITEMBADGEWALLCATEGORY = 501;
+
+    private static final int LAYOUT_ITEMBADGEWALLBADGE = 502;
+
+    private static final int LAYOUT_DIALOGNEWBADGE = 503;
+
+    private static final int LAYOUT_BADGEDETAILFRAGMENT = 504;
+
+    private static final int LAYOUT_ITEMBADGEASSOCIATED = 505;
+
+    private static final int LAYOUT_BADGESHAREFRAGMENT = 506;
+
+    private static final int LAYOUT_ITEMBADGESHARE = 507;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -175,6 +199,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_wall_fragment, LAYOUT_BADGEWALLFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_wall_category, LAYOUT_ITEMBADGEWALLCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_wall_badge, LAYOUT_ITEMBADGEWALLBADGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_badge, LAYOUT_DIALOGNEWBADGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_detail_fragment, LAYOUT_BADGEDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_associated, LAYOUT_ITEMBADGEASSOCIATED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_share_fragment, LAYOUT_BADGESHAREFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_share, LAYOUT_ITEMBADGESHARE);
     }
 
     @Override
@@ -376,6 +408,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new LoginFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+                case LAYOUT_BADGEWALLFRAGMENT:
+                    if ("layout/badge_wall_fragment_0".equals(tag)) {
+                        return new BadgeWallScrollingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_wall_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEWALLCATEGORY:
+                    if ("layout/item_badge_wall_category_0".equals(tag)) {
+                        return new ItemBadgeWallCategoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_wall_category is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEWALLBADGE:
+                    if ("layout/item_badge_wall_badge_0".equals(tag)) {
+                        return new ItemBadgeWallBadgeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_wall_badge is invalid. Received: " + tag);
+                case LAYOUT_DIALOGNEWBADGE:
+                    if ("layout/dialog_new_badge_0".equals(tag)) {
+                        return new DialogNewBadgeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_new_badge is invalid. Received: " + tag);
+                case LAYOUT_BADGEDETAILFRAGMENT:
+                    if ("layout/badge_detail_fragment_0".equals(tag)) {
+                        return new BadgeDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEASSOCIATED:
+                    if ("layout/item_badge_associated_0".equals(tag)) {
+                        return new ItemBadgeAssociatedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_associated is invalid. Received: " + tag);
+                case LAYOUT_BADGESHAREFRAGMENT:
+                    if ("layout/badge_share_fragment_0".equals(tag)) {
+                        return new BadgeShareFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_share_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGESHARE:
+                    if ("layout/item_badge_share_0".equals(tag)) {
+                        return new ItemBadgeShareBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_share is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -461,6 +533,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
             sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
+            sKeys.put("layout/badge_wall_fragment_0", R.layout.badge_wall_fragment);
+            sKeys.put("layout/item_badge_wall_category_0", R.layout.item_badge_wall_category);
+            sKeys.put("layout/item_badge_wall_badge_0", R.layout.item_badge_wall_badge);
+            sKeys.put("layout/dialog_new_badge_0", R.layout.dialog_new_badge);
+            sKeys.put("layout/badge_detail_fragment_0", R.layout.badge_detail_fragment);
+            sKeys.put("layout/item_badge_associated_0", R.layout.item_badge_associated);
+            sKeys.put("layout/badge_share_fragment_0", R.layout.badge_share_fragment);
+            sKeys.put("layout/item_badge_share_0", R.layout.item_badge_share);
         }
     }
 }

@@ -27,7 +27,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AvatarEditFragmentBin
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeShareFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeWallFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeWallScrollingBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogChooseVerifyWayBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogNewBadgeBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogSurveyBindingImpl;
@@ -341,7 +341,7 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
         }
         case  20: {
           if ("layout/badge_wall_fragment_0".equals(tag)) {
-            return new BadgeWallFragmentBindingImpl(component, view);
+            return new BadgeWallScrollingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for badge_wall_fragment is invalid. Received: " + tag);
         }

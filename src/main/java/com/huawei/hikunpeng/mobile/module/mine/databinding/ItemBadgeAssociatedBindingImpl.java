@@ -2,7 +2,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -46,7 +46,7 @@ public class ItemBadgeAssociatedBindingImpl extends ItemBadgeAssociatedBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setBadgeInfo((com.huawei.hikunpeng.mobile.module.mine.model.bean.BadgeInfo) variable);
         }
         else {
@@ -64,7 +64,7 @@ public class ItemBadgeAssociatedBindingImpl extends ItemBadgeAssociatedBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -78,14 +78,14 @@ public class ItemBadgeAssociatedBindingImpl extends ItemBadgeAssociatedBinding {
     }
     public final boolean onChangeBadgeInfo(com.huawei.hikunpeng.mobile.module.mine.model.bean.BadgeInfo BadgeInfo, int fieldId) {
         // _all means the whole item changed, so both the checked state and the image rebind. A
-        // change to "value" only sets 0x2, which refreshes only the checked state.
-        if (fieldId == DataBindingIds._all) {
+        // change to "selected" only sets 0x2, which refreshes only the checked state.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == DataBindingIds.value) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -105,7 +105,7 @@ public class ItemBadgeAssociatedBindingImpl extends ItemBadgeAssociatedBinding {
         boolean badgeInfoValue = false;
         com.huawei.hikunpeng.mobile.module.mine.model.bean.BadgeInfo badgeInfo = mBadgeInfo;
 
-        // 0x7 covers item, item.value and invalidateAll. A null badgeInfo leaves the view
+        // 0x7 covers item, item.selected and invalidateAll. A null badgeInfo leaves the view
         // unchecked and the image URL null.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (badgeInfo != null) {
@@ -123,14 +123,14 @@ public class ItemBadgeAssociatedBindingImpl extends ItemBadgeAssociatedBinding {
             HwButtonBindingAdapter.setChecked(this.mboundView0, badgeInfoValue);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageLoader.load(this.mboundView0, badgeInfoGetImageInfoUrl, null, null,  false);
+            ImageLoader.loadImage(this.mboundView0, badgeInfoGetImageInfoUrl);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.value
+        flag 1 (0x2L): item.selected
         flag 2 (0x4L): invalidateAll
     flag mapping end*/
 }

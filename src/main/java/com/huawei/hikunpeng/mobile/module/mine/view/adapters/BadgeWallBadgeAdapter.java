@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ClickGuard;
+import unnamed.ClickUtils;
 import unnamed.ImageLoader;
 import unnamed.StereoscopicChecker;
 
@@ -58,11 +58,11 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     /**
-     * ClickGuard throttles repeated taps. A badge without a creation time always goes to the
+     * ClickUtils throttles repeated taps. A badge without a creation time always goes to the
      * fragment and is tagged "badgeWall1", so the detail activity is never tried for it.
      */
     public final void onBadgeClick(BadgeInfo badgeInfo, ItemBadgeWallBadgeBinding itemBadgeWallBadgeBinding, View view) {
-        if (!ClickGuard.isAllowed()) {
+        if (!ClickUtils.isValidClick()) {
             return;
         }
         // Badges that have a creation time may open the stereoscopic detail page
@@ -97,7 +97,7 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
         itemBadgeWallBadgeBinding.setBadgeInfo(badgeInfo);
         // The name includes the badge code, so each cell in the grid has its own transition name.
         itemBadgeWallBadgeBinding.badgeView.setTransitionName("badge_wall_" + badgeInfo.getBadgeCode());
-        ImageLoader.loadImage(badgeInfo.getImageInfoUrl(), itemBadgeWallBadgeBinding.badgeView);
+        ImageLoader.loadImage(itemBadgeWallBadgeBinding.badgeView, badgeInfo.getImageInfoUrl());
         itemBadgeWallBadgeBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -105,7 +105,7 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
             }
         });
         // Taps are disabled while the badge animation runs. The end of the animation opens the
-        // detail without ClickGuard and without the creation-time check. A cancelled animation
+        // detail without ClickUtils and without the creation-time check. A cancelled animation
         // only re-enables taps and does not navigate.
         itemBadgeWallBadgeBinding.badgeView.setAnimatorListener(new AnimatorListenerAdapter() {
             @Override

@@ -16,7 +16,7 @@ import unnamed.AppSession;
 public class BadgeWallBadgeItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int spacing = AppSession.getInstance().getLayoutConfig(recyclerView).getSpacing();
+        int spacing = AppSession.getInstance().getScreenInfo().getColumnSpan();
         // Layouts that are not grids get no offsets at all.
         if (!(recyclerView.getLayoutManager() instanceof GridLayoutManager)) {
             return;

@@ -38,7 +38,7 @@ public class BadgeWallCategoryAdapter extends BaseListAdapter<BadgeWallCategoryI
         itemBadgeWallCategoryBinding.setCategoryInfo(item);
         // The span count is set on every bind: 4 columns on large screens, otherwise 3.
         if (itemBadgeWallCategoryBinding.badgeList.getLayoutManager() instanceof GridLayoutManager) {
-            ((GridLayoutManager) itemBadgeWallCategoryBinding.badgeList.getLayoutManager()).setSpanCount(AppSession.getInstance().getScreenConfig(context).isLargeScreen() ? 4 : 3);
+            ((GridLayoutManager) itemBadgeWallCategoryBinding.badgeList.getLayoutManager()).setSpanCount(AppSession.getInstance().getDeviceInfo().isLargeScreen() ? 4 : 3);
         }
         // A recycled row keeps its nested adapter. setCategory then diffs from the category the
         // row showed before to the new one instead of building a new adapter.
