@@ -42,6 +42,13 @@ public final class CachePathProvider {
     }
 
     /**
+     * The folder the app keeps its captured and saved pictures in.
+     */
+    public static String getCachePath(Context context) {
+        return String.valueOf(context.getExternalCacheDir());
+    }
+
+    /**
      * The cover shared with pages that have no picture of their own.
      */
     public static String getDefaultCoverUrl(Context context) {

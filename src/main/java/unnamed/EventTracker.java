@@ -13,4 +13,8 @@ public final class EventTracker {
     public static void trackPageSelected(Context context, boolean selected) {
         LogUtils.d("analytics event: page selected " + selected);
     }
+
+    public static void trackEvent(Context context, String event) {
+        LogUtils.d("analytics event: " + event);
+    }
 }

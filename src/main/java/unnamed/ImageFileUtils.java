@@ -135,6 +135,18 @@ public final class ImageFileUtils {
         return file;
     }
 
+    /**
+     * Deletes the files of the cache folder at path.
+     */
+    public static void clearCache(Context context, String path) {
+        File[] files = new File(path).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                delete(file);
+            }
+        }
+    }
+
     public static void delete(File file) {
         if (file.exists() && !file.delete()) {
             LogUtils.w("delete " + file + " failed");

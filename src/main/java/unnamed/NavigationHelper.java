@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
@@ -182,6 +183,26 @@ public final class NavigationHelper {
         args.putString("target", target);
         args.putInt("popUpTo", popUpTo);
         navController.navigate(R.id.loginFragment, args);
+    }
+
+    /**
+     * Opens a destination with its arguments, leaving popUpTo (itself included) on the way.
+     */
+    public static void navigateWithPopUp(NavController navController, int destinationId, int popUpTo, Bundle args) {
+        navController.navigate(destinationId, args, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
+    }
+
+    /**
+     * Opens the destination a route names, leaving popUpTo (itself included) on the way; a route not
+     * in the graphs is logged and ignored.
+     */
+    public static void navigateAndPopUpTo(NavController navController, String route, int popUpTo) {
+        NavDestination destination = findRoute(navController.getGraph(), routeUri(route));
+        if (destination == null) {
+            LogUtils.error("navigate: no destination for route " + route);
+            return;
+        }
+        navController.navigate(destination.getId(), null, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
     }
 
     /**

@@ -45,6 +45,15 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.QualificationCertificationDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.DialogChooseTeamTypeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.TeamEditFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectRequestSuccessFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.TeamDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ApplyInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.MemberInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemMemberBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.JoinProjectFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +140,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG = 100;
+
+    private static final int LAYOUT_DIALOGCHOOSETEAMTYPE = 101;
+
+    private static final int LAYOUT_TEAMEDITFRAGMENT = 102;
+
+    private static final int LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT = 103;
+
+    private static final int LAYOUT_TEAMDETAILFRAGMENT = 104;
+
+    private static final int LAYOUT_APPLYINFOFRAGMENT = 105;
+
+    private static final int LAYOUT_MEMBERINFOFRAGMENT = 106;
+
+    private static final int LAYOUT_ITEMMEMBER = 107;
+
+    private static final int LAYOUT_JOINPROJECTFRAGMENT = 108;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +198,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qualification_certification_dialog, LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_team_type, LAYOUT_DIALOGCHOOSETEAMTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_edit_fragment, LAYOUT_TEAMEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_request_success_fragment, LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_detail_fragment, LAYOUT_TEAMDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.apply_info_fragment, LAYOUT_APPLYINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_info_fragment, LAYOUT_MEMBERINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member, LAYOUT_ITEMMEMBER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.join_project_fragment, LAYOUT_JOINPROJECTFRAGMENT);
     }
 
     @Override
@@ -367,6 +403,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG:
+                    if ("layout/qualification_certification_dialog_0".equals(tag)) {
+                        return new QualificationCertificationDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for qualification_certification_dialog is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSETEAMTYPE:
+                    if ("layout/dialog_choose_team_type_0".equals(tag)) {
+                        return new DialogChooseTeamTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_team_type is invalid. Received: " + tag);
+                case LAYOUT_TEAMEDITFRAGMENT:
+                    if ("layout/team_edit_fragment_0".equals(tag)) {
+                        return new TeamEditFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for team_edit_fragment is invalid. Received: " + tag);
+                case LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT:
+                    if ("layout/project_request_success_fragment_0".equals(tag)) {
+                        return new ProjectRequestSuccessFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for project_request_success_fragment is invalid. Received: " + tag);
+                case LAYOUT_TEAMDETAILFRAGMENT:
+                    if ("layout/team_detail_fragment_0".equals(tag)) {
+                        return new TeamDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for team_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_APPLYINFOFRAGMENT:
+                    if ("layout/apply_info_fragment_0".equals(tag)) {
+                        return new ApplyInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for apply_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_MEMBERINFOFRAGMENT:
+                    if ("layout/member_info_fragment_0".equals(tag)) {
+                        return new MemberInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for member_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMMEMBER:
+                    if ("layout/item_member_0".equals(tag)) {
+                        return new ItemMemberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_member is invalid. Received: " + tag);
+                case LAYOUT_JOINPROJECTFRAGMENT:
+                    if ("layout/join_project_fragment_0".equals(tag)) {
+                        return new JoinProjectFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for join_project_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -451,6 +532,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/qualification_certification_dialog_0", R.layout.qualification_certification_dialog);
+            sKeys.put("layout/dialog_choose_team_type_0", R.layout.dialog_choose_team_type);
+            sKeys.put("layout/team_edit_fragment_0", R.layout.team_edit_fragment);
+            sKeys.put("layout/project_request_success_fragment_0", R.layout.project_request_success_fragment);
+            sKeys.put("layout/team_detail_fragment_0", R.layout.team_detail_fragment);
+            sKeys.put("layout/apply_info_fragment_0", R.layout.apply_info_fragment);
+            sKeys.put("layout/member_info_fragment_0", R.layout.member_info_fragment);
+            sKeys.put("layout/item_member_0", R.layout.item_member);
+            sKeys.put("layout/join_project_fragment_0", R.layout.join_project_fragment);
         }
     }
 }

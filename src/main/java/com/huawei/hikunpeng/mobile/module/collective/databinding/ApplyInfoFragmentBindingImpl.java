@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.module.collective.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -135,10 +135,10 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
         boolean variableSet = true;
         // Only the devicesViewModel and viewModel ids are accepted. Any other id returns false and
         // changes nothing.
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setTeamDetailViewModel((com.huawei.hikunpeng.mobile.module.collective.viewmodel.TeamDetailViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
             // 0x4 falls in mask 0x15 and triggers the column count section.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
             // 0x8 falls in mask 0x1a and triggers the apply detail section.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
     private boolean onDevicesStateChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> devicesViewModelColumnCount, int fieldId) {
         // Only a whole-value change (_all) sets a dirty bit. Any other fieldId returns false and
         // requests no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ApplyInfoFragmentBindingImpl extends ApplyInfoFragmentBinding  {
      * Same rule as onDevicesStateChanged, but it sets bit 0x2, which lies in mask 0x1a.
      */
     public final boolean onApplyDetailChanged(androidx.lifecycle.MutableLiveData<com.huawei.hikunpeng.mobile.module.collective.model.bean.ApplyDetailBean> viewModelApplyDetail, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.huawei.hikunpeng.mobile.module.collective.R;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Binds one member row: name, contact details, job, research results and a status label whose
@@ -106,13 +106,13 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
     }
 
     /**
-     * Returns false for any id other than BindingIds.item, so the caller can tell this layout has
+     * Returns false for any id other than BR.item, so the caller can tell this layout has
      * no such variable.
      */
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.item == variableId) {
+        if (BR.item == variableId) {
             setMembers((com.huawei.hikunpeng.mobile.module.collective.model.bean.ApplyDetailBean.ApplicationDetail.Members) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

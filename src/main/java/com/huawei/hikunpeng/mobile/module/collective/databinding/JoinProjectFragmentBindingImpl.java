@@ -13,7 +13,7 @@ import com.huawei.hikunpeng.mobile.module.collective.R;
 import com.huawei.hikunpeng.mobile.module.collective.model.bean.InviteStatusBean;
 import com.huawei.hikunpeng.mobile.module.collective.viewmodel.InviteJoinProjectViewModel;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 
 /**
  * Binds the invite screen. One status value from the view model picks which of four layouts is
@@ -101,7 +101,7 @@ public class JoinProjectFragmentBindingImpl extends JoinProjectFragmentBinding {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this binding does not take that
         // variable.
-        if (BindingIds.inviteViewModel == variableId) {
+        if (BR.inviteViewModel == variableId) {
             setViewModel((com.huawei.hikunpeng.mobile.module.collective.viewmodel.InviteJoinProjectViewModel) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class JoinProjectFragmentBindingImpl extends JoinProjectFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.inviteViewModel);
+        notifyPropertyChanged(BR.inviteViewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class JoinProjectFragmentBindingImpl extends JoinProjectFragmentBinding {
     public final boolean onChangeViewModelInviteStatusLive(androidx.lifecycle.MutableLiveData<com.huawei.hikunpeng.mobile.module.collective.model.bean.InviteStatusBean> LiveData, int fieldId) {
         // Only a whole-value change of the LiveData marks it dirty. Other field ids return false
         // and trigger no rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

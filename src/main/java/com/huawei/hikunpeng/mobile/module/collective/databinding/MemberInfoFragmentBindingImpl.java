@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -68,7 +68,7 @@ public class MemberInfoFragmentBindingImpl extends MemberInfoFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) variable);
         } else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class MemberInfoFragmentBindingImpl extends MemberInfoFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class MemberInfoFragmentBindingImpl extends MemberInfoFragmentBinding {
     private boolean onChangeViewModelColumnCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> LiveData, int fieldId) {
         // Only a change of the LiveData's value as a whole marks it dirty. Other field ids are
         // ignored.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,8 +137,8 @@ public class MemberInfoFragmentBindingImpl extends MemberInfoFragmentBinding {
         // batch finished
         if ((dirtyFlags & 7) != 0) {
             // Both views get the same count.
-            LayoutUtils.onChangeViewModelColumnCount(this.memberListView, viewModelColumnCountInt);
-            LayoutUtils.onChangeViewModelColumnCount(this.memberTextView, viewModelColumnCountInt);
+            LayoutUtils.setColumnCount(this.memberListView, viewModelColumnCountInt);
+            LayoutUtils.setColumnCount(this.memberTextView, viewModelColumnCountInt);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.huawei.hikunpeng.mobile.module.collective.R;
 import com.huawei.hikunpeng.mobile.module.common.view.widget.PlaceHolderView;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 public class TeamDetailFragmentBindingImpl extends TeamDetailFragmentBinding {
@@ -87,7 +87,7 @@ public class TeamDetailFragmentBindingImpl extends TeamDetailFragmentBinding {
     }
     private boolean onLiveDataChanged(MutableLiveData<Integer> value, int fieldId) {
         // Only the "all" id marks the binding dirty; other ids return false and cause no rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class TeamDetailFragmentBindingImpl extends TeamDetailFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class TeamDetailFragmentBindingImpl extends TeamDetailFragmentBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class TeamDetailFragmentBindingImpl extends TeamDetailFragmentBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            LayoutUtils.bindColumnCount(this.imageView, columnCountInt);
+            LayoutUtils.setColumnCount(this.imageView, columnCountInt);
         }
     }
 

@@ -31,7 +31,7 @@ public class MemberAdapter extends BaseAdapter <Members, ItemMemberBinding> {
 
     @Override
     public void bindItem(ItemMemberBinding binding, Members item) {
-        binding.setMember(item);
+        binding.setMembers(item);
         // Listeners are attached again on every bind, so each one acts on the binding of the row
         // currently showing this item.
         binding.expandButton.setOnClickListener(v -> showEditMode(binding, v));

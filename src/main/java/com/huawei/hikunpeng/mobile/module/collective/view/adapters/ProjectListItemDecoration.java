@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.huawei.hikunpeng.mobile.module.collective.R;
 
-import unnamed.DensityUtils;
+import unnamed.DensityUtil;
 
 /**
  * 项目列表分割线
@@ -25,7 +25,7 @@ public class ProjectListItemDecoration extends RecyclerView.ItemDecoration {
         }
         // A view being removed can report NO_POSITION; it then gets only the bottom gap.
         int position = parent.getChildAdapterPosition(view);
-        int top = DensityUtils.dpToPx(view.getContext(), 16);
+        int top = DensityUtil.dp2px(view.getContext(), 16);
         int space = view.getResources().getDimensionPixelOffset(R.dimen.item_space);
         // Only the first item gets the 16dp top gap. Every item, including the last, gets
         // item_space below it.

@@ -19,8 +19,8 @@ public class ChooseTeamTypeDialog extends BaseDialogFragment<DialogChooseTeamTyp
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
-        initWindow();
+    public void initView(Bundle savedInstanceState) {
+        setupBottomWindow();
         // Each option's tag must hold the team type as an integer string, because onClick parses
         // it.
         getBinding().schoolText.setOnClickListener(this);
@@ -36,7 +36,7 @@ public class ChooseTeamTypeDialog extends BaseDialogFragment<DialogChooseTeamTyp
     public void onClick(View v) {
         // If the tag does not parse, nothing is posted but the dialog still closes. postValue
         // delivers on the main thread later, after dismiss.
-        DimensionUtils.toInteger(String.valueOf(v.getTag()))
+        DimensionUtils.toInt(String.valueOf(v.getTag()))
             .ifPresent(ChooseTeamTypeDialog::postTeamType);
         dismiss();
     }

@@ -26,11 +26,11 @@ public class QualificationCertificationDialog extends BaseDialogFragment<Qualifi
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState) {
-        initWindow();
+    public void initView(Bundle savedInstanceState) {
+        setupCenterWindow();
         // A non-empty collectiveId switches the left button to "continue application" and changes
         // where it leads.
-        String collectiveId = getSafeArguments().getString("collectiveId");
+        String collectiveId = getArgs().getString("collectiveId");
         if (!StringUtils.isEmpty(collectiveId)) {
             getBinding()
                     .leftButton

@@ -17,12 +17,12 @@ public class ApplyInfoFragment extends BaseFragment<ApplyInfoFragmentBinding> {
 
     // 数据初始化
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // Scoped to the parent fragment, so this page shares the parent's TeamDetailViewModel
         // instance.
         viewModel = new ViewModelProvider(requireParentFragment()).get(TeamDetailViewModel.class);
-        getBinding().setViewModel(viewModel);
-        layoutViewModel.getTopOffset().observe(this, this::updateGuidelines);
+        getBinding().setTeamDetailViewModel(viewModel);
+        appViewModel.getHorizontalPadding().observe(this, this::updateGuidelines);
     }
 
     // 根据固顶信息条高度，调整base on父view的guideline

@@ -32,10 +32,10 @@ public class JoinProjectFragment extends BaseFragment<JoinProjectFragmentBinding
     public CountDownTimer countDownTimer;
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         invitationCode = getStringArgument("invitationCode");
         viewModel = new ViewModelProvider(this).get(InviteJoinProjectViewModel.class);
-        getBinding().placeHolder.bind(viewModel, this);
+        getBinding().placeHolder.bindViewModel(viewModel, this);
         getBinding().setViewModel(viewModel);
         getBinding().joinButton.setOnClickListener(this::onConfirmClick);
         getBinding().cancelButton.setOnClickListener(this::onCancelClick);
@@ -118,7 +118,7 @@ public class JoinProjectFragment extends BaseFragment<JoinProjectFragmentBinding
                 @Override
                 public void onFinish() {
                     getBinding().emptyHintText.setText("即将跳转至个人中心");
-                    NavigationHelper.navigateToMainTab(getNavController().get(), "myWisdom",
+                    NavigationHelper.navigateAndPopUpTo(getNavController().get(), "myWisdom",
                             R.id.joinProjectFragment);
                     countDownTimer.cancel();
                 }

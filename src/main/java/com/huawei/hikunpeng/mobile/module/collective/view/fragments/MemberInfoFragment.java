@@ -29,7 +29,7 @@ public class MemberInfoFragment extends BaseFragment<MemberInfoFragmentBinding> 
     public TeamDetailViewModel viewModel;
 
     @Override
-    public void onViewCreated(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         // The view model is scoped to the parent fragment, so this page shares the team detail the
         // parent loads.
         viewModel = new ViewModelProvider(requireParentFragment()).get(TeamDetailViewModel.class);

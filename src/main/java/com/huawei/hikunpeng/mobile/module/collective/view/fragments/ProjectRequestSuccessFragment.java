@@ -33,7 +33,7 @@ public class ProjectRequestSuccessFragment extends BaseFragment<ProjectRequestSu
         getBinding().btnMyCollective.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationHelper.navigate(
+                NavigationHelper.navigateAndPopUpTo(
                         getNavController().get(), "myWisdom", R.id.projectRequestSuccessFragment);
             }
         });

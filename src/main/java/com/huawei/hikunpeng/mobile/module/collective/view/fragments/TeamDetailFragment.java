@@ -34,7 +34,7 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailFragmentBinding> 
     @Override
     public void initView(Bundle savedInstanceState) {
         // The id is kept so that retry and refreshData reload the same team.
-        teamId = getArgs().getString("id");
+        teamId = getStringArgument("id");
         detailViewModel = new ViewModelProvider(this).get(TeamDetailViewModel.class);
         getBinding().placeHolderView.bindViewModel(detailViewModel, this);
         detailViewModel.loadApplyDetail(teamId);
@@ -60,11 +60,11 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailFragmentBinding> 
     }
 
     @Override
-    public void onSizeChanged() {
-        super.onSizeChanged();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         // Tab width is the display width minus 8dp. For example, 1080px at density 3 gives 1080 -
         // 24 = 1056px.
-        BannerLayoutHelper.setTabWidth(getBinding().tabLayout, getDisplay().getWidth() - DensityUtil.dpToPx(requireContext(), 8));
+        BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
     }
 
     public final void setTabsVisible(boolean visible) {
@@ -73,8 +73,8 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailFragmentBinding> 
             // Must run after setupViewPager, because the tabs are filled from the adapter's page
             // titles.
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager, false);
-            BannerLayoutHelper.setTabWidth(getBinding().tabLayout, getDisplay().getWidth() - DensityUtil.dpToPx(requireContext(), 8));
-            BannerLayoutHelper.adjustTabs(getBinding().tabLayout);
+            BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout, getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 8));
+            BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
         } else {
             getBinding().tabLayout.setVisibility(View.GONE);
         }

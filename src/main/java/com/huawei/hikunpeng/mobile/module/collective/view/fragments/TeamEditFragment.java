@@ -155,7 +155,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         // More than 5 suggestions caps the list at 208dp and it scrolls. Otherwise -2 (wrap
         // content) fits the rows.
         if (suggestions.size() > 5) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.setDropDownHeight(DensityUtil.dpToPx(this.requireContext(), 208));
+            ((TeamEditFragmentBinding) getBinding()).teamNameInput.setDropDownHeight(DensityUtil.dp2px(this.requireContext(), 208));
         } else {
             ((TeamEditFragmentBinding) getBinding()).teamNameInput.setDropDownHeight(-2);
         }
@@ -237,7 +237,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         this.selectedTeamName = ((TeamInfoBean)this.projectRequestViewModel.getMemberList().getValue().get(position)).getTeamName();
         this.projectRequestViewModel.getExtraInfo().setValue((TeamInfoBean)this.teamAdapter.getItem(position));
         ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
-        KeyboardUtils.hideKeyboard(((TeamEditFragmentBinding) getBinding()).getRoot());
+        KeyboardUtils.hideSoftInput(((TeamEditFragmentBinding) getBinding()).getRoot());
         ((TeamEditFragmentBinding) getBinding()).teamNameInput.clearFocus();
     }
 
@@ -311,7 +311,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         showToast("操作成功");
         NavController navController = Navigation.findNavController(view2);
         // The form is popped, so back from the success page does not return to it.
-        NavigationHelper.navigateAndPopUp(navController, "projectRequestSuccess", R.id.teamEditFragment);
+        NavigationHelper.navigateAndPopUpTo(navController, "projectRequestSuccess", R.id.teamEditFragment);
     }
 
     public final void saveTeamInfoToCache() {
@@ -420,7 +420,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.team_edit_fragment;
     }
 
@@ -429,10 +429,10 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
      */
     public final void handleBackNavigation() {
         if (this.hasUnsavedChanges()) {
-            DialogBuilder.create(this.requireContext())
+            DialogBuilder.with(this.requireContext())
                 .setMessage("您已输入内容，是否需要帮您保存为草稿？")
-                .setPositiveClickListener((Dialog dialog) -> onSaveDraftConfirmed(dialog))
-                .setNegativeClickListener((Dialog dialog) -> onDiscardConfirmed(dialog))
+                .setPositiveListener((Dialog dialog) -> onSaveDraftConfirmed(dialog))
+                .setNegativeListener((Dialog dialog) -> onDiscardConfirmed(dialog))
                 .show();
         } else {
             this.getNavController().ifPresent(NavController::navigateUp);

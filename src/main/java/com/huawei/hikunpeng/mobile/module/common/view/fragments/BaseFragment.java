@@ -70,11 +70,18 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
                 }
             });
         initView(savedInstanceState);
+        initToolbar();
     }
 
     public abstract int getLayoutId();
 
     public abstract void initView(Bundle savedInstanceState);
+
+    /**
+     * Screens with a toolbar wire its navigation here, once the view is set up.
+     */
+    public void initToolbar() {
+    }
 
     /**
      * Gray mode (mourning days) applies to screens unless they turn it off.
