@@ -54,6 +54,7 @@ import com.huawei.hikunpeng.mobile.module.collective.databinding.ApplyInfoFragme
 import com.huawei.hikunpeng.mobile.module.collective.databinding.MemberInfoFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemMemberBindingImpl;
 import com.huawei.hikunpeng.mobile.module.collective.databinding.JoinProjectFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,6 +159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_JOINPROJECTFRAGMENT = 108;
 
+    private static final int LAYOUT_LOGINFRAGMENT = 90;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -207,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_info_fragment, LAYOUT_MEMBERINFOFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member, LAYOUT_ITEMMEMBER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.join_project_fragment, LAYOUT_JOINPROJECTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     }
 
     @Override
@@ -448,6 +452,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new JoinProjectFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for join_project_fragment is invalid. Received: " + tag);
+                case LAYOUT_LOGINFRAGMENT:
+                    if ("layout/login_fragment_0".equals(tag)) {
+                        return new LoginFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -541,6 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/member_info_fragment_0", R.layout.member_info_fragment);
             sKeys.put("layout/item_member_0", R.layout.item_member);
             sKeys.put("layout/join_project_fragment_0", R.layout.join_project_fragment);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
         }
     }
 }
