@@ -22,10 +22,10 @@ public interface CollectiveApi {
     Observable<ProjectInfo> getProjectInfo(@Path("projectId") String projectId, @Query("type") String type);
 
     /**
-     * The user's teams that may apply to the project.
+     * The teams of a team type (authFlag) whose name holds the typed text.
      */
     @GET("api/collective/teams")
-    Observable<List<TeamInfoBean>> getMemberList(@Query("authFlag") String authFlag, @Query("projectId") String projectId);
+    Observable<List<TeamInfoBean>> getMemberList(@Query("authFlag") String authFlag, @Query("teamName") String projectId);
 
     @POST("api/collective/applications")
     Observable<Object> submitTeamRequest(@Body Map<String, Object> params);

@@ -260,18 +260,26 @@ public final class BackendStub implements AutoCloseable {
         if (r.is("GET", "api/collective/teams")) {
             String authFlag = r.query("authFlag");
             return filter(collective.getAsJsonArray("teams"),
-                team -> authFlag.isEmpty() || authFlag.equals(text(team, "authFlag")));
+                team -> (authFlag.isEmpty() || authFlag.equals(text(team, "authFlag"))) && matches(team, "teamName", r.query("teamName")));
         }
+        // --- Collective team requests: a request names one of the teams; its members join the application
         if (r.is("POST", "api/collective/applications")) {
             JsonObject request = r.body();
             JsonObject project = find(collective.getAsJsonArray("projects"), "bussId", text(request, "projectId"));
+            JsonObject team = find(collective.getAsJsonArray("teams"), "teamNo", text(request, "teamNo"));
             store("teamRequests", request);
-            JsonObject team = new JsonObject();
-            team.addProperty("teamNo", "t" + nextId);
-            team.add("teamName", request.get("teamName"));
-            team.addProperty("authFlag", text(request, "authFlag").isEmpty() ? "1" : text(request, "authFlag"));
-            collective.getAsJsonArray("teams").add(team);
             JsonObject application = addApplication(request, project);
+            JsonObject detail = application.getAsJsonObject("applicationDetail");
+            JsonArray members = new JsonArray();
+            for (JsonElement element : team.getAsJsonArray("members")) {
+                JsonObject member = element.getAsJsonObject().deepCopy();
+                member.addProperty("id", "m" + (++nextId));
+                member.add("applicationId", detail.get("id"));
+                members.add(member);
+            }
+            detail.add("members", members);
+            detail.addProperty("teamMemberNum", members.size());
+            application.add("recentMembers", members.deepCopy());
             JsonObject result = new JsonObject();
             result.add("id", application.getAsJsonObject("applicationDetail").get("id"));
             return result;
@@ -543,9 +551,10 @@ public final class BackendStub implements AutoCloseable {
     private JsonObject addApplication(JsonObject request, JsonObject project) {
         JsonObject detail = new JsonObject();
         detail.addProperty("id", "a" + (++nextId));
-        detail.add("project", project.get("bussId"));
+        detail.add("project", project.get("title"));
         detail.add("teamName", request.get("teamName"));
         detail.add("teamType", request.get("teamType"));
+        detail.add("collegeMajor", request.get("collegeMajor"));
         detail.addProperty("status", 0);
         JsonObject personal = data.getAsJsonObject("collective").getAsJsonObject("personalInfo");
         detail.add("managerName", request.has("managerName") ? request.get("managerName") : personal.get("realName"));
@@ -555,6 +564,7 @@ public final class BackendStub implements AutoCloseable {
         application.add("applicationDetail", detail);
         application.add("personalInfo", personal);
         application.add("recentMembers", new JsonArray());
+        application.add("teamInfo", data.getAsJsonObject("collective").get("memberRoles"));
         data.getAsJsonObject("collective").getAsJsonArray("applications").add(application);
         return application;
     }
