@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.text.method.LinkMovementMethod;
 import android.view.View;
+import android.widget.CheckBox;
 
 /**
  * View helpers.
@@ -14,5 +16,12 @@ public final class ViewUtils {
      */
     public static void resetView(View view) {
         view.setLayoutParams(view.getLayoutParams());
+    }
+
+    /**
+     * An agreement check box: links in its text open their pages instead of toggling the box.
+     */
+    public static void initCheckBox(CheckBox checkBox) {
+        checkBox.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }
