@@ -52,4 +52,8 @@ public final class AnalyticsHelper {
         trackClick(eventLabel + "_" + banner.getTitle(), pageId);
         NavigationHelper.navigate(navController, banner.getLink());
     }
+
+    public static void reportMenuClick(String title) {
+        LogUtils.d("analytics event: menu " + title);
+    }
 }

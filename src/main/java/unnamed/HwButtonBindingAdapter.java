@@ -36,10 +36,12 @@ public final class HwButtonBindingAdapter {
     }
 
     /**
-     * Shows a time in milliseconds in the given date pattern; 0 (no time) shows nothing.
+     * Shows a time in milliseconds in the given date pattern (null: yyyy/MM/dd); 0 (no time) shows
+     * nothing.
      */
     public static void setFormattedTime(TextView view, long time, String pattern) {
-        view.setText(time == 0 ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time)));
+        view.setText(time == 0 ? "" : new SimpleDateFormat(pattern == null ? "yyyy/MM/dd" : pattern,
+            Locale.getDefault()).format(new Date(time)));
     }
 
     /**
@@ -79,5 +81,37 @@ public final class HwButtonBindingAdapter {
                 builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         view.setText(builder);
+    }
+
+    /**
+     * A course's duration as the server gives it.
+     */
+    public static void setDuration(TextView view, String duration) {
+        view.setText(duration == null ? "" : duration);
+    }
+
+    /**
+     * How often the content was viewed.
+     */
+    public static void setViewCount(TextView view, int count) {
+        view.setText(view.getContext().getString(R.string.floor_view_count, count));
+    }
+
+    public static void setTextColor(TextView view, int color) {
+        view.setTextColor(color);
+    }
+
+    /**
+     * The medal mark shows on cases with a medal (1).
+     */
+    public static void setMedal(View view, int medal) {
+        view.setVisibility(medal == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * A case's type names, one after the other.
+     */
+    public static void setTypes(TextView view, java.util.List<String> types) {
+        view.setText(types == null ? "" : String.join(" | ", types));
     }
 }

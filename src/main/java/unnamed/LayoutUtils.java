@@ -81,4 +81,25 @@ public final class LayoutUtils {
         int margin = pageMargin(view, columnCount);
         view.setPaddingRelative(margin, view.getPaddingTop(), margin, view.getPaddingBottom());
     }
+
+    public static void setStartMargin(View view, int margin) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMarginStart(margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    public static void setEndMargin(View view, int margin) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMarginEnd(margin);
+            view.setLayoutParams(params);
+        }
+    }
+
+    public static void setHorizontalMargin(View view, int margin) {
+        setStartMargin(view, margin);
+        setEndMargin(view, margin);
+    }
 }

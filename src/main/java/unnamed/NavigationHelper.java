@@ -12,6 +12,8 @@ import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.MainJumpLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.utils.DeepLink;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.More;
 
 /**
  * Navigation by destination id, by route name and by deep link. A route is the name of a
@@ -189,5 +191,19 @@ public final class NavigationHelper {
      */
     public static String appendToken(String url, String token) {
         return Uri.parse(url).buildUpon().appendQueryParameter("token", token).build().toString();
+    }
+
+    /**
+     * Opens an article of a floor: its link, a web page or a route. An article without a link is
+     * logged with the floor's data source.
+     */
+    public static void navigateToArticle(NavController navController, String dataSourceId, FloorArticle article,
+        More more) {
+        if (StringUtils.isEmpty(article.getLink())) {
+            LogUtils.error("navigateToArticle: no link for article " + article.getId() + " of data source "
+                + dataSourceId);
+            return;
+        }
+        navigate(navController, article.getLink());
     }
 }

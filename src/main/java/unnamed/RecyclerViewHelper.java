@@ -41,4 +41,13 @@ public final class RecyclerViewHelper {
         int span = screenInfo.resolveColumnCount(screenInfo.getColumnConfig(columnConfig));
         ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanCount(Math.max(1, screenInfo.getColumnCount() / span));
     }
+
+    /**
+     * A row that scrolls sideways inside a scrolling page: it takes no part in the page's nested
+     * scrolling and shows no over-scroll glow.
+     */
+    public static void setup(RecyclerView recyclerView) {
+        recyclerView.setNestedScrollingEnabled(false);
+        recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
 }

@@ -18,6 +18,10 @@ public final class ScreenInfo {
         COLUMN_CONFIGS.put("card_column_count", new int[] {4, 4, 4});
         COLUMN_CONFIGS.put("button_column_count", new int[] {2, 3, 4});
         COLUMN_CONFIGS.put("content_column_count", new int[] {4, 6, 8});
+        COLUMN_CONFIGS.put("card_column_count_left_image", new int[] {4, 4, 4});
+        COLUMN_CONFIGS.put("card_column_count_no_image", new int[] {4, 4, 4});
+        COLUMN_CONFIGS.put("card_column_count_top_image", new int[] {2, 2, 3});
+        COLUMN_CONFIGS.put("card_column_count_full_image", new int[] {4, 6, 8});
     }
 
     private final int columnCount;
@@ -45,6 +49,27 @@ public final class ScreenInfo {
 
     public int getColumnCount() {
         return columnCount;
+    }
+
+    /**
+     * Phones: the 4-column grid.
+     */
+    public boolean isSmallScreen() {
+        return columnCount == 4;
+    }
+
+    /**
+     * The columns a named element spans on this screen.
+     */
+    public int getColumnCount(String name) {
+        return resolveColumnCount(getColumnConfig(name));
+    }
+
+    /**
+     * Width of the given number of columns with the gutters between them.
+     */
+    public int getColumnWidth(int columns) {
+        return columns * columnWidth + (columns - 1) * gutter;
     }
 
     /**

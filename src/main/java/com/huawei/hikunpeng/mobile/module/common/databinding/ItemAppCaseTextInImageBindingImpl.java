@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.ImageLoader;
 
 public class ItemAppCaseTextInImageBindingImpl extends ItemAppCaseTextInImageBinding  {
@@ -66,7 +66,7 @@ public class ItemAppCaseTextInImageBindingImpl extends ItemAppCaseTextInImageBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.article == variableId) {
+        if (BR.article == variableId) {
             setArticle((FloorArticle) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemAppCaseTextInImageBindingImpl extends ItemAppCaseTextInImageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.article);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ItemAppCaseTextInImageBindingImpl extends ItemAppCaseTextInImageBin
                     articleMbCoverLink = article.getMbCoverLink();
                 }
 
-                ImageLoader.loadImage(this.imageView, articleMbCoverLink, null, null, null);
+                ImageLoader.loadImage(this.imageView, articleMbCoverLink);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 public class ItemAppCaseTopImageBindingImpl extends ItemAppCaseTopImageBinding  {
 
@@ -59,7 +59,7 @@ public class ItemAppCaseTopImageBindingImpl extends ItemAppCaseTopImageBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.article == variableId) {
+        if (BR.article == variableId) {
             setArticle((FloorArticle) variable);
         }
         else {

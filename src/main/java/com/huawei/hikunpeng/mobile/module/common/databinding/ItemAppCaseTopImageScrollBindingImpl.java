@@ -15,7 +15,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
 import java.util.List;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -83,7 +83,7 @@ public class ItemAppCaseTopImageScrollBindingImpl extends ItemAppCaseTopImageScr
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (BindingVariableIds.article == variableId) {
+        if (BR.article == variableId) {
             setArticle((FloorArticle) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemAppCaseTopImageScrollBindingImpl extends ItemAppCaseTopImageScr
             // Bit 0x1 makes the next executeBindings reread every article field.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.article);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ItemAppCaseTopImageScrollBindingImpl extends ItemAppCaseTopImageScr
        // computed there.
        if ((dirtyFlags & 0x3L) != 0) {
            HwButtonBindingAdapter.setMedal(this.medalView, integerSafeUnboxmArticleMedal);
-           ImageLoader.loadImage(this.coverView, articleMbCoverLink, null, null, null);
+           ImageLoader.loadImage(this.coverView, articleMbCoverLink);
            HwButtonBindingAdapter.setTypes(this.typesView, articleTypes);
            TextViewBindingAdapter.setText(this.titleView, articleTitle);
         }

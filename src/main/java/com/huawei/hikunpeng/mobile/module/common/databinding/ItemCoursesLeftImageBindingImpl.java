@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.huawei.hikunpeng.mobile.module.common.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -80,7 +80,7 @@ public class ItemCoursesLeftImageBindingImpl extends ItemCoursesLeftImageBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.article == variableId) {
+        if (BR.article == variableId) {
             setArticle((FloorArticle) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemCoursesLeftImageBindingImpl extends ItemCoursesLeftImageBinding
             // Bit 0x1 makes the next executeBindings reread every article field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.article);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 
@@ -155,11 +155,11 @@ public class ItemCoursesLeftImageBindingImpl extends ItemCoursesLeftImageBinding
        // still shown as text.
        if ((dirtyFlags & 0x3L) != 0) {
            HwButtonBindingAdapter.setDuration(this.durationView, articleDuration);
-           ImageLoader.loadImage(this.coverView, articleCoverUrl, null, null, null);
+           ImageLoader.loadImage(this.coverView, articleCoverUrl);
            HwButtonBindingAdapter.setTextColor(this.starView, starViewAndroidColorColorMain);
            TextViewBindingAdapter.setText(this.starView, articleRealStar);
            TextViewBindingAdapter.setText(this.titleView, articleTitle);
-           HwButtonBindingAdapter.setViews(this.viewsView, articleViews);
+           HwButtonBindingAdapter.setViewCount(this.viewsView, articleViews);
         }
     }
 }

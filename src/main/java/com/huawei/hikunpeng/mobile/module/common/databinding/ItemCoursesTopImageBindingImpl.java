@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.hikunpeng.mobile.module.common.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -67,7 +67,7 @@ public class ItemCoursesTopImageBindingImpl extends ItemCoursesTopImageBinding {
             , (com.google.android.material.textview.MaterialTextView) bindings[4]);
         // The binding tags are cleared once each view has been captured, so the tags do not stay
         // on the views.
-        this.durationView.setTag(null);
+        this.titleView.setTag(null);
         this.coverView.setTag(null);
         this.container.setTag(null);
         this.starView.setTag(null);
@@ -103,7 +103,7 @@ public class ItemCoursesTopImageBindingImpl extends ItemCoursesTopImageBinding {
         boolean variableSet = true;
         // Only the item id is accepted. Any other id returns false and leaves the article
         // unchanged.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((FloorArticle) variable);
         } else {
             variableSet = false;
@@ -119,11 +119,11 @@ public class ItemCoursesTopImageBindingImpl extends ItemCoursesTopImageBinding {
     public void setArticle(FloorArticle article) {
         // The field is written before the bit is set, so a pass triggered by this call sees the
         // new article.
-        this.article = article;
+        this.mArticle = article;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ItemCoursesTopImageBindingImpl extends ItemCoursesTopImageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FloorArticle article = this.article;
+        FloorArticle article = this.mArticle;
         String articleCoverUrl = null;
         String articleTitle = null;
         int articleViews = 0;
@@ -170,8 +170,8 @@ public class ItemCoursesTopImageBindingImpl extends ItemCoursesTopImageBinding {
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            HwButtonBindingAdapter.setDuration(this.durationView, articleDuration);
-            ImageLoader.loadImage(this.coverView, articleCoverUrl, null, null, null);
+            HwButtonBindingAdapter.setDuration(this.titleView, articleDuration);
+            ImageLoader.loadImage(this.coverView, articleCoverUrl);
             TextViewBindingAdapter.setText(this.starView, articleTitle);
             HwButtonBindingAdapter.setViewCount(this.viewsView, articleViews);
         }

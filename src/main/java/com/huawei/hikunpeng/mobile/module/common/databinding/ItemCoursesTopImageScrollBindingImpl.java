@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.hikunpeng.mobile.module.common.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -103,7 +103,7 @@ public class ItemCoursesTopImageScrollBindingImpl extends ItemCoursesTopImageScr
         boolean variableSet = true;
         // Returns false for every id except item. Casting a non-FloorArticle under the item id
         // throws ClassCastException; null is accepted.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((FloorArticle) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class ItemCoursesTopImageScrollBindingImpl extends ItemCoursesTopImageScr
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ItemCoursesTopImageScrollBindingImpl extends ItemCoursesTopImageScr
         }
         if ((dirtyFlags & 0x3L) != 0) {
             HwButtonBindingAdapter.setDuration(this.durationView, articleDuration);
-            ImageLoader.loadImage(this.coverView, articleCoverUrl, null, null, null);
+            ImageLoader.loadImage(this.coverView, articleCoverUrl);
             TextViewBindingAdapter.setText(this.titleView, articleTitle);
             HwButtonBindingAdapter.setViewCount(this.viewsView, articleViews);
         }

@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.Floor;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.More;
 import com.huawei.hikunpeng.mobile.module.common.view.adapters.FloorMainAdapter;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 /**
  * Binds a Floor to the title and "more" views. Bit 0x1 is a new floor, bit 0x2 a full
@@ -98,7 +98,7 @@ public class ItemFloorMainBindingImpl extends ItemFloorMainBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only the item id is accepted; a non-Floor value under it throws ClassCastException.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setFloor((Floor) variable);
         } else {
             variableSet = false;
@@ -118,7 +118,7 @@ public class ItemFloorMainBindingImpl extends ItemFloorMainBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
 import com.huawei.hikunpeng.mobile.module.common.view.video.VideoPlayerView;
 
 import unnamed.BR;
-import unnamed.ImageBindingAdapter;
+import unnamed.ImageLoader;
 import unnamed.StringUtils;
 
 public class ItemFloorNewsBindingImpl extends ItemFloorNewsBinding {
@@ -92,11 +92,7 @@ public class ItemFloorNewsBindingImpl extends ItemFloorNewsBinding {
         if ((dirtyFlags & 3L) != 0) {
             this.coverImage.setVisibility(coverImageVisibility);
             // The cover link is loaded even when the cover is GONE.
-            ImageBindingAdapter.loadImage(coverImage,
-                coverLink,
-                null,
-                null,
-                null);
+            ImageLoader.loadImage(coverImage, coverLink);
             TextViewBindingAdapter.setText(this.titleText, titleText);
             this.videoPlayer.setVisibility(videoPlayerVisibilityVideoPlayer);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.ImageLoader;
 import unnamed.StringUtils;
 
@@ -72,7 +72,7 @@ public class ItemFloorTopNewsSlidingBindingImpl extends ItemFloorTopNewsSlidingB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemFloorTopNewsSlidingBindingImpl extends ItemFloorTopNewsSlidingB
             // Bit 0x1 is enough, because executeBindings tests both bits with mask 0x3.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ItemFloorTopNewsSlidingBindingImpl extends ItemFloorTopNewsSlidingB
         if ((dirtyFlags & 0x3L) != 0) {
             this.coverImage.setVisibility(coverImageVisibility);
             // The cover image is loaded even when the player is shown and the cover is GONE.
-            ImageLoader.loadImage(this.coverImage, articlePcCoverLink, null, null, null);
+            ImageLoader.loadImage(this.coverImage, articlePcCoverLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, articleNewsTitle);
             this.videoPlayer.setVisibility(videoPlayerVisibility);
         }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.module.common.R;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 public class ItemMiddleMenuBindingImpl extends ItemMiddleMenuBinding {
 
@@ -64,7 +64,7 @@ public class ItemMiddleMenuBindingImpl extends ItemMiddleMenuBinding {
         boolean variableSet = true;
         // The item id routes to setMenu. Any other id returns false, so the caller can tell the
         // variable was not accepted.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setMenu((com.huawei.hikunpeng.mobile.module.common.model.bean.MiddleMenu) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 
 /**
  * No view reads mArticle, so a bind pass only clears the dirty flags.
@@ -58,7 +58,7 @@ public class ItemNewsLeftImageBindingImpl extends ItemNewsLeftImageBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The item id routes to setArticle. Any other id returns false.
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle) variable);
         }
         else {

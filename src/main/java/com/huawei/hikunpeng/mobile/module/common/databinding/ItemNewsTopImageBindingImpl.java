@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingVariableIds;
+import unnamed.BR;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.ImageLoader;
 
@@ -69,7 +69,7 @@ public class ItemNewsTopImageBindingImpl extends ItemNewsTopImageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.item == variableId) {
+        if (BR.item == variableId) {
             setArticle((com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemNewsTopImageBindingImpl extends ItemNewsTopImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -122,8 +122,8 @@ public class ItemNewsTopImageBindingImpl extends ItemNewsTopImageBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            HwButtonBindingAdapter.setPublishTime(this.timeText, articlePublishTime, null);
-            ImageLoader.loadImage(this.coverImage, articlePcCoverLink, null, null, null);
+            HwButtonBindingAdapter.setFormattedTime(this.timeText, articlePublishTime, null);
+            ImageLoader.loadImage(this.coverImage, articlePcCoverLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, articleNewsTitle);
             HwButtonBindingAdapter.setViewCount(this.viewsText, articleViews);
         }

@@ -8,6 +8,8 @@ public class VideoData {
 
     private String coverUrl;
 
+    private boolean horizontal;
+
     public String getUrl() {
         return url;
     }
@@ -23,6 +25,14 @@ public class VideoData {
 
     public VideoData setCoverUrl(String coverUrl) {
         this.coverUrl = coverUrl;
+        return this;
+    }
+
+    /**
+     * Whether the video is a landscape one.
+     */
+    public VideoData setHorizontal(boolean horizontal) {
+        this.horizontal = horizontal;
         return this;
     }
 }

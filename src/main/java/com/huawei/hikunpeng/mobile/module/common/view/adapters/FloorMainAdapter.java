@@ -79,7 +79,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
         LogUtils.d("onBindViewHolder position = " + position);
         binding.setFloor(floor);
         // 模块标题
-        final int padding = AppSession.getInstance().getScreenInfo(autoPlay).getHorizontalMargin();
+        final int padding = AppSession.getInstance().getScreenInfo().getHorizontalPadding();
         LayoutUtils.setStartMargin(binding.titleView, padding);
         // 查看更多
         LayoutUtils.setEndMargin(binding.moreView, padding);
@@ -231,7 +231,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
         binding.topNewsView.setItemViewCacheSize(10);
         // Paging and the indicator are used only on small screens. On other screens the snap
         // helper and listeners are removed, so the row scrolls freely.
-        if (AppSession.getInstance().getScreenInfo(autoPlay).isSmallScreen()) {
+        if (AppSession.getInstance().getScreenInfo().isSmallScreen()) {
             setupSnapHelper(binding);
         } else {
             snapHelper.attachToRecyclerView(null);
@@ -268,7 +268,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
      */
     public final void applyLayout(@NonNull ItemFloorMainBinding binding, Floor floor) {
         LayoutUtils.setHorizontalMargin(binding.recyclerView, 0);
-        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo(autoPlay);
+        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo();
         switch (floor.getLayoutType()) {
             case "20001001":
             case "20001002":
@@ -284,14 +284,14 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
                     // Span count is total columns divided by columns per card. For example, 12
                     // total columns with 4-column cards gives 3 spans. Integer division drops any
                     // remainder.
-                    setupGridLayout(binding, screenInfo.getTotalColumns() / screenInfo.getColumnCount(columnCountKey));
+                    setupGridLayout(binding, screenInfo.getColumnCount() / screenInfo.getColumnCount(columnCountKey));
                 }
                 break;
             case "20002001":
             case "20004002":
                 if (screenInfo.isSmallScreen()) {
                     setupGridLayout(binding,
-                            screenInfo.getTotalColumns() / screenInfo.getColumnCount("card_column_count_top_image"));
+                            screenInfo.getColumnCount() / screenInfo.getColumnCount("card_column_count_top_image"));
                 } else {
                     setupNonScrollingLayout(binding);
                 }
@@ -348,7 +348,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
 
     public final void setupGridLayout(@NonNull ItemFloorMainBinding binding, int spanCount) {
         final RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
-        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo(autoPlay);
+        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo();
         // The grid is rebuilt only when the manager is not a grid or its span count differs.
         if (layoutManager == null || !(layoutManager instanceof GridLayoutManager)
                 || ((GridLayoutManager) layoutManager).getSpanCount() != spanCount) {
@@ -356,13 +356,13 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
             spanCount);
             binding.recyclerView.setLayoutManager(gridLayoutManager);
             LayoutUtils.setHorizontalMargin(binding.recyclerView,
-                    screenInfo.getHorizontalMargin() - screenInfo.getGutter() / 2);
+                    screenInfo.getHorizontalPadding() - screenInfo.getColumnSpan() / 2);
         }
 
         // This runs on every call because applyLayout has just reset the margin to 0. Example:
         // margin 24 and gutter 16 give 16.
         LayoutUtils.setHorizontalMargin(binding.recyclerView,
-                screenInfo.getHorizontalMargin() - screenInfo.getGutter() / 2);
+                screenInfo.getHorizontalPadding() - screenInfo.getColumnSpan() / 2);
     }
 
     public final void setupVerticalLayout(@NonNull ItemFloorMainBinding binding) {

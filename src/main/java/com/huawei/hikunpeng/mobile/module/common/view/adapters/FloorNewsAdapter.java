@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import unnamed.Logger;
+import unnamed.LogUtils;
 import unnamed.StringUtils;
 
 /**
@@ -41,7 +41,7 @@ public class FloorNewsAdapter extends BannerAdapter<FloorArticle, ViewHolder> {
 
     @Override
     public void onBindView(ViewHolder holder, FloorArticle data, int position, int size) {
-        Logger.log("onBindView position = " + position + ", size = " + size + ", data = " + data);
+        LogUtils.d("onBindView position = " + position + ", size = " + size + ", data = " + data);
         ItemFloorNewsBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.setFloorArticle(data);
         // Only articles with a non-empty video link set up the player. Other items leave the

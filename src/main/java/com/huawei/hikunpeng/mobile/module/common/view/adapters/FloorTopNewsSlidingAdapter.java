@@ -71,11 +71,11 @@ public class FloorTopNewsSlidingAdapter extends ListAdapter<FloorArticle, ViewHo
         final ItemFloorTopNewsSlidingBinding binding = DataBindingUtil.getBinding(holder.itemView);
 
         // 设置轮播项大小
-        final int imageColumnCount = AppSession.getInstance().getScreenInfo(autoPlay)
+        final int imageColumnCount = AppSession.getInstance().getScreenInfo()
                 .getColumnCount("card_column_count_full_image");
         // Slide width is the column width for the full-image column count. Height is kept from the
         // inflated layout params, so only the width depends on the screen.
-        final int width = AppSession.getInstance().getScreenInfo(autoPlay).getColumnWidth(imageColumnCount);
+        final int width = AppSession.getInstance().getScreenInfo().getColumnWidth(imageColumnCount);
         final int height = holder.itemView.getLayoutParams().height;
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(width, height);
         holder.itemView.setLayoutParams(layoutParams);

@@ -38,7 +38,7 @@ public class GridItemDecoration extends RecyclerView.ItemDecoration {
         // divides to row 0.
         final int index = position / gridLayoutManager.getSpanCount();
         // A spacing of -1 means the screen's gutter is used.
-        final int space = spacing == -1 ? AppSession.getInstance().findScreenInfo(parent).getGutter() : spacing;
+        final int space = spacing == -1 ? AppSession.getInstance().getScreenInfo().getColumnSpan() : spacing;
         // Only style 1 sets offsets. Half the space on each side keeps neighbours one full space
         // apart; a 16 gutter gives 8 per side. Only row 0 gets topOffset.
         if (style == 1) {

@@ -39,12 +39,12 @@ public class MiddleMenuAdapter extends BaseAdapter<MiddleMenu, ItemMiddleMenuBin
      */
     @Override
     public int getItemCount() {
-        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo(context);
-        return screenInfo.isCompactWidth() ? Math.min(super.getItemCount(), 6) : super.getItemCount();
+        final ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo();
+        return screenInfo.isSmallScreen() ? Math.min(super.getItemCount(), 6) : super.getItemCount();
     }
 
     @Override
-    public void convert(ItemMiddleMenuBinding binding, MiddleMenu data) {
+    public void bindItem(ItemMiddleMenuBinding binding, MiddleMenu data) {
         binding.getRoot().setOnClickListener(v -> onMenuClick(data, v));
         binding.title.setText(data.getTitle());
         // The Glide request is tied to the icon view, so a recycled view loads the icon of its
@@ -60,7 +60,7 @@ public class MiddleMenuAdapter extends BaseAdapter<MiddleMenu, ItemMiddleMenuBin
      */
     private void onMenuClick(MiddleMenu data, View v) {
         if (StringUtils.isEmpty(data.getLink())) {
-            ToastUtils.show(v.getContext(), "转跳链接不可为空！");
+            ToastUtils.showToast(v.getContext(), "转跳链接不可为空！");
             return;
         }
         AnalyticsHelper.reportMenuClick(data.getTitle());

@@ -8,6 +8,7 @@ import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VideoData;
@@ -23,7 +24,7 @@ public class VideoPlayerView extends FrameLayout implements DefaultLifecycleObse
 
     private VideoData videoData;
 
-    private LifecycleOwner lifecycleOwner;
+    private Lifecycle lifecycle;
 
     public VideoPlayerView(Context context) {
         this(context, null);
@@ -47,11 +48,18 @@ public class VideoPlayerView extends FrameLayout implements DefaultLifecycleObse
      * Follows the owner's lifecycle instead of a previous one's.
      */
     public void setLifecycle(LifecycleOwner owner) {
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().removeObserver(this);
+        setLifecycle(owner.getLifecycle());
+    }
+
+    /**
+     * Follows the lifecycle instead of a previous one.
+     */
+    public void setLifecycle(Lifecycle lifecycle) {
+        if (this.lifecycle != null) {
+            this.lifecycle.removeObserver(this);
         }
-        lifecycleOwner = owner;
-        owner.getLifecycle().addObserver(this);
+        this.lifecycle = lifecycle;
+        lifecycle.addObserver(this);
     }
 
     /**

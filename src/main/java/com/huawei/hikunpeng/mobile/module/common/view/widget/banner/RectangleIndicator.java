@@ -14,4 +14,18 @@ public class RectangleIndicator extends com.youth.banner.indicator.RectangleIndi
     public RectangleIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * One bar per page.
+     */
+    public void setCount(int count) {
+        onPageChanged(count, getIndicatorConfig().getCurrentPosition());
+    }
+
+    /**
+     * Highlights the bar of the page.
+     */
+    public void setCurrentItem(int position) {
+        onPageSelected(position);
+    }
 }
