@@ -3,6 +3,7 @@ package unnamed;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AdvertisementResult;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AgreementVersion;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AuthenticationFaceRecognitionResult;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.Floor;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.GlobalConfig;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.LoginResultBean;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.MainData;
@@ -73,4 +74,7 @@ public interface ApiService {
 
     @GET("api/app/version")
     Observable<VersionBean> getAppVersion();
+
+    @GET("api/floors")
+    Observable<List<Floor>> getFloors(@Query("pageId") String pageId);
 }

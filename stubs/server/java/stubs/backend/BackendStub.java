@@ -233,6 +233,21 @@ public final class BackendStub implements AutoCloseable {
         if (r.is("GET", "api/shixizhi/token")) {
             return user.get("shixizhiToken");
         }
+        // --- Floor pages (ApiService.getFloors): a page's floors, each with its articles from its data source
+        if (r.is("GET", "api/floors")) {
+            JsonObject sources = data.getAsJsonObject("floorArticles");
+            JsonArray floors = new JsonArray();
+            for (JsonElement element : filter(data.getAsJsonArray("floors"), floor -> r.query("pageId").equals(text(floor, "pageId")))) {
+                JsonObject floor = element.getAsJsonObject().deepCopy();
+                JsonArray list = new JsonArray();
+                for (JsonElement id : floor.remove("articleIds").getAsJsonArray()) {
+                    list.add(find(sources.getAsJsonArray(text(floor, "dataSourceId")), "id", id.getAsString()));
+                }
+                floor.add("list", list);
+                floors.add(floor);
+            }
+            return floors;
+        }
         // --- CollectiveService / CollectiveApi
         if (r.is("GET", "api/collective/categories")) {
             return collective.get("categories");

@@ -45,6 +45,19 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.NativeCommonFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemFloorMainBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemFloorTopNewsSlidingBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemFloorEmptyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemNewsTopImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemNewsLeftImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemCoursesLeftImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemCoursesTopImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemCoursesTopImageScrollBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemAppCaseTextInImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemAppCaseTopImageBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemAppCaseTopImageScrollBindingImpl;
+import com.huawei.hikunpeng.mobile.module.common.databinding.ItemMiddleMenuBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +144,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_NATIVECOMMONFRAGMENT = 38;
+
+    private static final int LAYOUT_ITEMFLOORMAIN = 39;
+
+    private static final int LAYOUT_ITEMFLOORTOPNEWSSLIDING = 40;
+
+    private static final int LAYOUT_ITEMFLOOREMPTY = 41;
+
+    private static final int LAYOUT_ITEMNEWSTOPIMAGE = 42;
+
+    private static final int LAYOUT_ITEMNEWSLEFTIMAGE = 43;
+
+    private static final int LAYOUT_ITEMCOURSESLEFTIMAGE = 44;
+
+    private static final int LAYOUT_ITEMCOURSESTOPIMAGE = 45;
+
+    private static final int LAYOUT_ITEMCOURSESTOPIMAGESCROLL = 46;
+
+    private static final int LAYOUT_ITEMAPPCASETEXTINIMAGE = 47;
+
+    private static final int LAYOUT_ITEMAPPCASETOPIMAGE = 48;
+
+    private static final int LAYOUT_ITEMAPPCASETOPIMAGESCROLL = 49;
+
+    private static final int LAYOUT_ITEMMIDDLEMENU = 50;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +210,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.native_common_fragment, LAYOUT_NATIVECOMMONFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_floor_main, LAYOUT_ITEMFLOORMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_floor_top_news_sliding, LAYOUT_ITEMFLOORTOPNEWSSLIDING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_floor_empty, LAYOUT_ITEMFLOOREMPTY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_top_image, LAYOUT_ITEMNEWSTOPIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_left_image, LAYOUT_ITEMNEWSLEFTIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_courses_left_image, LAYOUT_ITEMCOURSESLEFTIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_courses_top_image, LAYOUT_ITEMCOURSESTOPIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_courses_top_image_scroll, LAYOUT_ITEMCOURSESTOPIMAGESCROLL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_case_text_in_image, LAYOUT_ITEMAPPCASETEXTINIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_case_top_image, LAYOUT_ITEMAPPCASETOPIMAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_case_top_image_scroll, LAYOUT_ITEMAPPCASETOPIMAGESCROLL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_middle_menu, LAYOUT_ITEMMIDDLEMENU);
     }
 
     @Override
@@ -367,6 +419,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_NATIVECOMMONFRAGMENT:
+                    if ("layout/native_common_fragment_0".equals(tag)) {
+                        return new NativeCommonFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for native_common_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMFLOORMAIN:
+                    if ("layout/item_floor_main_0".equals(tag)) {
+                        return new ItemFloorMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_floor_main is invalid. Received: " + tag);
+                case LAYOUT_ITEMFLOORTOPNEWSSLIDING:
+                    if ("layout/item_floor_top_news_sliding_0".equals(tag)) {
+                        return new ItemFloorTopNewsSlidingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_floor_top_news_sliding is invalid. Received: " + tag);
+                case LAYOUT_ITEMFLOOREMPTY:
+                    if ("layout/item_floor_empty_0".equals(tag)) {
+                        return new ItemFloorEmptyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_floor_empty is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEWSTOPIMAGE:
+                    if ("layout/item_news_top_image_0".equals(tag)) {
+                        return new ItemNewsTopImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_news_top_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMNEWSLEFTIMAGE:
+                    if ("layout/item_news_left_image_0".equals(tag)) {
+                        return new ItemNewsLeftImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_news_left_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOURSESLEFTIMAGE:
+                    if ("layout/item_courses_left_image_0".equals(tag)) {
+                        return new ItemCoursesLeftImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_courses_left_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOURSESTOPIMAGE:
+                    if ("layout/item_courses_top_image_0".equals(tag)) {
+                        return new ItemCoursesTopImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_courses_top_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOURSESTOPIMAGESCROLL:
+                    if ("layout/item_courses_top_image_scroll_0".equals(tag)) {
+                        return new ItemCoursesTopImageScrollBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_courses_top_image_scroll is invalid. Received: " + tag);
+                case LAYOUT_ITEMAPPCASETEXTINIMAGE:
+                    if ("layout/item_app_case_text_in_image_0".equals(tag)) {
+                        return new ItemAppCaseTextInImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_app_case_text_in_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMAPPCASETOPIMAGE:
+                    if ("layout/item_app_case_top_image_0".equals(tag)) {
+                        return new ItemAppCaseTopImageBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_app_case_top_image is invalid. Received: " + tag);
+                case LAYOUT_ITEMAPPCASETOPIMAGESCROLL:
+                    if ("layout/item_app_case_top_image_scroll_0".equals(tag)) {
+                        return new ItemAppCaseTopImageScrollBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_app_case_top_image_scroll is invalid. Received: " + tag);
+                case LAYOUT_ITEMMIDDLEMENU:
+                    if ("layout/item_middle_menu_0".equals(tag)) {
+                        return new ItemMiddleMenuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_middle_menu is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -451,6 +568,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/native_common_fragment_0", R.layout.native_common_fragment);
+            sKeys.put("layout/item_floor_main_0", R.layout.item_floor_main);
+            sKeys.put("layout/item_floor_top_news_sliding_0", R.layout.item_floor_top_news_sliding);
+            sKeys.put("layout/item_floor_empty_0", R.layout.item_floor_empty);
+            sKeys.put("layout/item_news_top_image_0", R.layout.item_news_top_image);
+            sKeys.put("layout/item_news_left_image_0", R.layout.item_news_left_image);
+            sKeys.put("layout/item_courses_left_image_0", R.layout.item_courses_left_image);
+            sKeys.put("layout/item_courses_top_image_0", R.layout.item_courses_top_image);
+            sKeys.put("layout/item_courses_top_image_scroll_0", R.layout.item_courses_top_image_scroll);
+            sKeys.put("layout/item_app_case_text_in_image_0", R.layout.item_app_case_text_in_image);
+            sKeys.put("layout/item_app_case_top_image_0", R.layout.item_app_case_top_image);
+            sKeys.put("layout/item_app_case_top_image_scroll_0", R.layout.item_app_case_top_image_scroll);
+            sKeys.put("layout/item_middle_menu_0", R.layout.item_middle_menu);
         }
     }
 }

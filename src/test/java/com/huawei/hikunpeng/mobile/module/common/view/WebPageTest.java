@@ -9,9 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.ServiceWorkerClient;
-import android.webkit.ServiceWorkerController;
-import android.webkit.ServiceWorkerWebSettings;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 
@@ -39,9 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 
 import unnamed.JsConnector;
@@ -54,7 +48,6 @@ import unnamed.NavigationHelper;
  * dialog. The backend stand-in answers sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = WebPageTest.ShadowServiceWorkerController.class)
 public class WebPageTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -173,36 +166,5 @@ public class WebPageTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Robolectric has no web engine behind ServiceWorkerController; this one keeps the settings.
-     */
-    @Implements(ServiceWorkerController.class)
-    public static class ShadowServiceWorkerController {
-        @Implementation
-        protected static ServiceWorkerController getInstance() {
-            return new ServiceWorkerController() {
-                private boolean blockNetworkLoads;
-
-                @Override
-                public ServiceWorkerWebSettings getServiceWorkerWebSettings() {
-                    return new ServiceWorkerWebSettings() {
-                        @Override public void setCacheMode(int mode) { }
-                        @Override public int getCacheMode() { return 0; }
-                        @Override public void setAllowContentAccess(boolean allow) { }
-                        @Override public boolean getAllowContentAccess() { return false; }
-                        @Override public void setAllowFileAccess(boolean allow) { }
-                        @Override public boolean getAllowFileAccess() { return false; }
-                        @Override public void setBlockNetworkLoads(boolean flag) { blockNetworkLoads = flag; }
-                        @Override public boolean getBlockNetworkLoads() { return blockNetworkLoads; }
-                    };
-                }
-
-                @Override
-                public void setServiceWorkerClient(ServiceWorkerClient client) {
-                }
-            };
-        }
     }
 }
