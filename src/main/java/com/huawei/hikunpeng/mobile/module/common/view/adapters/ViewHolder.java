@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A row of a list whose binding is found from the row's view (DataBindingUtil.getBinding).
+ * A row of the list adapters whose rows find their binding from the item view.
  */
 public class ViewHolder extends RecyclerView.ViewHolder {
     public ViewHolder(@NonNull View itemView) {
