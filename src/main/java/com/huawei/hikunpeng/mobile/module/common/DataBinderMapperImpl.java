@@ -10,15 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hikunpeng.mobile.module.common.databinding.AddressSelectDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.AutocompleteItemBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.BannerViewLayoutBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.DialogOpenImageBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.DialogScoreAppBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.DialogSingleSpinnerBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.DownloadApkDialogBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.FragmentSingleVideoPlayBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.H5FragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.HmAddressSelectBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.HmLoadingButtonBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.HmMultiSpinnerBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.HmSpinnerBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ItemAppCaseTextInImageBindingImpl;
@@ -38,26 +32,11 @@ import com.huawei.hikunpeng.mobile.module.common.databinding.ItemMultiSpinnerBin
 import com.huawei.hikunpeng.mobile.module.common.databinding.ItemNewsLeftImageBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ItemNewsTopImageBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ItemPdfBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.ItemSpinnerBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.ItemTechnicalLeftImageBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.ItemTechnicalRightImageBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutAppletToolbarBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutCaptchaCodeButtonBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutDeleteButtonBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutEdittextBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutErrorTextviewBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutNoDataViewBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutPdfToolbarBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutPlaceholderViewBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutSuccessTextviewBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.LayoutTexttagBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.NativeCommonFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.PdfFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.ShareDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.SpinnerItemBindingImpl;
 import com.huawei.hikunpeng.mobile.module.common.databinding.UpdateVersionDialogBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.VideoPlayerViewBindingImpl;
-import com.huawei.hikunpeng.mobile.module.common.databinding.VideoSpeedListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,7 +44,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids run from 1 to 50 with no gaps or repeats, one per layout, and serve only as
+   * The local ids run from 1 to 50 without repeats, one per layout, and serve only as
    * switch labels below. Keep them positive, because 0 is the absent value of
    * INTERNAL_LAYOUT_ID_LOOKUP. Keep them distinct, because a repeated value would give two
    * identical case labels and fail to compile.
@@ -74,23 +53,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTOCOMPLETEITEM = 2;
 
-  private static final int LAYOUT_BANNERVIEWLAYOUT = 3;
-
-  private static final int LAYOUT_DIALOGOPENIMAGE = 4;
-
-  private static final int LAYOUT_DIALOGSCOREAPP = 5;
-
   private static final int LAYOUT_DIALOGSINGLESPINNER = 6;
-
-  private static final int LAYOUT_DOWNLOADAPKDIALOG = 7;
-
-  private static final int LAYOUT_FRAGMENTSINGLEVIDEOPLAY = 8;
 
   private static final int LAYOUT_H5FRAGMENT = 9;
 
   private static final int LAYOUT_HMADDRESSSELECT = 10;
-
-  private static final int LAYOUT_HMLOADINGBUTTON = 11;
 
   private static final int LAYOUT_HMMULTISPINNER = 12;
 
@@ -130,35 +97,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPDF = 30;
 
-  private static final int LAYOUT_ITEMSPINNER = 31;
-
-  private static final int LAYOUT_ITEMTECHNICALLEFTIMAGE = 32;
-
-  private static final int LAYOUT_ITEMTECHNICALRIGHTIMAGE = 33;
-
   private static final int LAYOUT_LAYOUTAPPLETTOOLBAR = 34;
 
-  private static final int LAYOUT_LAYOUTCAPTCHACODEBUTTON = 35;
-
-  private static final int LAYOUT_LAYOUTDELETEBUTTON = 36;
-
-  private static final int LAYOUT_LAYOUTEDITTEXT = 37;
-
-  private static final int LAYOUT_LAYOUTERRORTEXTVIEW = 38;
-
-  private static final int LAYOUT_LAYOUTNODATAVIEW = 39;
-
-  private static final int LAYOUT_LAYOUTPDFTOOLBAR = 40;
-
-  private static final int LAYOUT_LAYOUTPLACEHOLDERVIEW = 41;
-
-  private static final int LAYOUT_LAYOUTSUCCESSTEXTVIEW = 42;
-
-  private static final int LAYOUT_LAYOUTTEXTTAG = 43;
-
   private static final int LAYOUT_NATIVECOMMONFRAGMENT = 44;
-
-  private static final int LAYOUT_PDFFRAGMENT = 45;
 
   private static final int LAYOUT_SHAREDIALOG = 46;
 
@@ -166,12 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_UPDATEVERSIONDIALOG = 48;
 
-  private static final int LAYOUT_VIDEOPLAYERVIEW = 49;
-
-  private static final int LAYOUT_VIDEOSPEEDLIST = 50;
-
   /**
-   * The initial capacity of 50 equals the number of layouts, and the array grows if more are
+   * The initial capacity of 50 is at least the number of layouts, and the array grows if more are
    * added. Keys are R.layout ids and values are the local ids above. A layout needs an entry here,
    * a LAYOUT_ constant, a case in getDataBinder and a tag in LayoutTagMap, or its binding is never
    * built.
@@ -183,15 +120,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // same R.layout id twice would overwrite the first local id.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_select_dialog, LAYOUT_ADDRESSSELECTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.autocomplete_item, LAYOUT_AUTOCOMPLETEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_view_layout, LAYOUT_BANNERVIEWLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_open_image, LAYOUT_DIALOGOPENIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_score_app, LAYOUT_DIALOGSCOREAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_single_spinner, LAYOUT_DIALOGSINGLESPINNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_apk_dialog, LAYOUT_DOWNLOADAPKDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_single_video_play, LAYOUT_FRAGMENTSINGLEVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.h5_fragment, LAYOUT_H5FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_address_select, LAYOUT_HMADDRESSSELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_loading_button, LAYOUT_HMLOADINGBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_multi_spinner, LAYOUT_HMMULTISPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hm_spinner, LAYOUT_HMSPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_app_case_text_in_image, LAYOUT_ITEMAPPCASETEXTINIMAGE);
@@ -211,26 +142,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_left_image, LAYOUT_ITEMNEWSLEFTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_top_image, LAYOUT_ITEMNEWSTOPIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pdf, LAYOUT_ITEMPDF);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_spinner, LAYOUT_ITEMSPINNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_technical_left_image, LAYOUT_ITEMTECHNICALLEFTIMAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_technical_right_image, LAYOUT_ITEMTECHNICALRIGHTIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_applet_toolbar, LAYOUT_LAYOUTAPPLETTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_captcha_code_button, LAYOUT_LAYOUTCAPTCHACODEBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_delete_button, LAYOUT_LAYOUTDELETEBUTTON);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_edittext, LAYOUT_LAYOUTEDITTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_error_textview, LAYOUT_LAYOUTERRORTEXTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data_view, LAYOUT_LAYOUTNODATAVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pdf_toolbar, LAYOUT_LAYOUTPDFTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_placeholder_view, LAYOUT_LAYOUTPLACEHOLDERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_success_textview, LAYOUT_LAYOUTSUCCESSTEXTVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_texttag, LAYOUT_LAYOUTTEXTTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.native_common_fragment, LAYOUT_NATIVECOMMONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pdf_fragment, LAYOUT_PDFFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_dialog, LAYOUT_SHAREDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.spinner_item, LAYOUT_SPINNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.update_version_dialog, LAYOUT_UPDATEVERSIONDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_player_view, LAYOUT_VIDEOPLAYERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_speed_list, LAYOUT_VIDEOSPEEDLIST);
   }
 
   /**
@@ -272,44 +188,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for autocomplete_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_BANNERVIEWLAYOUT: {
-          if ("layout/banner_view_layout_0".equals(tag)) {
-            // banner_view_layout is the one binding built from an array of root views. The single
-            // view is wrapped in a one-element array, so both getDataBinder overloads reach the
-            // same constructor.
-            return new BannerViewLayoutBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for banner_view_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOPENIMAGE: {
-          if ("layout/dialog_open_image_0".equals(tag)) {
-            return new DialogOpenImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_open_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSCOREAPP: {
-          if ("layout/dialog_score_app_0".equals(tag)) {
-            return new DialogScoreAppBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_score_app is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGSINGLESPINNER: {
           if ("layout/dialog_single_spinner_0".equals(tag)) {
             return new DialogSingleSpinnerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_single_spinner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DOWNLOADAPKDIALOG: {
-          if ("layout/download_apk_dialog_0".equals(tag)) {
-            return new DownloadApkDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for download_apk_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSINGLEVIDEOPLAY: {
-          if ("layout/fragment_single_video_play_0".equals(tag)) {
-            return new FragmentSingleVideoPlayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_single_video_play is invalid. Received: " + tag);
         }
         case  LAYOUT_H5FRAGMENT: {
           if ("layout/h5_fragment_0".equals(tag)) {
@@ -322,12 +205,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HmAddressSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for hm_address_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HMLOADINGBUTTON: {
-          if ("layout/hm_loading_button_0".equals(tag)) {
-            return new HmLoadingButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for hm_loading_button is invalid. Received: " + tag);
         }
         case  LAYOUT_HMMULTISPINNER: {
           if ("layout/hm_multi_spinner_0".equals(tag)) {
@@ -443,95 +320,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pdf is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSPINNER: {
-          if ("layout/item_spinner_0".equals(tag)) {
-            return new ItemSpinnerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_spinner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTECHNICALLEFTIMAGE: {
-          if ("layout/item_technical_left_image_0".equals(tag)) {
-            return new ItemTechnicalLeftImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_technical_left_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMTECHNICALRIGHTIMAGE: {
-          if ("layout/item_technical_right_image_0".equals(tag)) {
-            return new ItemTechnicalRightImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_technical_right_image is invalid. Received: " + tag);
-        }
         case  LAYOUT_LAYOUTAPPLETTOOLBAR: {
           if ("layout/layout_applet_toolbar_0".equals(tag)) {
             return new LayoutAppletToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_applet_toolbar is invalid. Received: " + tag);
         }
-        case  LAYOUT_LAYOUTCAPTCHACODEBUTTON: {
-          if ("layout/layout_captcha_code_button_0".equals(tag)) {
-            return new LayoutCaptchaCodeButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_captcha_code_button is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDELETEBUTTON: {
-          if ("layout/layout_delete_button_0".equals(tag)) {
-            return new LayoutDeleteButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_delete_button is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTEDITTEXT: {
-          if ("layout/layout_edittext_0".equals(tag)) {
-            return new LayoutEdittextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_edittext is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTERRORTEXTVIEW: {
-          if ("layout/layout_error_textview_0".equals(tag)) {
-            return new LayoutErrorTextviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_error_textview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTNODATAVIEW: {
-          if ("layout/layout_no_data_view_0".equals(tag)) {
-            return new LayoutNoDataViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_no_data_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTPDFTOOLBAR: {
-          if ("layout/layout_pdf_toolbar_0".equals(tag)) {
-            return new LayoutPdfToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_pdf_toolbar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTPLACEHOLDERVIEW: {
-          if ("layout/layout_placeholder_view_0".equals(tag)) {
-            return new LayoutPlaceholderViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_placeholder_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSUCCESSTEXTVIEW: {
-          if ("layout/layout_success_textview_0".equals(tag)) {
-            return new LayoutSuccessTextviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_success_textview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTEXTTAG: {
-          if ("layout/layout_texttag_0".equals(tag)) {
-            return new LayoutTexttagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_texttag is invalid. Received: " + tag);
-        }
         case  LAYOUT_NATIVECOMMONFRAGMENT: {
           if ("layout/native_common_fragment_0".equals(tag)) {
             return new NativeCommonFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for native_common_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PDFFRAGMENT: {
-          if ("layout/pdf_fragment_0".equals(tag)) {
-            return new PdfFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pdf_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SHAREDIALOG: {
           if ("layout/share_dialog_0".equals(tag)) {
@@ -550,18 +349,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UpdateVersionDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for update_version_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIDEOPLAYERVIEW: {
-          if ("layout/video_player_view_0".equals(tag)) {
-            return new VideoPlayerViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for video_player_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIDEOSPEEDLIST: {
-          if ("layout/video_speed_list_0".equals(tag)) {
-            return new VideoSpeedListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for video_speed_list is invalid. Received: " + tag);
         }
       }
     }
@@ -593,12 +380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Any other layout of this module matches no case here and falls through to return null,
       // even though the single-view overload builds it.
       switch(localizedLayoutId) {
-        case  LAYOUT_BANNERVIEWLAYOUT: {
-          if ("layout/banner_view_layout_0".equals(tag)) {
-            return new BannerViewLayoutBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for banner_view_layout is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -678,22 +459,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public abstract static class LayoutTagMap {
     /**
      * An initial capacity of 50 gives HashMap a table of 64 with a resize threshold of 48 (64 ×
-     * 0.75). So the 49th put doubles the table to 128 once, during the static block.
+     * 0.75), more than the puts of the static block.
      */
     public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(50);
 
     static {
       layoutIdsByTag.put("layout/address_select_dialog_0", R.layout.address_select_dialog);
       layoutIdsByTag.put("layout/autocomplete_item_0", R.layout.autocomplete_item);
-      layoutIdsByTag.put("layout/banner_view_layout_0", R.layout.banner_view_layout);
-      layoutIdsByTag.put("layout/dialog_open_image_0", R.layout.dialog_open_image);
-      layoutIdsByTag.put("layout/dialog_score_app_0", R.layout.dialog_score_app);
       layoutIdsByTag.put("layout/dialog_single_spinner_0", R.layout.dialog_single_spinner);
-      layoutIdsByTag.put("layout/download_apk_dialog_0", R.layout.download_apk_dialog);
-      layoutIdsByTag.put("layout/fragment_single_video_play_0", R.layout.fragment_single_video_play);
       layoutIdsByTag.put("layout/h5_fragment_0", R.layout.h5_fragment);
       layoutIdsByTag.put("layout/hm_address_select_0", R.layout.hm_address_select);
-      layoutIdsByTag.put("layout/hm_loading_button_0", R.layout.hm_loading_button);
       layoutIdsByTag.put("layout/hm_multi_spinner_0", R.layout.hm_multi_spinner);
       layoutIdsByTag.put("layout/hm_spinner_0", R.layout.hm_spinner);
       layoutIdsByTag.put("layout/item_app_case_text_in_image_0", R.layout.item_app_case_text_in_image);
@@ -713,26 +488,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/item_news_left_image_0", R.layout.item_news_left_image);
       layoutIdsByTag.put("layout/item_news_top_image_0", R.layout.item_news_top_image);
       layoutIdsByTag.put("layout/item_pdf_0", R.layout.item_pdf);
-      layoutIdsByTag.put("layout/item_spinner_0", R.layout.item_spinner);
-      layoutIdsByTag.put("layout/item_technical_left_image_0", R.layout.item_technical_left_image);
-      layoutIdsByTag.put("layout/item_technical_right_image_0", R.layout.item_technical_right_image);
       layoutIdsByTag.put("layout/layout_applet_toolbar_0", R.layout.layout_applet_toolbar);
-      layoutIdsByTag.put("layout/layout_captcha_code_button_0", R.layout.layout_captcha_code_button);
-      layoutIdsByTag.put("layout/layout_delete_button_0", R.layout.layout_delete_button);
-      layoutIdsByTag.put("layout/layout_edittext_0", R.layout.layout_edittext);
-      layoutIdsByTag.put("layout/layout_error_textview_0", R.layout.layout_error_textview);
-      layoutIdsByTag.put("layout/layout_no_data_view_0", R.layout.layout_no_data_view);
-      layoutIdsByTag.put("layout/layout_pdf_toolbar_0", R.layout.layout_pdf_toolbar);
-      layoutIdsByTag.put("layout/layout_placeholder_view_0", R.layout.layout_placeholder_view);
-      layoutIdsByTag.put("layout/layout_success_textview_0", R.layout.layout_success_textview);
-      layoutIdsByTag.put("layout/layout_texttag_0", R.layout.layout_texttag);
       layoutIdsByTag.put("layout/native_common_fragment_0", R.layout.native_common_fragment);
-      layoutIdsByTag.put("layout/pdf_fragment_0", R.layout.pdf_fragment);
       layoutIdsByTag.put("layout/share_dialog_0", R.layout.share_dialog);
       layoutIdsByTag.put("layout/spinner_item_0", R.layout.spinner_item);
       layoutIdsByTag.put("layout/update_version_dialog_0", R.layout.update_version_dialog);
-      layoutIdsByTag.put("layout/video_player_view_0", R.layout.video_player_view);
-      layoutIdsByTag.put("layout/video_speed_list_0", R.layout.video_speed_list);
     }
   }
 }
