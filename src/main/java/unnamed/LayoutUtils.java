@@ -81,4 +81,16 @@ public final class LayoutUtils {
         int margin = pageMargin(view, columnCount);
         view.setPaddingRelative(margin, view.getPaddingTop(), margin, view.getPaddingBottom());
     }
+
+    /**
+     * Sets the view's start margin to the given number of gutters of the grid.
+     */
+    public static void setStartMargin(View view, int gutterCount) {
+        if (gutterCount <= 0 || !(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMarginStart(gutterCount * AppSession.getInstance().getScreenInfo().getColumnSpan());
+        view.setLayoutParams(params);
+    }
 }

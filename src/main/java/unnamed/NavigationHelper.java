@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
@@ -57,7 +58,39 @@ public final class NavigationHelper {
             LogUtils.error("navigate: no destination for route " + route);
             return;
         }
-        navController.navigate(destination.getId(), args);
+        if (args == null) {
+            // By its link, so that a page inside a nested graph opens with its graph.
+            navController.navigate(routeUri(route));
+        } else {
+            navController.navigate(destination.getId(), args);
+        }
+    }
+
+    /**
+     * Opens a route, leaving the back stack up to popUpTo, which stays.
+     */
+    public static void navigateAndPopUpTo(NavController navController, String route, int popUpTo) {
+        navController.navigate(routeUri(route), new NavOptions.Builder().setPopUpTo(popUpTo, false).build());
+    }
+
+    /**
+     * Leaves the destination popUpTo, itself included, for the page of a route.
+     */
+    public static void popWithResult(NavController navController, String route, int popUpTo) {
+        navController.navigate(routeUri(route), new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
+    }
+
+    /**
+     * Opens a link: a native page link ({@code type=native&page=...}) opens that page's route, any
+     * other link as {@link #navigate(NavController, String)} does.
+     */
+    public static void navigateToLink(NavController navController, String link) {
+        Uri uri = Uri.parse(link);
+        if (uri.isHierarchical() && "native".equals(uri.getQueryParameter("type"))) {
+            navigate(navController, uri.getQueryParameter("page"));
+        } else {
+            navigate(navController, link);
+        }
     }
 
     private static NavDestination findRoute(NavGraph graph, Uri uri) {

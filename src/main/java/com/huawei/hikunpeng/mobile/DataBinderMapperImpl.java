@@ -45,6 +45,16 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSelectFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemAuthenticationSelectBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSyncFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationResultFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFacePreCheckFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFaceFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFaceSuccessFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFaceFailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFacePerfectInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationDialogBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +141,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_AUTHENTICATIONSELECTFRAGMENT = 200;
+
+    private static final int LAYOUT_ITEMAUTHENTICATIONSELECT = 201;
+
+    private static final int LAYOUT_AUTHENTICATIONSYNCFRAGMENT = 202;
+
+    private static final int LAYOUT_AUTHENTICATIONRESULTFRAGMENT = 203;
+
+    private static final int LAYOUT_AUTHENTICATIONFACEPRECHECKFRAGMENT = 204;
+
+    private static final int LAYOUT_AUTHENTICATIONFACEFRAGMENT = 205;
+
+    private static final int LAYOUT_AUTHENTICATIONFACESUCCESSFRAGMENT = 206;
+
+    private static final int LAYOUT_AUTHENTICATIONFACEFAILFRAGMENT = 207;
+
+    private static final int LAYOUT_AUTHENTICATIONFACEPERFECTINFOFRAGMENT = 208;
+
+    private static final int LAYOUT_AUTHENTICATIONDIALOG = 209;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +201,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_select_fragment, LAYOUT_AUTHENTICATIONSELECTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_authentication_select, LAYOUT_ITEMAUTHENTICATIONSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_sync_fragment, LAYOUT_AUTHENTICATIONSYNCFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_result_fragment, LAYOUT_AUTHENTICATIONRESULTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_pre_check_fragment, LAYOUT_AUTHENTICATIONFACEPRECHECKFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_fragment, LAYOUT_AUTHENTICATIONFACEFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_success_fragment, LAYOUT_AUTHENTICATIONFACESUCCESSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_fail_fragment, LAYOUT_AUTHENTICATIONFACEFAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_perfect_info_fragment, LAYOUT_AUTHENTICATIONFACEPERFECTINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_dialog, LAYOUT_AUTHENTICATIONDIALOG);
     }
 
     @Override
@@ -367,6 +407,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONSELECTFRAGMENT:
+                    if ("layout/authentication_select_fragment_0".equals(tag)) {
+                        return new AuthenticationSelectFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_select_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMAUTHENTICATIONSELECT:
+                    if ("layout/item_authentication_select_0".equals(tag)) {
+                        return new ItemAuthenticationSelectBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_authentication_select is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONSYNCFRAGMENT:
+                    if ("layout/authentication_sync_fragment_0".equals(tag)) {
+                        return new AuthenticationSyncFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_sync_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONRESULTFRAGMENT:
+                    if ("layout/authentication_result_fragment_0".equals(tag)) {
+                        return new AuthenticationResultFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_result_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONFACEPRECHECKFRAGMENT:
+                    if ("layout/authentication_face_pre_check_fragment_0".equals(tag)) {
+                        return new AuthenticationFacePreCheckFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_face_pre_check_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONFACEFRAGMENT:
+                    if ("layout/authentication_face_fragment_0".equals(tag)) {
+                        return new AuthenticationFaceFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_face_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONFACESUCCESSFRAGMENT:
+                    if ("layout/authentication_face_success_fragment_0".equals(tag)) {
+                        return new AuthenticationFaceSuccessFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_face_success_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONFACEFAILFRAGMENT:
+                    if ("layout/authentication_face_fail_fragment_0".equals(tag)) {
+                        return new AuthenticationFaceFailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_face_fail_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONFACEPERFECTINFOFRAGMENT:
+                    if ("layout/authentication_face_perfect_info_fragment_0".equals(tag)) {
+                        return new AuthenticationFacePerfectInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_face_perfect_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_AUTHENTICATIONDIALOG:
+                    if ("layout/authentication_dialog_0".equals(tag)) {
+                        return new AuthenticationDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for authentication_dialog is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -407,6 +497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR._all, "_all");
             sKeys.put(BR.devicesViewModel, "devicesViewModel");
             sKeys.put(BR.item, "item");
+            sKeys.put(BR.authenticationViewModel, "authenticationViewModel");
         }
     }
 
@@ -451,6 +542,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/authentication_select_fragment_0", R.layout.authentication_select_fragment);
+            sKeys.put("layout/item_authentication_select_0", R.layout.item_authentication_select);
+            sKeys.put("layout/authentication_sync_fragment_0", R.layout.authentication_sync_fragment);
+            sKeys.put("layout/authentication_result_fragment_0", R.layout.authentication_result_fragment);
+            sKeys.put("layout/authentication_face_pre_check_fragment_0", R.layout.authentication_face_pre_check_fragment);
+            sKeys.put("layout/authentication_face_fragment_0", R.layout.authentication_face_fragment);
+            sKeys.put("layout/authentication_face_success_fragment_0", R.layout.authentication_face_success_fragment);
+            sKeys.put("layout/authentication_face_fail_fragment_0", R.layout.authentication_face_fail_fragment);
+            sKeys.put("layout/authentication_face_perfect_info_fragment_0", R.layout.authentication_face_perfect_info_fragment);
+            sKeys.put("layout/authentication_dialog_0", R.layout.authentication_dialog);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -80,7 +80,7 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id is reported as not set.
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
             // A new view model dirties both outputs, because flag 2 is in masks 0xd and 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
     }
     private boolean onChangeDevicesViewModelButtonColumnCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> DevicesViewModelButtonColumnCount, int fieldId) {
         // Only a liveData change counts. Other field ids leave the flags untouched.
-        if (fieldId == DataBindingIds.liveData) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
         return false;
     }
     private boolean onChangeDevicesViewModelColumnCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> DevicesViewModelColumnCount, int fieldId) {
-        if (fieldId == DataBindingIds.liveData) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class AuthenticationFaceFailFragmentBindingImpl extends AuthenticationFac
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Uses the value read above, which is 0 when no view model is set.
-            LayoutUtils.setButtonColumnCount(this.actionButton, devicesViewModelButtonColumnCountGetValueInteger);
+            LayoutUtils.setViewStyle(this.actionButton, devicesViewModelButtonColumnCountGetValueInteger);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             LayoutUtils.setColumnCount(this.statusIcon, devicesViewModelColumnCountGetValueInteger);

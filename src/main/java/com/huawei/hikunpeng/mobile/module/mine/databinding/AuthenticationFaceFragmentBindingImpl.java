@@ -22,7 +22,7 @@ import com.huawei.hikunpeng.mobile.module.mine.viewmodel.AuthenticationFaceViewM
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 import com.huawei.uikit.phone.hwprogressindicator.widget.HwProgressIndicator;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -91,18 +91,18 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
                 (Toolbar) bindings[12], (MaterialTextView) bindings[11]);
 
         this.avatarImage.setTag(null);
-        this.frameImage.setTag(null);
+        this.framesImage.setTag(null);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contentGroup.setTag(null);
+        this.contentsGroup.setTag(null);
         this.previewView.setTag(null);
         this.progressIndicator.setTag(null);
-        this.startButton.setTag(null);
+        this.submitButton.setTag(null);
         this.closeIcon.setTag(null);
         this.leftButton.setTag(null);
         this.rightButton.setTag(null);
-        this.resultText.setTag(null);
+        this.tips.setTag(null);
         this.footerText.setTag(null);
 
         setRootTag(componentView);
@@ -120,8 +120,8 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
             this.dirtyFlags = 0L;
         }
 
-        DevicesViewModel localDevicesViewModel = this.devicesViewModel;
-        AuthenticationFaceViewModel localFaceViewModel = this.faceViewModel;
+        DevicesViewModel localDevicesViewModel = this.mDevicesViewModel;
+        AuthenticationFaceViewModel localFaceViewModel = this.mFaceViewModel;
         int columnCount;
         int buttonColumnCount;
         int gutterColumnCount;
@@ -333,31 +333,31 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
 
         if ((dirty & 194L) != 0L) {
             this.avatarImage.setVisibility(submittingVisibility);
-            this.frameImage.setVisibility(readyOrRecordingVisibility);
-            this.contentGroup.setVisibility(readyVisibility);
+            this.framesImage.setVisibility(readyOrRecordingVisibility);
+            this.contentsGroup.setVisibility(readyVisibility);
             this.previewView.setVisibility(previewVisibility);
             this.progressIndicator.setVisibility(previewVisibility);
-            this.startButton.setVisibility(recordedVisibility);
+            this.submitButton.setVisibility(recordedVisibility);
             this.leftButton.setVisibility(readyVisibility);
             this.rightButton.setVisibility(recordedVisibility);
-            this.resultText.setVisibility(previewVisibility);
+            this.tips.setVisibility(previewVisibility);
             this.footerText.setVisibility(submittingVisibility);
         }
 
         // 164 = 128|32|4. leftButton takes the unscaled buttonColumnCount as its width.
         if ((dirty & 164L) != 0L) {
-            LayoutUtils.setWidth(this.previewView, previewWidth);
-            LayoutUtils.setWidth(this.progressIndicator, progressWidth);
-            LayoutUtils.setWidth(this.leftButton, buttonColumnCount);
+            LayoutUtils.setViewStyle(this.previewView, previewWidth);
+            LayoutUtils.setViewStyle(this.progressIndicator, progressWidth);
+            LayoutUtils.setViewStyle(this.leftButton, buttonColumnCount);
         }
 
         if ((dirty & 184L) != 0L) {
-            LayoutUtils.setWidth(this.startButton, buttonWidth);
-            LayoutUtils.setWidth(this.rightButton, buttonWidth);
+            LayoutUtils.setViewStyle(this.submitButton, buttonWidth);
+            LayoutUtils.setViewStyle(this.rightButton, buttonWidth);
         }
 
         if ((dirty & 161L) != 0L) {
-            LayoutUtils.setTopMargin(this.closeIcon, columnCount);
+            LayoutUtils.setColumnCount(this.closeIcon, columnCount);
         }
 
         // 168 = 128|32|8.
@@ -389,9 +389,9 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     public boolean setVariable(int bindingId, Object value) {
         // Returns false for a variable id this layout does not declare.
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == bindingId) {
+        if (BR.devicesViewModel == bindingId) {
             setDevicesViewModel((DevicesViewModel) value);
-        } else if (DataBindingIds.viewModel == bindingId) {
+        } else if (BR.viewModel == bindingId) {
             setFaceViewModel((AuthenticationFaceViewModel) value);
         } else {
             variableSet = false;
@@ -403,22 +403,22 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
      * Bit 32 makes the next pass fetch and register all four grid LiveData again.
      */
     public void setDevicesViewModel(DevicesViewModel devicesViewModel) {
-        this.devicesViewModel = devicesViewModel;
+        this.mDevicesViewModel = devicesViewModel;
         synchronized (this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
     @Override
     public void setFaceViewModel(AuthenticationFaceViewModel faceViewModel) {
-        this.faceViewModel = faceViewModel;
+        this.mFaceViewModel = faceViewModel;
         synchronized (this) {
             // Bit 64 makes the next pass re-observe the new model's recognition status.
             dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -444,9 +444,9 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     }
 
     private boolean onColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        // Only a whole-value change (DataBindingIds.all) marks the bit. Returning true makes the
+        // Only a whole-value change (BR._all) marks the bit. Returning true makes the
         // binding schedule a rebind.
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -456,7 +456,7 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     }
 
     public final boolean onRecognitionStatusChanged(MutableLiveData<FacialRecognitionStatus> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -466,7 +466,7 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     }
 
     private boolean onButtonColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -476,7 +476,7 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     }
 
     private boolean onGutterColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -486,7 +486,7 @@ public class AuthenticationFaceFragmentBindingImpl extends AuthenticationFaceFra
     }
 
     public final boolean onColumnSpanChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,8 +23,7 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.AuthenticationFacePerfectInfoViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.DataBindingIds;
-import unnamed.HwButtonBindingAdapter;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -75,12 +75,12 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         @Override
         public void onChange() {
             String errorMessageMRecognitionStatusVMGetValue =
-                    HwButtonBindingAdapter.getTextValue(emailInput);
+                    TextViewBindingAdapter.getTextString(emailInput);
             AuthenticationFacePerfectInfoViewModel localViewModel = viewModel;
 
             if ((localViewModel != null)) {
                 MutableLiveData<String> errorMessageM =
-                        localViewModel.getErrorMessage();
+                        localViewModel.getEmail();
 
                 if ((errorMessageM != null)) {
                     errorMessageM.setValue(
@@ -100,12 +100,12 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         @Override
         public void onChange() {
             String sendCodeStatusMRecognitionStatusVMGetValue =
-                    HwButtonBindingAdapter.getTextValue(phoneNumberInput);
+                    TextViewBindingAdapter.getTextString(phoneNumberInput);
             AuthenticationFacePerfectInfoViewModel localViewModel = viewModel;
 
             if ((localViewModel != null)) {
 
-                MutableLiveData<String> sendCodeStatusM = localViewModel.getSendCodeStatus();
+                MutableLiveData<String> sendCodeStatusM = localViewModel.getPhone();
                 if ((sendCodeStatusM != null)) {
                     sendCodeStatusM.setValue(sendCodeStatusMRecognitionStatusVMGetValue);
                 }
@@ -175,7 +175,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onButtonColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -185,7 +185,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -195,7 +195,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     public final boolean onErrorMessageChanged(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -205,7 +205,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onSendCodeStatusChanged(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -215,7 +215,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onFromColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -246,9 +246,9 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     @Override
     public boolean setVariable(int bindingId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == bindingId) {
+        if (BR.devicesViewModel == bindingId) {
             setDevicesViewModel((DevicesViewModel) variable);
-        } else if (DataBindingIds.viewModel == bindingId) {
+        } else if (BR.viewModel == bindingId) {
             setViewModel((AuthenticationFacePerfectInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -264,7 +264,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         synchronized (this) {
             dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -328,7 +328,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             if ((dirty & 196L) != 0L) {
                 LiveData errorMessageLiveData;
                 if ((localViewModel != null)) {
-                    errorMessageLiveData = localViewModel.getErrorMessage();
+                    errorMessageLiveData = localViewModel.getEmail();
                 } else {
                     errorMessageLiveData = null;
                 }
@@ -342,7 +342,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             if ((dirty & 200L) != 0L) {
                 LiveData sendCodeStatusLiveData;
                 if ((localViewModel != null)) {
-                    sendCodeStatusLiveData = localViewModel.getSendCodeStatus();
+                    sendCodeStatusLiveData = localViewModel.getPhone();
                 } else {
                     sendCodeStatusLiveData = null;
                 }
@@ -353,30 +353,30 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             }
         }
         if ((dirty & 196L) != 0L) {
-            HwButtonBindingAdapter.setTextValue(
+            TextViewBindingAdapter.setText(
                     this.emailInput, errorMessage);
         }
         // Runs only on a full rebind, so the watchers are attached once per invalidateAll. Setting
         // a new view model does not attach them again.
         if ((dirty & 128L) != 0L) {
-            HwButtonBindingAdapter.setTextWatcher(
-                    this.emailInput, emailInputListener);
-            HwButtonBindingAdapter.setTextWatcher(
-                    this.phoneNumberInput, phoneNumberInputListener);
+            TextViewBindingAdapter.setTextWatcher(
+                    this.emailInput, null, null, null, emailInputListener);
+            TextViewBindingAdapter.setTextWatcher(
+                    this.phoneNumberInput, null, null, null, phoneNumberInputListener);
         }
         if ((dirty & 176L) != 0L) {
             // 176 = 128|32|16.
-            LayoutUtils.setWidth(this.contentLayout, fromColumnCount);
+            LayoutUtils.setViewStyle(this.contentLayout, fromColumnCount);
         }
         if ((dirty & 200L) != 0L) {
-            HwButtonBindingAdapter.setTextValue(
+            TextViewBindingAdapter.setText(
                     this.phoneNumberInput, sendCodeStatus);
         }
         if ((dirty & 162L) != 0L) {
-            LayoutUtils.setTopMargin(this.closeIcon, columnCount);
+            LayoutUtils.setColumnCount(this.closeIcon, columnCount);
         }
         if ((dirty & 161L) != 0L) {
-            LayoutUtils.setWidth(this.submitButton, buttonColumnCount);
+            LayoutUtils.setViewStyle(this.submitButton, buttonColumnCount);
         }
     }
 
@@ -386,7 +386,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         synchronized (this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.huawei.hikunpeng.mobile.module.common.component.HMCheckBox;
@@ -23,8 +24,7 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.AuthenticationFaceViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.DataBindingIds;
-import unnamed.HwButtonBindingAdapter;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 import unnamed.StringUtils;
 
@@ -58,7 +58,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // its LiveData is null, and MutableLiveData.setValue must run on the main thread.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getCheckedData()
+            // Inverse of viewModel.getAgreementChecked()
             boolean callbackArg_0 = checkBox.isChecked();
             // localize variables for thread safety
             boolean viewModelJavaLangObjectNull = false;
@@ -68,7 +68,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCheckedData = viewModel.getCheckedData();
+                viewModelCheckedData = viewModel.getAgreementChecked();
 
                 if (viewModelCheckedData != null) {
                     viewModelCheckedData.setValue(((boolean) (callbackArg_0)));
@@ -81,8 +81,8 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // main-thread rule as the checkbox listener.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getPhoneData()
-            String callbackArg_0 = HwButtonBindingAdapter.getText(phoneEditText);
+            // Inverse of viewModel.getIdCardNumber()
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEditText);
             // localize variables for thread safety
             MutableLiveData<String> viewModelPhoneData = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -91,7 +91,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhoneData = viewModel.getPhoneData();
+                viewModelPhoneData = viewModel.getIdCardNumber();
 
                 if (viewModelPhoneData != null) {
                     viewModelPhoneData.setValue(((String) (callbackArg_0)));
@@ -104,8 +104,8 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // main-thread rule.
         @Override
         public void onChange() {
-            // Inverse of viewModel.getCodeTextData()
-            String callbackArg_0 = HwButtonBindingAdapter.getText(codeEditText);
+            // Inverse of viewModel.getRealName()
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(codeEditText);
             // localize variables for thread safety
             MutableLiveData<String> viewModelCodeTextData = null;
             boolean viewModelJavaLangObjectNull = false;
@@ -114,7 +114,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelCodeTextData = viewModel.getCodeTextData();
+                viewModelCodeTextData = viewModel.getRealName();
 
                 if (viewModelCodeTextData != null) {
                     viewModelCodeTextData.setValue(((String) (callbackArg_0)));
@@ -187,10 +187,10 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // Returns false for variable ids this layout does not declare, so a caller can tell the
         // value was ignored.
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
-        else if (DataBindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AuthenticationFaceViewModel) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             // next executeBindings.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -215,13 +215,13 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // A fieldId other than DataBindingIds.all returns false, so no rebind is requested for it.
+        // A fieldId other than BR._all returns false, so no rebind is requested for it.
         switch (localFieldId) {
             case 0 :
                 return onChangeDevicesViewModelStatus((MutableLiveData<Integer>) object, fieldId);
@@ -239,7 +239,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     private boolean onChangeDevicesViewModelStatus(MutableLiveData<Integer> DevicesViewModelStatus, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +248,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     public final boolean onChangeViewModelPhoneData(MutableLiveData<String> ViewModelPhoneData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -257,7 +257,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     public final boolean onChangeViewModelCheckedData(MutableLiveData<Boolean> ViewModelCheckedData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -266,7 +266,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     public final boolean onChangeViewModelCodeTextData(MutableLiveData<String> ViewModelCodeTextData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -275,7 +275,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     private boolean onChangeDevicesViewModelCodeData(MutableLiveData<Integer> DevicesViewModelCodeData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,7 +284,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         return false;
     }
     private boolean onChangeDevicesViewModelRequest(MutableLiveData<Integer> DevicesViewModelRequest, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -326,7 +326,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         if ((dirtyFlags & 0x153L) != 0) {
             if ((dirtyFlags & 0x141L) != 0) {
                 if (devicesViewModel != null) {
-                    devicesViewModelStatus = devicesViewModel.getStatus();
+                    devicesViewModelStatus = devicesViewModel.getButtonColumnCount();
                 }
                 updateLiveDataRegistration(0, devicesViewModelStatus);
                 // safeUnbox turns a missing view model or a null value into 0, and that 0 is what
@@ -335,14 +335,14 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             }
             if ((dirtyFlags & 0x142L) != 0) {
                 if (devicesViewModel != null) {
-                    devicesViewModelCodeData = devicesViewModel.getCodeData();
+                    devicesViewModelCodeData = devicesViewModel.getColumnCount();
                 }
                 updateLiveDataRegistration(1, devicesViewModelCodeData);
                 devicesViewModelCodeDataValue = ViewDataBinding.safeUnbox(devicesViewModelCodeData != null ? devicesViewModelCodeData.getValue() : null);
             }
             if ((dirtyFlags & 0x150L) != 0) {
                 if (devicesViewModel != null) {
-                    devicesViewModelRequest = devicesViewModel.getRequest();
+                    devicesViewModelRequest = devicesViewModel.getFromColumnCount();
                 }
                 updateLiveDataRegistration(4, devicesViewModelRequest);
                 devicesViewModelRequestValue = ViewDataBinding.safeUnbox(devicesViewModelRequest != null ? devicesViewModelRequest.getValue() : null);
@@ -354,7 +354,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         if ((dirtyFlags & 0x1acL) != 0) {
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
-                    viewModelCheckedData = viewModel.getCheckedData();
+                    viewModelCheckedData = viewModel.getAgreementChecked();
                 }
                 updateLiveDataRegistration(2, viewModelCheckedData);
                 if (viewModelCheckedData != null) {
@@ -364,7 +364,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    viewModelPhoneData = viewModel.getPhoneData();
+                    viewModelPhoneData = viewModel.getIdCardNumber();
                 }
                 updateLiveDataRegistration(3, viewModelPhoneData);
                 if (viewModelPhoneData != null) {
@@ -374,7 +374,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
             // The code text is read on any viewModel-side change because it gates the whole
             // Next-button condition.
             if (viewModel != null) {
-                viewModelCodeTextData = viewModel.getCodeTextData();
+                viewModelCodeTextData = viewModel.getRealName();
             }
             updateLiveDataRegistration(5, viewModelCodeTextData);
             if (viewModelCodeTextData != null) {
@@ -395,7 +395,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // the phone text is only read when the code text is filled in
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
-                viewModelPhoneData = viewModel.getPhoneData();
+                viewModelPhoneData = viewModel.getIdCardNumber();
             }
             updateLiveDataRegistration(3, viewModelPhoneData);
             if (viewModelPhoneData != null) {
@@ -429,7 +429,7 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         // button still needs the checked value.
         if ((dirtyFlags & 0x400L) != 0) {
             if (viewModel != null) {
-                viewModelCheckedData = viewModel.getCheckedData();
+                viewModelCheckedData = viewModel.getAgreementChecked();
             }
             updateLiveDataRegistration(2, viewModelCheckedData);
             if (viewModelCheckedData != null) {
@@ -448,36 +448,36 @@ public class AuthenticationFacePreCheckFragmentBindingImpl extends Authenticatio
         if ((dirtyFlags & 0x150L) != 0) {
             // One request value sets the visibility of all five input views, so they show and hide
             // together.
-            LayoutUtils.setVisibility(this.checkBox, devicesViewModelRequestValue);
-            LayoutUtils.setVisibility(this.phoneEditText, devicesViewModelRequestValue);
-            LayoutUtils.setVisibility(this.phoneEditTextTitle, devicesViewModelRequestValue);
-            LayoutUtils.setVisibility(this.codeEditText, devicesViewModelRequestValue);
-            LayoutUtils.setVisibility(this.codeEditTextTitle, devicesViewModelRequestValue);
+            LayoutUtils.setViewStyle(this.checkBox, devicesViewModelRequestValue);
+            LayoutUtils.setViewStyle(this.phoneEditText, devicesViewModelRequestValue);
+            LayoutUtils.setViewStyle(this.phoneEditTextTitle, devicesViewModelRequestValue);
+            LayoutUtils.setViewStyle(this.codeEditText, devicesViewModelRequestValue);
+            LayoutUtils.setViewStyle(this.codeEditTextTitle, devicesViewModelRequestValue);
         }
         // Inverse listeners are attached only on a full rebind (0x100), which happens at least
         // once from the constructor; ordinary value changes do not reattach them.
         if ((dirtyFlags & 0x100L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkBoxandroidCheckedAttrChanged);
-            HwButtonBindingAdapter.setTextAttrChanged(this.phoneEditText, phoneEditTextandroidTextAttrChanged);
-            HwButtonBindingAdapter.setTextAttrChanged(this.codeEditText, codeEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, codeEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            HwButtonBindingAdapter.setText(this.phoneEditText, viewModelPhoneDataValue);
+            TextViewBindingAdapter.setText(this.phoneEditText, viewModelPhoneDataValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
-            HwButtonBindingAdapter.setText(this.codeEditText, viewModelCodeTextDataValue);
+            TextViewBindingAdapter.setText(this.codeEditText, viewModelCodeTextDataValue);
         }
         if ((dirtyFlags & 0x141L) != 0) {
             // The Next button's visibility follows status, while its enabled state follows the
             // texts and the checkbox.
-            LayoutUtils.setVisibility(this.nextButton, devicesViewModelStatusValue);
+            LayoutUtils.setViewStyle(this.nextButton, devicesViewModelStatusValue);
         }
         if ((dirtyFlags & 0x1acL) != 0) {
             this.nextButton.setEnabled(nextEnabled);
         }
         if ((dirtyFlags & 0x142L) != 0) {
             // codeData is passed straight to setImageResource; 0 is passed when no value is set.
-            LayoutUtils.setImageResource(this.imageView, devicesViewModelCodeDataValue);
+            LayoutUtils.setColumnCount(this.imageView, devicesViewModelCodeDataValue);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -90,7 +90,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
             // 0x4 is part of both 0xd and 0xe, because both values come from this one view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
         return false;
     }
     private boolean onChangeDevicesViewModelStatus(MutableLiveData<Integer> DevicesViewModelStatus, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
         return false;
     }
     private boolean onChangeDevicesViewModelCodeData(MutableLiveData<Integer> DevicesViewModelCodeData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        devicesViewModelStatus = viewModel.getStatus();
+                        devicesViewModelStatus = viewModel.getButtonColumnCount();
                     }
                     updateLiveDataRegistration(0, devicesViewModelStatus);
 
@@ -167,7 +167,7 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        devicesViewModelCodeData = viewModel.getCodeData();
+                        devicesViewModelCodeData = viewModel.getColumnCount();
                     }
                     updateLiveDataRegistration(1, devicesViewModelCodeData);
 
@@ -177,10 +177,10 @@ public class AuthenticationFaceSuccessFragmentBindingImpl extends Authentication
         if ((dirtyFlags & 0xdL) != 0) {
             // status sets the action button's visibility through LayoutUtils; codeData selects the
             // icon resource below.
-            LayoutUtils.setVisibility(this.actionButton, devicesViewModelStatusValue);
+            LayoutUtils.setViewStyle(this.actionButton, devicesViewModelStatusValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            LayoutUtils.setImageResource(this.iconImage, devicesViewModelCodeDataValue);
+            LayoutUtils.setColumnCount(this.iconImage, devicesViewModelCodeDataValue);
         }
     }
 }

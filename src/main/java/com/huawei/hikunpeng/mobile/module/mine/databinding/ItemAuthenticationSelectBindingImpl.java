@@ -3,7 +3,7 @@ package com.huawei.hikunpeng.mobile.module.mine.databinding;
 import android.view.View;
 
 import unnamed.ClickHandler;
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.ImageLoader;
 
 /**
@@ -59,10 +59,10 @@ public class ItemAuthenticationSelectBindingImpl extends ItemAuthenticationSelec
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.listener == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.huawei.hikunpeng.mobile.module.mine.view.adapters.AuthenticationSelectAdapter.AuthenticationSelectListener) variable);
         }
-        else if (DataBindingIds.item == variableId) {
+        else if (BR.item == variableId) {
             setSelection((com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthenticationSelect) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemAuthenticationSelectBindingImpl extends ItemAuthenticationSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.listener);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class ItemAuthenticationSelectBindingImpl extends ItemAuthenticationSelec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingIds.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -34,6 +34,10 @@ import unnamed.MainThreadScheduler;
 public class AuthenticationFacePerfectInfoViewModel extends BaseViewModel {
     private MutableLiveData<Boolean> sendCodeStatus = new MutableLiveData<>();
 
+    private MutableLiveData<String> phone = new MutableLiveData<>();
+
+    private MutableLiveData<String> email = new MutableLiveData<>();
+
     private MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     /**

@@ -8,7 +8,7 @@ public class AuthenticationFaceRecognitionResult {
 
     private String idCardNumber;
 
-    private String verifyResult;
+    private Integer verifyResult;
 
     public String getRealName() {
         return realName;
@@ -18,7 +18,7 @@ public class AuthenticationFaceRecognitionResult {
         return idCardNumber;
     }
 
-    public String getVerifyResult() {
+    public Integer getVerifyResult() {
         return verifyResult;
     }
 }

@@ -10,7 +10,16 @@ public class LoginResultBean implements Serializable {
 
     private UserDetail userDetailResp;
 
+    private boolean verified;
+
     public UserDetail getUserDetailResp() {
         return userDetailResp;
+    }
+
+    /**
+     * Whether the user's real name is verified.
+     */
+    public boolean isVerified() {
+        return verified;
     }
 }

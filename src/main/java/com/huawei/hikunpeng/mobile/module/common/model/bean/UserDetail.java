@@ -34,8 +34,20 @@ public class UserDetail implements Serializable {
 
         private String imagePath;
 
+        private String workProvinceCode;
+
+        private String workCityCode;
+
         public String getImagePath() {
             return imagePath;
+        }
+
+        public String getWorkProvinceCode() {
+            return workProvinceCode;
+        }
+
+        public String getWorkCityCode() {
+            return workCityCode;
         }
     }
 }

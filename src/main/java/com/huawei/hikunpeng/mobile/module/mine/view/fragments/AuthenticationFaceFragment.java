@@ -76,8 +76,8 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
                 .get(AuthenticationFaceViewModel.class);
         // Resets the status to READY, because the graph-scoped view model can still hold the
         // status of an earlier attempt.
-        viewModel.getStatus().setValue(FacialRecognitionStatus.STATUS_READY);
-        getBinding().setViewModel(viewModel);
+        viewModel.getRecognitionStatus().setValue(FacialRecognitionStatus.STATUS_READY);
+        getBinding().setFaceViewModel(viewModel);
 
         getBinding().previewView.setClipToOutline(true);
 
@@ -87,10 +87,10 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
         // camera is bound from the UI thread.
         cameraProviderListenableFuture.addListener(() -> onCameraProviderReady(cameraProviderListenableFuture),
                 ContextCompat.getMainExecutor(requireContext()));
-        viewModel.getStatus().observe(this, this::onStatusChanged);
+        viewModel.getRecognitionStatus().observe(this, this::onStatusChanged);
 
-        getBinding().recordButton.setOnClickListener(this::onRecordClick);
-        getBinding().restartButton.setOnClickListener(this::onResetCameraClick);
+        getBinding().leftButton.setOnClickListener(this::onRecordClick);
+        getBinding().rightButton.setOnClickListener(this::onResetCameraClick);
         getBinding().submitButton.setOnClickListener(this::onSubmitClick);
     }
 
@@ -106,7 +106,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
         List<Quality> supportedQualities = QualitySelector
                 .getSupportedQualities(cameraProvider.bindToLifecycle(this, CameraSelector.DEFAULT_FRONT_CAMERA)
                         .getCameraInfo());
-        LogUtils.debug("initCamera supportedQualities = " + supportedQualities);
+        LogUtils.d("initCamera supportedQualities = " + supportedQualities);
         // The supported list runs from highest to lowest quality, so after reversing it, index 0
         // is the lowest quality. An empty list makes get(0) throw.
         Collections.reverse(supportedQualities);
@@ -122,7 +122,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
     }
 
     private void startRecording() {
-        viewModel.getStatus().setValue(FacialRecognitionStatus.STATUS_RECORDING);
+        viewModel.getRecognitionStatus().setValue(FacialRecognitionStatus.STATUS_RECORDING);
         // The timestamp includes milliseconds so repeated recordings get distinct file names in
         // the external cache directory.
         String format = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(System.currentTimeMillis());
@@ -146,13 +146,13 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
                     // Percentage elapsed. For example, 1 500 ms left gives (3000 - 1500) * 100 /
                     // 3000 = 50.
                     long progress = (TOTAL_TIME - millisUntilFinished) * 100 / TOTAL_TIME;
-                    getBinding().progressBar.setProgress((int) progress);
+                    getBinding().progressIndicator.setProgress((int) progress);
                 }
 
                 @Override
                 public void onFinish() {
                     // Forces 100, since the last tick rarely lands exactly on 0 ms remaining.
-                    getBinding().progressBar.setProgress(100);
+                    getBinding().progressIndicator.setProgress(100);
                     stopRecording();
                     countDownTimer.cancel();
                 }
@@ -184,7 +184,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
             // Does nothing when no recording has finished yet. The URI string is parsed back into
             // a java.net.URI so it can become a File.
             if (viewModel.getVideoUri().getValue() != null) {
-                ImageFileUtils.deleteFile(new File(new URI(viewModel.getVideoUri().getValue().toString())));
+                ImageFileUtils.delete(new File(new URI(viewModel.getVideoUri().getValue().toString())));
             }
         } catch (URISyntaxException exception) {
             LogUtils.error(Log.getStackTraceString(exception));
@@ -214,11 +214,11 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
      */
     private void onStatusChanged(FacialRecognitionStatus status) {
         if (status == FacialRecognitionStatus.STATUS_READY) {
-            getBinding().tipsText.setText(R.string.authentication_face_tips);
+            getBinding().tips.setText(R.string.authentication_face_tips);
         } else if (status == FacialRecognitionStatus.STATUS_RECORDING) {
             pickRandomAction();
         } else if (status == FacialRecognitionStatus.STATUS_RECORDED) {
-            getBinding().tipsText.setText(R.string.authentication_face_recorded);
+            getBinding().tips.setText(R.string.authentication_face_recorded);
         } else if (status == FacialRecognitionStatus.STATUS_SUCCESS) {
             // On success or failure the page navigates away, and the recording is deleted.
             getNavController().ifPresent(AuthenticationFaceFragment::navigateToSuccess);
@@ -227,7 +227,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
             getNavController().ifPresent(AuthenticationFaceFragment::navigateToFail);
             deleteRecordedFile();
         } else {
-            LogUtils.debug("nothing");
+            LogUtils.d("nothing");
         }
     }
 
@@ -246,18 +246,18 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
     }
 
     private void onSubmitClick(View view) {
-        viewModel.submit(view);
+        viewModel.submitFaceVerify(view);
     }
 
     private void onRecordEvent(VideoRecordEvent event) {
         if (event instanceof VideoRecordEvent.Finalize) {
             VideoRecordEvent.Finalize finalize = (VideoRecordEvent.Finalize) event;
-            LogUtils.debug("outputUri = " + finalize.getOutputResults().getOutputUri()
-                    + ", viewModel.getName().getValue() = " + viewModel.getName().getValue());
+            LogUtils.d("outputUri = " + finalize.getOutputResults().getOutputUri()
+                    + ", viewModel.getRealName().getValue() = " + viewModel.getRealName().getValue());
             // The URI is set before the status, so anything reacting to RECORDED already sees the
             // file.
             viewModel.getVideoUri().setValue(finalize.getOutputResults().getOutputUri());
-            viewModel.getStatus().setValue(FacialRecognitionStatus.STATUS_RECORDED);
+            viewModel.getRecognitionStatus().setValue(FacialRecognitionStatus.STATUS_RECORDED);
             // Unbinding freezes the camera until the next restart rebinds it.
             cameraProvider.unbindAll();
         }
@@ -274,8 +274,8 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
     }
 
     private void showAction(FacialRecognitionAction action) {
-        getBinding().tipsText.setText(action.getDescription());
-        viewModel.getAction().setValue(action);
+        getBinding().tips.setText(action.getDescription());
+        viewModel.getCurrentAction().setValue(action);
     }
 
     private static void navigateToSuccess(NavController it) {

@@ -44,21 +44,21 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
         // The region is prefilled only when both the user detail and its community are loaded.
         if (userInfoViewModel.getUserDetail().getValue() != null
                 && userInfoViewModel.getUserDetail().getValue().getCommunity() != null) {
-            getBinding().regionView.setRegion(
+            getBinding().addressSelect.setAddressByName(
                     userInfoViewModel.getUserDetail().getValue().getCommunity().getWorkProvinceCode(),
                     userInfoViewModel.getUserDetail().getValue().getCommunity().getWorkCityCode());
         }
         if (userInfoViewModel.getPersonalInfo().getValue() != null) {
-            viewModel.getPhone().setValue(userInfoViewModel.getPersonalInfo().getValue().getPhoneNum());
+            viewModel.getPhone().setValue(userInfoViewModel.getPersonalInfo().getValue().getPhone());
             viewModel.getEmail().setValue(userInfoViewModel.getPersonalInfo().getValue().getEmail());
         }
         getBinding().setViewModel(viewModel);
 
-        ViewUtils.setupPrimaryCheckBox(getBinding().phoneCheckBox);
-        ViewUtils.setupCheckBox(getBinding().emailCheckBox);
+        ViewUtils.setupCheckBox(getBinding().privacyCheckbox);
+        ViewUtils.setupCheckBox(getBinding().agreeCheckbox);
         // Both check boxes must be ticked before submit is enabled.
-        getBinding().phoneCheckBox.setOnCheckedChangeListener(this::onPhoneCheckedChanged);
-        getBinding().emailCheckBox.setOnCheckedChangeListener(this::onEmailCheckedChanged);
+        getBinding().privacyCheckbox.setOnCheckedChangeListener(this::onPhoneCheckedChanged);
+        getBinding().agreeCheckbox.setOnCheckedChangeListener(this::onEmailCheckedChanged);
 
         bindListeners();
         bindSubmitClick();
@@ -72,13 +72,13 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
     }
 
     private void bindListeners() {
-        getBinding().phoneCaptchaView.bindInputView(getBinding().phoneInput);
-        getBinding().phoneCaptchaView.setSendCaptchaListener(this::sendPhoneCaptcha);
-        getBinding().phoneCaptchaView.setVerifyCaptchaListener(this::verifyPhoneCaptcha);
+        getBinding().phoneNumberCaptchaCode.bindInputView(getBinding().phoneNumberInput);
+        getBinding().phoneNumberCaptchaCode.setSendCaptchaListener(this::sendPhoneCaptcha);
+        getBinding().phoneNumberCaptchaCode.setVerifyCaptchaListener(this::verifyPhoneCaptcha);
 
-        getBinding().emailCaptchaView.bindInputView(getBinding().emailInput);
-        getBinding().emailCaptchaView.setSendCaptchaListener(this::sendEmailCaptcha);
-        getBinding().emailCaptchaView.setVerifyCaptchaListener(this::verifyEmailCaptcha);
+        getBinding().emailCaptchaCode.bindInputView(getBinding().emailInput);
+        getBinding().emailCaptchaCode.setSendCaptchaListener(this::sendEmailCaptcha);
+        getBinding().emailCaptchaCode.setVerifyCaptchaListener(this::verifyEmailCaptcha);
     }
 
     private void sendPhoneCaptcha(String phoneOrEmail) {
@@ -88,7 +88,7 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
     }
 
     private void verifyPhoneCaptcha(String phoneOrEmail, String verificationCode) {
-        viewModel.verifyCaptcha(phoneOrEmail, 1, verificationCode, getBinding().phoneCaptchaView.getCaptchaResult());
+        viewModel.verifyCaptcha(phoneOrEmail, 1, verificationCode, getBinding().phoneNumberCaptchaCode.getCaptchaResult());
     }
 
     private void sendEmailCaptcha(String phoneOrEmail) {
@@ -96,17 +96,17 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
     }
 
     private void verifyEmailCaptcha(String phoneOrEmail, String verificationCode) {
-        viewModel.verifyCaptcha(phoneOrEmail, 2, verificationCode, getBinding().emailCaptchaView.getCaptchaResult());
+        viewModel.verifyCaptcha(phoneOrEmail, 2, verificationCode, getBinding().emailCaptchaCode.getCaptchaResult());
     }
 
     private void onPhoneCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        getBinding().submitButton.setEnabled(getBinding().phoneCheckBox.isChecked()
-                && getBinding().emailCheckBox.isChecked());
+        getBinding().submitButton.setEnabled(getBinding().privacyCheckbox.isChecked()
+                && getBinding().agreeCheckbox.isChecked());
     }
 
     private void onEmailCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        getBinding().submitButton.setEnabled(getBinding().phoneCheckBox.isChecked()
-                && getBinding().emailCheckBox.isChecked());
+        getBinding().submitButton.setEnabled(getBinding().privacyCheckbox.isChecked()
+                && getBinding().agreeCheckbox.isChecked());
     }
 
     /**
@@ -124,7 +124,7 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
         } else {
             // Authentication info is refreshed before leaving, so pages reading the shared view
             // model see the new state.
-            authenticationViewModel.refreshAuthenticationInfo();
+            authenticationViewModel.queryAuthenticationInfo();
             getNavController().ifPresent(AuthenticationFacePerfectInfoFragment::navigateToResult);
         }
     }
@@ -137,23 +137,23 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
     private void onSubmit(View view) {
         // Each field check returns on the first failure, in this order: phone, phone captcha,
         // email, email captcha, region.
-        if (!getBinding().phoneInput.getAccordWithRule()) {
+        if (!getBinding().phoneNumberInput.getAccordWithRule()) {
             return;
         }
-        if (!getBinding().phoneCaptchaView.getAccordWithRule()) {
+        if (!getBinding().phoneNumberCaptchaCode.getAccordWithRule()) {
             return;
         }
         if (!getBinding().emailInput.getAccordWithRule()) {
             return;
         }
-        if (!getBinding().emailCaptchaView.getAccordWithRule()) {
+        if (!getBinding().emailCaptchaCode.getAccordWithRule()) {
             return;
         }
-        if (!getBinding().regionView.isAccordWithRule()) {
+        if (!getBinding().addressSelect.isAddressSelected()) {
             return;
         }
         AuthenticationFaceRecognitionResult faceRecognitionResult =
-                authenticationViewModel.getFaceRecognitionResult().getValue();
+                authenticationViewModel.getFaceRecognitionLiveData().getValue();
         // The real name and ID number come from the face recognition query started on the success
         // page. If it has not returned yet, submission waits for the user to retry.
         if (faceRecognitionResult == null) {
@@ -166,15 +166,15 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
         // The country is fixed to CN and the address is sent empty; only province and city come
         // from the region picker.
         facePerfectingInfo.setCountryCode("CN");
-        facePerfectingInfo.setProvinceKey(getBinding().regionView.getProvinceCode());
-        facePerfectingInfo.setCityKey(getBinding().regionView.getCityCode());
+        facePerfectingInfo.setProvinceKey(getBinding().addressSelect.getProvinceCode());
+        facePerfectingInfo.setCityKey(getBinding().addressSelect.getCityCode());
         facePerfectingInfo.setContactPhone(viewModel.getPhone().getValue());
-        facePerfectingInfo.setSmsAuthCode(getBinding().phoneCaptchaView.getCaptchaCode());
+        facePerfectingInfo.setSmsAuthCode(getBinding().phoneNumberCaptchaCode.getCaptchaCode());
         facePerfectingInfo.setContactEmail(viewModel.getEmail().getValue());
-        facePerfectingInfo.setEmailAuthCode(getBinding().emailCaptchaView.getCaptchaCode());
+        facePerfectingInfo.setEmailAuthCode(getBinding().emailCaptchaCode.getCaptchaCode());
         facePerfectingInfo.setRealName(faceRecognitionResult.getRealName());
         facePerfectingInfo.setIdCardNumber(faceRecognitionResult.getIdCardNumber());
-        viewModel.submit(view, facePerfectingInfo);
+        viewModel.submitPerfectInfo(view, facePerfectingInfo);
     }
 
     private void bindSubmitClick() {

@@ -43,9 +43,9 @@ public class AuthenticationFacePreCheckFragment extends BaseFragment<Authenticat
         viewModel = new ViewModelProvider(getNavController().get().getViewModelStoreOwner(R.id.nav_authentication_face))
                 .get(AuthenticationFaceViewModel.class);
         getBinding().setViewModel(viewModel);
-        ViewUtils.setupCheckBox(getBinding().agreementCheckBox);
+        ViewUtils.setupCheckBox(getBinding().checkBox);
 
-        getBinding().startButton.setOnClickListener(this::onStartClick);
+        getBinding().nextButton.setOnClickListener(this::onStartClick);
 
         viewModel.getPreCheckResult().observe(this, this::onPreCheckResult);
     }
@@ -61,30 +61,30 @@ public class AuthenticationFacePreCheckFragment extends BaseFragment<Authenticat
     }
 
     private void onStartClick(View view) {
-        if (!getBinding().nameInput.getAccordWithRule()) {
+        if (!getBinding().codeEditText.getAccordWithRule()) {
             return;
         }
-        if (!getBinding().idNumberInput.getAccordWithRule()) {
+        if (!getBinding().phoneEditText.getAccordWithRule()) {
             return;
         }
         // Calling getValue() here assumes the privacy-agreed value has been set; a null Boolean
         // would fail on unboxing.
-        if (!viewModel.getPrivacyAgreed().getValue()) {
-            showTextToast("请先同意隐私政策");
+        if (!viewModel.getAgreementChecked().getValue()) {
+            showToast("请先同意隐私政策");
             return;
         }
-        viewModel.preCheck(view);
+        viewModel.fetchRecognitionUrl(view);
     }
 
     private void onPreCheckResult(AuthenticationFacePreCheckResult result) {
         // Result code 0 means the pre-check passed; anything else, including null, only shows a
         // toast.
         if (result == null || !Objects.equals(result.getResultCode(), 0)) {
-            showTextToast("预检查失败");
+            showToast("预检查失败");
         } else {
             // openCameraPage runs either right away or from the permission result, so both paths
             // lead to the recording page.
-            PermissionHelper.checkPermission(requireActivity(), Manifest.permission.CAMERA, permissionLauncher,
+            PermissionHelper.requestPermission(requireActivity(), Manifest.permission.CAMERA, permissionLauncher,
                     this::openCameraPage);
         }
     }

@@ -26,7 +26,7 @@ public class AuthenticationFaceSuccessFragment extends BaseFragment<Authenticati
         // Starts the query into the activity-scoped view model; the perfect-info page later reads
         // the real name and ID number from it.
         viewModel.queryFaceRecognitionResult();
-        getBinding().nextButton.setOnClickListener(AuthenticationFaceSuccessFragment::navigateToPerfectInfo);
+        getBinding().actionButton.setOnClickListener(AuthenticationFaceSuccessFragment::navigateToPerfectInfo);
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationResultF
 
 import java.util.Objects;
 
-import unnamed.AppSession;
+import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 
 /**
  * 认证结果页面
@@ -42,13 +42,12 @@ public class AuthenticationResultFragment extends BaseFragment<AuthenticationRes
         authenticationViewModel.queryAuthenticationInfo();
 
         // 同步失败原因
-        authenticationViewModel.getSyncLiveData().setValue(getArgument("failureReason"));
-        getBinding().setViewModel(authenticationViewModel);
+        authenticationViewModel.getSyncLiveData().setValue(getStringArgument("failureReason"));
+        getBinding().setAuthenticationViewModel(authenticationViewModel);
+        initListener();
     }
 
-    @Override
     public void initListener() {
-        super.initListener();
         getBinding().toolbar.setNavigationOnClickListener(this::onBackClick);
     }
 
@@ -67,12 +66,12 @@ public class AuthenticationResultFragment extends BaseFragment<AuthenticationRes
      */
     private void navigateBack() {
         // 未认证且进度为 2 时只回退进度，不离开页面
-        if (!AppSession.getInstance().getUserInfo().isVerified()
+        if (!LoginLiveData.getInstance(requireContext()).getValue().isVerified()
                 && Objects.equals(AuthenticationProgress.getProgressLiveData().getValue(), 2)) {
             AuthenticationProgress.setProgress(1);
             return;
         }
-        getNavControllerOptional().ifPresent(this::popToDestination);
+        getNavController().ifPresent(this::popToDestination);
     }
 
     /**

@@ -64,7 +64,7 @@ public class AuthenticationSelectFragment extends BaseFragment<AuthenticationSel
                     authenticationViewModel.getFaceRecognitionLiveData().getValue();
             if (authenticationFaceRecognitionResult == null) {
                 // 人脸识别结果尚未获取，重新查询
-                showToastResId(R.string.authentication_face_status_obtaining);
+                showToast(R.string.authentication_face_status_obtaining);
                 authenticationViewModel.queryFaceRecognitionResult();
                 return;
             }

@@ -34,7 +34,7 @@ public class AuthenticationSyncFragment extends BaseFragment<AuthenticationSyncF
         // Unlike the other authentication pages, this ViewModel is scoped to this fragment, so its
         // state is dropped with the fragment.
         authenticationSyncViewModel = new ViewModelProvider(this).get(AuthenticationSyncViewModel.class);
-        ViewUtils.initCheckbox(getBinding().confirmCheckbox);
+        ViewUtils.setupCheckBox(getBinding().confirmCheckbox);
 
         // Both checkboxes recompute the button from the current state of both boxes. The listener
         // arguments are unused, so the order of toggling does not matter.
