@@ -45,6 +45,7 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSelectFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemAuthenticationSelectBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSyncFragmentBindingImpl;
@@ -141,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_LOGINFRAGMENT = 90;
+
     private static final int LAYOUT_AUTHENTICATIONSELECTFRAGMENT = 200;
 
     private static final int LAYOUT_ITEMAUTHENTICATIONSELECT = 201;
@@ -201,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_select_fragment, LAYOUT_AUTHENTICATIONSELECTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_authentication_select, LAYOUT_ITEMAUTHENTICATIONSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_sync_fragment, LAYOUT_AUTHENTICATIONSYNCFRAGMENT);
@@ -407,6 +411,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_LOGINFRAGMENT:
+                    if ("layout/login_fragment_0".equals(tag)) {
+                        return new LoginFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 case LAYOUT_AUTHENTICATIONSELECTFRAGMENT:
                     if ("layout/authentication_select_fragment_0".equals(tag)) {
                         return new AuthenticationSelectFragmentBindingImpl(component, view);
@@ -542,6 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
             sKeys.put("layout/authentication_select_fragment_0", R.layout.authentication_select_fragment);
             sKeys.put("layout/item_authentication_select_0", R.layout.item_authentication_select);
             sKeys.put("layout/authentication_sync_fragment_0", R.layout.authentication_sync_fragment);
