@@ -111,7 +111,8 @@ public final class BackendStub implements AutoCloseable {
 
     /**
      * What clients posted under a name: agreementSigns, operations, pushTokens, deviceKeys,
-     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins.
+     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins, authCodes,
+     * faceVerifications.
      */
     public synchronized JsonArray stored(String name) {
         return stored.computeIfAbsent(name, key -> new JsonArray()).deepCopy();
@@ -215,7 +216,7 @@ public final class BackendStub implements AutoCloseable {
             return auth.get("info");
         }
         if (r.is("GET", "api/authentication/status")) {
-            return auth.get("certified");
+            return new JsonPrimitive("CERTIFIED".equals(text(auth.getAsJsonObject("info"), "status")));
         }
         if (r.is("GET", "api/authentication/face/result")) {
             return auth.get("faceResult");
@@ -336,16 +337,29 @@ public final class BackendStub implements AutoCloseable {
             user.addProperty("avatar", "{baseUrl}files/avatar/default.png");
             return store("avatars", new JsonPrimitive("reset:" + r.query("syncTarget")));
         }
+        // --- real-name authentication: the user's status, face verification and contact info
         if (r.is("POST", "api/authentication/code/send")) {
-            store("authentications", r.body());
+            store("authCodes", r.body());
             return resultCode(!text(r.body(), "account").isEmpty());
         }
         if (r.is("POST", "api/authentication/code/verify")) {
-            return resultCode(auth.get("verifyCode").getAsString().equals(text(r.body(), "code")));
+            boolean sent = false;
+            for (JsonElement sentCode : stored("authCodes")) {
+                sent |= text(sentCode.getAsJsonObject(), "account").equals(text(r.body(), "account"));
+            }
+            return resultCode(sent && text(auth, "verifyCode").equals(text(r.body(), "authCode")));
         }
         if (r.is("POST", "api/authentication/perfect")) {
-            store("authentications", r.body());
-            return resultCode(true);
+            JsonObject body = r.body();
+            JsonObject face = auth.getAsJsonObject("faceResult");
+            boolean valid = "0".equals(text(face, "verifyResult"))
+                && text(face, "idCardNumber").equals(text(body, "idCardNumber"))
+                && !text(body, "contactPhone").isEmpty() && !text(body, "contactEmail").isEmpty();
+            if (valid) {
+                store("authentications", body);
+                auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
+            }
+            return resultCode(valid);
         }
         if (r.is("GET", "api/authentication/face/url")) {
             return auth.get("faceUrl");
@@ -354,21 +368,27 @@ public final class BackendStub implements AutoCloseable {
             JsonObject body = r.body();
             boolean valid = !text(body, "realName").isEmpty() && text(body, "idCardNumber").length() == 18;
             if (valid) {
-                JsonObject face = auth.getAsJsonObject("faceResult");
-                face.add("realName", body.get("realName"));
-                face.add("idCardNumber", body.get("idCardNumber"));
+                auth.add("preCheck", body);
             }
             return resultCode(valid);
         }
         if (r.is("POST", "api/authentication/face/verify")) {
-            store("authentications", r.body());
-            auth.getAsJsonObject("faceResult").addProperty("verifyResult", "0");
-            auth.addProperty("certified", true);
-            return resultCode(true);
+            JsonObject body = r.body();
+            JsonObject preCheck = auth.has("preCheck") ? auth.getAsJsonObject("preCheck") : new JsonObject();
+            boolean valid = !text(body, "videoBase64").isEmpty() && !text(body, "actions").isEmpty();
+            for (String field : new String[] {"verifyCode", "verifyKey", "realName", "idCardNumber"}) {
+                valid &= !text(body, field).isEmpty() && text(preCheck, field).equals(text(body, field));
+            }
+            store("faceVerifications", body);
+            JsonObject face = auth.getAsJsonObject("faceResult");
+            face.add("realName", body.get("realName"));
+            face.add("idCardNumber", body.get("idCardNumber"));
+            face.addProperty("verifyResult", valid ? 0 : 1);
+            return resultCode(valid);
         }
         if (r.is("POST", "api/authentication/sync")) {
             store("authentications", r.body());
-            auth.addProperty("certified", true);
+            auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
             return new JsonPrimitive(true);
         }
         if (r.is("GET", "api/badges/wall")) {

@@ -192,7 +192,8 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
     }
 
     /**
-     * Camera启动完成后回调
+     * Camera启动完成后回调. A device without a front camera is logged like a failed start (CameraX
+     * refuses the binding with an IllegalArgumentException); nothing is recorded then.
      *
      * @param future CameraProvider的FutureItem对象
      */
@@ -200,7 +201,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
         try {
             cameraProvider = future.get();
             initCamera();
-        } catch (ExecutionException | InterruptedException exception) {
+        } catch (ExecutionException | InterruptedException | IllegalArgumentException exception) {
             LogUtils.error(Log.getStackTraceString(exception));
         }
     }
