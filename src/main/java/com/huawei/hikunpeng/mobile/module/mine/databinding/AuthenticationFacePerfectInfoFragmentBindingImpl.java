@@ -27,7 +27,7 @@ import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
- * Dirty bits: 1 buttonColumnCount, 2 columnCount, 4 errorMessage, 8 sendCodeStatus, 16
+ * Dirty bits: 1 buttonColumnCount, 2 columnCount, 4 email, 8 phone, 16
  * fromColumnCount, 32 devicesViewModel, 64 viewModel, 128 full rebind.
  */
 public class AuthenticationFacePerfectInfoFragmentBindingImpl extends AuthenticationFacePerfectInfoFragmentBinding {
@@ -63,7 +63,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     /**
-     * Writes emailInput's text into the view model's errorMessage. If there is no view model or
+     * Writes emailInput's text into the view model's email. If there is no view model or
      * the LiveData is null, the text is dropped. viewModel is read on each call, so a replaced
      * model is used without re-attaching.
      */
@@ -90,7 +90,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         }
     };
     /**
-     * Writes phoneNumberInput's text into sendCodeStatus, with the same null handling.
+     * Writes phoneNumberInput's text into the phone, with the same null handling.
      */
     public InverseBindingListener phoneNumberInputListener = new InverseBindingListener() {
 
@@ -155,7 +155,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots: 0 buttonColumnCount, 1 columnCount, 2 errorMessage, 3 sendCodeStatus, 4
+        // Slots: 0 buttonColumnCount, 1 columnCount, 2 email, 3 phone, 4
         // fromColumnCount. They must match the updateLiveDataRegistration calls.
         switch (localFieldId) {
             case 0:
@@ -258,7 +258,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
 
     @Override
     public void setViewModel(AuthenticationFacePerfectInfoViewModel viewModel) {
-        // Bit 64 makes the next pass register the new model's errorMessage and sendCodeStatus in
+        // Bit 64 makes the next pass register the new model's email and phone in
         // place of the old ones.
         this.viewModel = viewModel;
         synchronized (this) {
@@ -333,7 +333,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
                     errorMessageLiveData = null;
                 }
                 updateLiveDataRegistration(2, errorMessageLiveData);
-                // With no model or LiveData, errorMessage stays null, and that null is still
+                // With no model or LiveData, the email stays null, and that null is still
                 // written into emailInput.
                 if ((errorMessageLiveData != null)) {
                     errorMessage = (String) errorMessageLiveData.getValue();

@@ -59,7 +59,7 @@ public class AuthenticationSyncViewModel extends BaseViewModel {
                         // navigation host when the response arrives.
                         ViewLoadingUtils.setLoading(view, false);
 
-                        // Whoever reads this result must use the same key, authenticationResult.
+                        // Opens the result page (route authenticationResult), leaving this page.
                         NavigationHelper.popWithResult(Navigation.findNavController(view),
                                 "authenticationResult",
                                 R.id.authenticationSyncFragment);
