@@ -67,20 +67,6 @@ public final class NavigationHelper {
     }
 
     /**
-     * Opens a route, leaving the back stack up to popUpTo, which stays.
-     */
-    public static void navigateAndPopUpTo(NavController navController, String route, int popUpTo) {
-        navController.navigate(routeUri(route), new NavOptions.Builder().setPopUpTo(popUpTo, false).build());
-    }
-
-    /**
-     * Leaves the destination popUpTo, itself included, for the page of a route.
-     */
-    public static void popWithResult(NavController navController, String route, int popUpTo) {
-        navController.navigate(routeUri(route), new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
-    }
-
-    /**
      * Opens a link: a native page link ({@code type=native&page=...}) opens that page's route, any
      * other link as {@link #navigate(NavController, String)} does.
      */
@@ -215,6 +201,26 @@ public final class NavigationHelper {
         args.putString("target", target);
         args.putInt("popUpTo", popUpTo);
         navController.navigate(R.id.loginFragment, args);
+    }
+
+    /**
+     * Opens a destination with its arguments, leaving popUpTo (itself included) on the way.
+     */
+    public static void navigateWithPopUp(NavController navController, int destinationId, int popUpTo, Bundle args) {
+        navController.navigate(destinationId, args, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
+    }
+
+    /**
+     * Opens the destination a route names, leaving popUpTo (itself included) on the way; a route not
+     * in the graphs is logged and ignored.
+     */
+    public static void navigateAndPopUpTo(NavController navController, String route, int popUpTo) {
+        NavDestination destination = findRoute(navController.getGraph(), routeUri(route));
+        if (destination == null) {
+            LogUtils.error("navigate: no destination for route " + route);
+            return;
+        }
+        navController.navigate(destination.getId(), null, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
     }
 
     /**

@@ -1,36 +1,27 @@
 package unnamed;
 
-import android.content.res.ColorStateList;
 import android.text.method.LinkMovementMethod;
-import android.widget.CompoundButton;
-import android.widget.TextView;
-
-import androidx.core.content.ContextCompat;
-import androidx.core.widget.CompoundButtonCompat;
-
-import com.huawei.hikunpeng.mobile.R;
+import android.view.View;
+import android.widget.CheckBox;
 
 /**
- * View set-up helpers shared by the forms.
+ * View helpers.
  */
 public final class ViewUtils {
     private ViewUtils() {
     }
 
     /**
-     * The app's check box look: the primary colour when checked, the secondary text colour when not.
+     * Applies the view's layout parameters again, so changes made to them in place take effect.
      */
-    public static void setupCheckBox(CompoundButton checkBox) {
-        int[][] states = {{android.R.attr.state_checked}, {}};
-        int[] colors = {ContextCompat.getColor(checkBox.getContext(), R.color.color_primary),
-            ContextCompat.getColor(checkBox.getContext(), R.color.color_text_secondary)};
-        CompoundButtonCompat.setButtonTintList(checkBox, new ColorStateList(states, colors));
+    public static void resetView(View view) {
+        view.setLayoutParams(view.getLayoutParams());
     }
 
     /**
-     * Makes the links in the view's text open when tapped.
+     * An agreement check box: links in its text open their pages instead of toggling the box.
      */
-    public static void enableLinks(TextView textView) {
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
+    public static void initCheckBox(CheckBox checkBox) {
+        checkBox.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -45,7 +45,34 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogCommentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicSectionDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicClassDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicSettingDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicEditFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicSectionBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicClassBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemTopicSettingBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.ItemMoreBindingImpl;
+import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogChangeNicknameBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.QualificationCertificationDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.DialogChooseTeamTypeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.TeamEditFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectRequestSuccessFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.TeamDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ApplyInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.MemberInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.ItemMemberBindingImpl;
+import com.huawei.hikunpeng.mobile.module.collective.databinding.JoinProjectFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeWallScrollingBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeWallCategoryBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeWallBadgeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogNewBadgeBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeAssociatedBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeShareFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemBadgeShareBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSelectFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemAuthenticationSelectBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSyncFragmentBindingImpl;
@@ -142,7 +169,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_DIALOGCOMMENT = 600;
+
+    private static final int LAYOUT_FORUMTOPICSECTIONDIALOG = 601;
+
+    private static final int LAYOUT_FORUMTOPICCLASSDIALOG = 602;
+
+    private static final int LAYOUT_FORUMTOPICSETTINGDIALOG = 603;
+
+    private static final int LAYOUT_FORUMTOPICEDITFRAGMENT = 604;
+
+    private static final int LAYOUT_ITEMTOPICSECTION = 605;
+
+    private static final int LAYOUT_ITEMTOPICCLASS = 606;
+
+    private static final int LAYOUT_ITEMTOPICSETTING = 607;
+
+    private static final int LAYOUT_ITEMMORE = 608;
+
+    private static final int LAYOUT_DIALOGCHANGENICKNAME = 609;
+
+    private static final int LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG = 100;
+
+    private static final int LAYOUT_DIALOGCHOOSETEAMTYPE = 101;
+
+    private static final int LAYOUT_TEAMEDITFRAGMENT = 102;
+
+    private static final int LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT = 103;
+
+    private static final int LAYOUT_TEAMDETAILFRAGMENT = 104;
+
+    private static final int LAYOUT_APPLYINFOFRAGMENT = 105;
+
+    private static final int LAYOUT_MEMBERINFOFRAGMENT = 106;
+
+    private static final int LAYOUT_ITEMMEMBER = 107;
+
+    private static final int LAYOUT_JOINPROJECTFRAGMENT = 108;
+
     private static final int LAYOUT_LOGINFRAGMENT = 90;
+
+    private static final int LAYOUT_BADGEWALLFRAGMENT = 500;
+
+    private static final int LAYOUT_ITEMBADGEWALLCATEGORY = 501;
+
+    private static final int LAYOUT_ITEMBADGEWALLBADGE = 502;
+
+    private static final int LAYOUT_DIALOGNEWBADGE = 503;
+
+    private static final int LAYOUT_BADGEDETAILFRAGMENT = 504;
+
+    private static final int LAYOUT_ITEMBADGEASSOCIATED = 505;
+
+    private static final int LAYOUT_BADGESHAREFRAGMENT = 506;
+
+    private static final int LAYOUT_ITEMBADGESHARE = 507;
 
     private static final int LAYOUT_AUTHENTICATIONSELECTFRAGMENT = 200;
 
@@ -204,7 +285,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_section_dialog, LAYOUT_FORUMTOPICSECTIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_class_dialog, LAYOUT_FORUMTOPICCLASSDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_setting_dialog, LAYOUT_FORUMTOPICSETTINGDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forum_topic_edit_fragment, LAYOUT_FORUMTOPICEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_section, LAYOUT_ITEMTOPICSECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_class, LAYOUT_ITEMTOPICCLASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_setting, LAYOUT_ITEMTOPICSETTING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more, LAYOUT_ITEMMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_nickname, LAYOUT_DIALOGCHANGENICKNAME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.qualification_certification_dialog, LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_choose_team_type, LAYOUT_DIALOGCHOOSETEAMTYPE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_edit_fragment, LAYOUT_TEAMEDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_request_success_fragment, LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.team_detail_fragment, LAYOUT_TEAMDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.apply_info_fragment, LAYOUT_APPLYINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_info_fragment, LAYOUT_MEMBERINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member, LAYOUT_ITEMMEMBER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.join_project_fragment, LAYOUT_JOINPROJECTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_wall_fragment, LAYOUT_BADGEWALLFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_wall_category, LAYOUT_ITEMBADGEWALLCATEGORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_wall_badge, LAYOUT_ITEMBADGEWALLBADGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_badge, LAYOUT_DIALOGNEWBADGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_detail_fragment, LAYOUT_BADGEDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_associated, LAYOUT_ITEMBADGEASSOCIATED);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.badge_share_fragment, LAYOUT_BADGESHAREFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_badge_share, LAYOUT_ITEMBADGESHARE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_select_fragment, LAYOUT_AUTHENTICATIONSELECTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_authentication_select, LAYOUT_ITEMAUTHENTICATIONSELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_sync_fragment, LAYOUT_AUTHENTICATIONSYNCFRAGMENT);
@@ -411,11 +519,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCOMMENT:
+                    if ("layout/dialog_comment_0".equals(tag)) {
+                        return new DialogCommentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICSECTIONDIALOG:
+                    if ("layout/forum_topic_section_dialog_0".equals(tag)) {
+                        return new ForumTopicSectionDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_section_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICCLASSDIALOG:
+                    if ("layout/forum_topic_class_dialog_0".equals(tag)) {
+                        return new ForumTopicClassDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_class_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICSETTINGDIALOG:
+                    if ("layout/forum_topic_setting_dialog_0".equals(tag)) {
+                        return new ForumTopicSettingDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_setting_dialog is invalid. Received: " + tag);
+                case LAYOUT_FORUMTOPICEDITFRAGMENT:
+                    if ("layout/forum_topic_edit_fragment_0".equals(tag)) {
+                        return new ForumTopicEditFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forum_topic_edit_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICSECTION:
+                    if ("layout/item_topic_section_0".equals(tag)) {
+                        return new ItemTopicSectionBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_section is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICCLASS:
+                    if ("layout/item_topic_class_0".equals(tag)) {
+                        return new ItemTopicClassBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_class is invalid. Received: " + tag);
+                case LAYOUT_ITEMTOPICSETTING:
+                    if ("layout/item_topic_setting_0".equals(tag)) {
+                        return new ItemTopicSettingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_topic_setting is invalid. Received: " + tag);
+                case LAYOUT_ITEMMORE:
+                    if ("layout/item_more_0".equals(tag)) {
+                        return new ItemMoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_more is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHANGENICKNAME:
+                    if ("layout/dialog_change_nickname_0".equals(tag)) {
+                        return new DialogChangeNicknameBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_change_nickname is invalid. Received: " + tag);
+                case LAYOUT_QUALIFICATIONCERTIFICATIONDIALOG:
+                    if ("layout/qualification_certification_dialog_0".equals(tag)) {
+                        return new QualificationCertificationDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for qualification_certification_dialog is invalid. Received: " + tag);
+                case LAYOUT_DIALOGCHOOSETEAMTYPE:
+                    if ("layout/dialog_choose_team_type_0".equals(tag)) {
+                        return new DialogChooseTeamTypeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_choose_team_type is invalid. Received: " + tag);
+                case LAYOUT_TEAMEDITFRAGMENT:
+                    if ("layout/team_edit_fragment_0".equals(tag)) {
+                        return new TeamEditFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for team_edit_fragment is invalid. Received: " + tag);
+                case LAYOUT_PROJECTREQUESTSUCCESSFRAGMENT:
+                    if ("layout/project_request_success_fragment_0".equals(tag)) {
+                        return new ProjectRequestSuccessFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for project_request_success_fragment is invalid. Received: " + tag);
+                case LAYOUT_TEAMDETAILFRAGMENT:
+                    if ("layout/team_detail_fragment_0".equals(tag)) {
+                        return new TeamDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for team_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_APPLYINFOFRAGMENT:
+                    if ("layout/apply_info_fragment_0".equals(tag)) {
+                        return new ApplyInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for apply_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_MEMBERINFOFRAGMENT:
+                    if ("layout/member_info_fragment_0".equals(tag)) {
+                        return new MemberInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for member_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMMEMBER:
+                    if ("layout/item_member_0".equals(tag)) {
+                        return new ItemMemberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_member is invalid. Received: " + tag);
+                case LAYOUT_JOINPROJECTFRAGMENT:
+                    if ("layout/join_project_fragment_0".equals(tag)) {
+                        return new JoinProjectFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for join_project_fragment is invalid. Received: " + tag);
                 case LAYOUT_LOGINFRAGMENT:
                     if ("layout/login_fragment_0".equals(tag)) {
                         return new LoginFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+                case LAYOUT_BADGEWALLFRAGMENT:
+                    if ("layout/badge_wall_fragment_0".equals(tag)) {
+                        return new BadgeWallScrollingBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_wall_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEWALLCATEGORY:
+                    if ("layout/item_badge_wall_category_0".equals(tag)) {
+                        return new ItemBadgeWallCategoryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_wall_category is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEWALLBADGE:
+                    if ("layout/item_badge_wall_badge_0".equals(tag)) {
+                        return new ItemBadgeWallBadgeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_wall_badge is invalid. Received: " + tag);
+                case LAYOUT_DIALOGNEWBADGE:
+                    if ("layout/dialog_new_badge_0".equals(tag)) {
+                        return new DialogNewBadgeBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_new_badge is invalid. Received: " + tag);
+                case LAYOUT_BADGEDETAILFRAGMENT:
+                    if ("layout/badge_detail_fragment_0".equals(tag)) {
+                        return new BadgeDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGEASSOCIATED:
+                    if ("layout/item_badge_associated_0".equals(tag)) {
+                        return new ItemBadgeAssociatedBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_associated is invalid. Received: " + tag);
+                case LAYOUT_BADGESHAREFRAGMENT:
+                    if ("layout/badge_share_fragment_0".equals(tag)) {
+                        return new BadgeShareFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for badge_share_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMBADGESHARE:
+                    if ("layout/item_badge_share_0".equals(tag)) {
+                        return new ItemBadgeShareBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_badge_share is invalid. Received: " + tag);
                 case LAYOUT_AUTHENTICATIONSELECTFRAGMENT:
                     if ("layout/authentication_select_fragment_0".equals(tag)) {
                         return new AuthenticationSelectFragmentBindingImpl(component, view);
@@ -506,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR._all, "_all");
             sKeys.put(BR.devicesViewModel, "devicesViewModel");
             sKeys.put(BR.item, "item");
+            sKeys.put(BR.viewModel, "viewModel");
             sKeys.put(BR.authenticationViewModel, "authenticationViewModel");
         }
     }
@@ -551,7 +795,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);
+            sKeys.put("layout/forum_topic_section_dialog_0", R.layout.forum_topic_section_dialog);
+            sKeys.put("layout/forum_topic_class_dialog_0", R.layout.forum_topic_class_dialog);
+            sKeys.put("layout/forum_topic_setting_dialog_0", R.layout.forum_topic_setting_dialog);
+            sKeys.put("layout/forum_topic_edit_fragment_0", R.layout.forum_topic_edit_fragment);
+            sKeys.put("layout/item_topic_section_0", R.layout.item_topic_section);
+            sKeys.put("layout/item_topic_class_0", R.layout.item_topic_class);
+            sKeys.put("layout/item_topic_setting_0", R.layout.item_topic_setting);
+            sKeys.put("layout/item_more_0", R.layout.item_more);
+            sKeys.put("layout/dialog_change_nickname_0", R.layout.dialog_change_nickname);
+            sKeys.put("layout/qualification_certification_dialog_0", R.layout.qualification_certification_dialog);
+            sKeys.put("layout/dialog_choose_team_type_0", R.layout.dialog_choose_team_type);
+            sKeys.put("layout/team_edit_fragment_0", R.layout.team_edit_fragment);
+            sKeys.put("layout/project_request_success_fragment_0", R.layout.project_request_success_fragment);
+            sKeys.put("layout/team_detail_fragment_0", R.layout.team_detail_fragment);
+            sKeys.put("layout/apply_info_fragment_0", R.layout.apply_info_fragment);
+            sKeys.put("layout/member_info_fragment_0", R.layout.member_info_fragment);
+            sKeys.put("layout/item_member_0", R.layout.item_member);
+            sKeys.put("layout/join_project_fragment_0", R.layout.join_project_fragment);
             sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
+            sKeys.put("layout/badge_wall_fragment_0", R.layout.badge_wall_fragment);
+            sKeys.put("layout/item_badge_wall_category_0", R.layout.item_badge_wall_category);
+            sKeys.put("layout/item_badge_wall_badge_0", R.layout.item_badge_wall_badge);
+            sKeys.put("layout/dialog_new_badge_0", R.layout.dialog_new_badge);
+            sKeys.put("layout/badge_detail_fragment_0", R.layout.badge_detail_fragment);
+            sKeys.put("layout/item_badge_associated_0", R.layout.item_badge_associated);
+            sKeys.put("layout/badge_share_fragment_0", R.layout.badge_share_fragment);
+            sKeys.put("layout/item_badge_share_0", R.layout.item_badge_share);
             sKeys.put("layout/authentication_select_fragment_0", R.layout.authentication_select_fragment);
             sKeys.put("layout/item_authentication_select_0", R.layout.item_authentication_select);
             sKeys.put("layout/authentication_sync_fragment_0", R.layout.authentication_sync_fragment);

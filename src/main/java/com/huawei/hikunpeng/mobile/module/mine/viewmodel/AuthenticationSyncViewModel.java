@@ -60,7 +60,7 @@ public class AuthenticationSyncViewModel extends BaseViewModel {
                         ViewLoadingUtils.setLoading(view, false);
 
                         // Opens the result page (route authenticationResult), leaving this page.
-                        NavigationHelper.popWithResult(Navigation.findNavController(view),
+                        NavigationHelper.navigateAndPopUpTo(Navigation.findNavController(view),
                                 "authenticationResult",
                                 R.id.authenticationSyncFragment);
                     }

@@ -54,8 +54,8 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
         }
         getBinding().setViewModel(viewModel);
 
-        ViewUtils.setupCheckBox(getBinding().privacyCheckbox);
-        ViewUtils.setupCheckBox(getBinding().agreeCheckbox);
+        ViewUtils.initCheckBox(getBinding().privacyCheckbox);
+        ViewUtils.initCheckBox(getBinding().agreeCheckbox);
         // Both check boxes must be ticked before submit is enabled.
         getBinding().privacyCheckbox.setOnCheckedChangeListener(this::onPhoneCheckedChanged);
         getBinding().agreeCheckbox.setOnCheckedChangeListener(this::onEmailCheckedChanged);

@@ -43,7 +43,7 @@ public class AuthenticationFacePreCheckFragment extends BaseFragment<Authenticat
         viewModel = new ViewModelProvider(getNavController().get().getViewModelStoreOwner(R.id.nav_authentication_face))
                 .get(AuthenticationFaceViewModel.class);
         getBinding().setViewModel(viewModel);
-        ViewUtils.setupCheckBox(getBinding().checkBox);
+        ViewUtils.initCheckBox(getBinding().checkBox);
 
         getBinding().nextButton.setOnClickListener(this::onStartClick);
 
