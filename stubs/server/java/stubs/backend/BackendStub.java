@@ -217,7 +217,7 @@ public final class BackendStub implements AutoCloseable {
             return auth.get("info");
         }
         if (r.is("GET", "api/authentication/status")) {
-            return new JsonPrimitive("CERTIFIED".equals(text(auth.getAsJsonObject("info"), "status")));
+            return auth.get("certified");
         }
         if (r.is("GET", "api/authentication/face/result")) {
             return auth.get("faceResult");
@@ -367,6 +367,7 @@ public final class BackendStub implements AutoCloseable {
             if (valid) {
                 store("authentications", body);
                 auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
+                auth.addProperty("certified", true);
             }
             return resultCode(valid);
         }
@@ -398,6 +399,7 @@ public final class BackendStub implements AutoCloseable {
         if (r.is("POST", "api/authentication/sync")) {
             store("authentications", r.body());
             auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
+            auth.addProperty("certified", true);
             return new JsonPrimitive(true);
         }
         if (r.is("GET", "api/badges/wall")) {
