@@ -60,7 +60,25 @@ public final class NavigationHelper {
             LogUtils.error("navigate: no destination for route " + route);
             return;
         }
-        navController.navigate(destination.getId(), args);
+        if (args == null) {
+            // By its link, so that a page inside a nested graph opens with its graph.
+            navController.navigate(routeUri(route));
+        } else {
+            navController.navigate(destination.getId(), args);
+        }
+    }
+
+    /**
+     * Opens a link: a native page link ({@code type=native&page=...}) opens that page's route, any
+     * other link as {@link #navigate(NavController, String)} does.
+     */
+    public static void navigateToLink(NavController navController, String link) {
+        Uri uri = Uri.parse(link);
+        if (uri.isHierarchical() && "native".equals(uri.getQueryParameter("type"))) {
+            navigate(navController, uri.getQueryParameter("page"));
+        } else {
+            navigate(navController, link);
+        }
     }
 
     private static NavDestination findRoute(NavGraph graph, Uri uri) {

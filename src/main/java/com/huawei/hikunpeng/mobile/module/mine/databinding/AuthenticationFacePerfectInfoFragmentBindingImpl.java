@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -22,12 +23,11 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.AuthenticationFacePerfectInfoViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
-import unnamed.DataBindingIds;
-import unnamed.HwButtonBindingAdapter;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
- * Dirty bits: 1 buttonColumnCount, 2 columnCount, 4 errorMessage, 8 sendCodeStatus, 16
+ * Dirty bits: 1 buttonColumnCount, 2 columnCount, 4 email, 8 phone, 16
  * fromColumnCount, 32 devicesViewModel, 64 viewModel, 128 full rebind.
  */
 public class AuthenticationFacePerfectInfoFragmentBindingImpl extends AuthenticationFacePerfectInfoFragmentBinding {
@@ -63,7 +63,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     /**
-     * Writes emailInput's text into the view model's errorMessage. If there is no view model or
+     * Writes emailInput's text into the view model's email. If there is no view model or
      * the LiveData is null, the text is dropped. viewModel is read on each call, so a replaced
      * model is used without re-attaching.
      */
@@ -75,12 +75,12 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         @Override
         public void onChange() {
             String errorMessageMRecognitionStatusVMGetValue =
-                    HwButtonBindingAdapter.getTextValue(emailInput);
+                    TextViewBindingAdapter.getTextString(emailInput);
             AuthenticationFacePerfectInfoViewModel localViewModel = viewModel;
 
             if ((localViewModel != null)) {
                 MutableLiveData<String> errorMessageM =
-                        localViewModel.getErrorMessage();
+                        localViewModel.getEmail();
 
                 if ((errorMessageM != null)) {
                     errorMessageM.setValue(
@@ -90,7 +90,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         }
     };
     /**
-     * Writes phoneNumberInput's text into sendCodeStatus, with the same null handling.
+     * Writes phoneNumberInput's text into the phone, with the same null handling.
      */
     public InverseBindingListener phoneNumberInputListener = new InverseBindingListener() {
 
@@ -100,12 +100,12 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         @Override
         public void onChange() {
             String sendCodeStatusMRecognitionStatusVMGetValue =
-                    HwButtonBindingAdapter.getTextValue(phoneNumberInput);
+                    TextViewBindingAdapter.getTextString(phoneNumberInput);
             AuthenticationFacePerfectInfoViewModel localViewModel = viewModel;
 
             if ((localViewModel != null)) {
 
-                MutableLiveData<String> sendCodeStatusM = localViewModel.getSendCodeStatus();
+                MutableLiveData<String> sendCodeStatusM = localViewModel.getPhone();
                 if ((sendCodeStatusM != null)) {
                     sendCodeStatusM.setValue(sendCodeStatusMRecognitionStatusVMGetValue);
                 }
@@ -155,7 +155,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots: 0 buttonColumnCount, 1 columnCount, 2 errorMessage, 3 sendCodeStatus, 4
+        // Slots: 0 buttonColumnCount, 1 columnCount, 2 email, 3 phone, 4
         // fromColumnCount. They must match the updateLiveDataRegistration calls.
         switch (localFieldId) {
             case 0:
@@ -175,7 +175,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onButtonColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -185,7 +185,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
@@ -195,7 +195,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     public final boolean onErrorMessageChanged(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 4L;
             }
@@ -205,7 +205,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onSendCodeStatusChanged(MutableLiveData<String> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 8L;
             }
@@ -215,7 +215,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     }
 
     private boolean onFromColumnCountChanged(MutableLiveData<Integer> liveData, int fieldId) {
-        if (fieldId == DataBindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 16L;
             }
@@ -246,9 +246,9 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
     @Override
     public boolean setVariable(int bindingId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == bindingId) {
+        if (BR.devicesViewModel == bindingId) {
             setDevicesViewModel((DevicesViewModel) variable);
-        } else if (DataBindingIds.viewModel == bindingId) {
+        } else if (BR.viewModel == bindingId) {
             setViewModel((AuthenticationFacePerfectInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -258,13 +258,13 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
 
     @Override
     public void setViewModel(AuthenticationFacePerfectInfoViewModel viewModel) {
-        // Bit 64 makes the next pass register the new model's errorMessage and sendCodeStatus in
+        // Bit 64 makes the next pass register the new model's email and phone in
         // place of the old ones.
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 64L;
         }
-        notifyPropertyChanged(DataBindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -328,12 +328,12 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             if ((dirty & 196L) != 0L) {
                 LiveData errorMessageLiveData;
                 if ((localViewModel != null)) {
-                    errorMessageLiveData = localViewModel.getErrorMessage();
+                    errorMessageLiveData = localViewModel.getEmail();
                 } else {
                     errorMessageLiveData = null;
                 }
                 updateLiveDataRegistration(2, errorMessageLiveData);
-                // With no model or LiveData, errorMessage stays null, and that null is still
+                // With no model or LiveData, the email stays null, and that null is still
                 // written into emailInput.
                 if ((errorMessageLiveData != null)) {
                     errorMessage = (String) errorMessageLiveData.getValue();
@@ -342,7 +342,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             if ((dirty & 200L) != 0L) {
                 LiveData sendCodeStatusLiveData;
                 if ((localViewModel != null)) {
-                    sendCodeStatusLiveData = localViewModel.getSendCodeStatus();
+                    sendCodeStatusLiveData = localViewModel.getPhone();
                 } else {
                     sendCodeStatusLiveData = null;
                 }
@@ -353,30 +353,30 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
             }
         }
         if ((dirty & 196L) != 0L) {
-            HwButtonBindingAdapter.setTextValue(
+            TextViewBindingAdapter.setText(
                     this.emailInput, errorMessage);
         }
         // Runs only on a full rebind, so the watchers are attached once per invalidateAll. Setting
         // a new view model does not attach them again.
         if ((dirty & 128L) != 0L) {
-            HwButtonBindingAdapter.setTextWatcher(
-                    this.emailInput, emailInputListener);
-            HwButtonBindingAdapter.setTextWatcher(
-                    this.phoneNumberInput, phoneNumberInputListener);
+            TextViewBindingAdapter.setTextWatcher(
+                    this.emailInput, null, null, null, emailInputListener);
+            TextViewBindingAdapter.setTextWatcher(
+                    this.phoneNumberInput, null, null, null, phoneNumberInputListener);
         }
         if ((dirty & 176L) != 0L) {
             // 176 = 128|32|16.
-            LayoutUtils.setWidth(this.contentLayout, fromColumnCount);
+            LayoutUtils.setViewStyle(this.contentLayout, fromColumnCount);
         }
         if ((dirty & 200L) != 0L) {
-            HwButtonBindingAdapter.setTextValue(
+            TextViewBindingAdapter.setText(
                     this.phoneNumberInput, sendCodeStatus);
         }
         if ((dirty & 162L) != 0L) {
-            LayoutUtils.setTopMargin(this.closeIcon, columnCount);
+            LayoutUtils.setColumnCount(this.closeIcon, columnCount);
         }
         if ((dirty & 161L) != 0L) {
-            LayoutUtils.setWidth(this.submitButton, buttonColumnCount);
+            LayoutUtils.setViewStyle(this.submitButton, buttonColumnCount);
         }
     }
 
@@ -386,7 +386,7 @@ public class AuthenticationFacePerfectInfoFragmentBindingImpl extends Authentica
         synchronized (this) {
             dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 }

@@ -59,8 +59,8 @@ public class AuthenticationSyncViewModel extends BaseViewModel {
                         // navigation host when the response arrives.
                         ViewLoadingUtils.setLoading(view, false);
 
-                        // Whoever reads this result must use the same key, authenticationResult.
-                        NavigationHelper.popWithResult(Navigation.findNavController(view),
+                        // Opens the result page (route authenticationResult), leaving this page.
+                        NavigationHelper.navigateAndPopUpTo(Navigation.findNavController(view),
                                 "authenticationResult",
                                 R.id.authenticationSyncFragment);
                     }
