@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.huawei.hikunpeng.mobile.module.common.model.bean.UserDetail;
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.PageResult;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthCodeResult;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.AuthenticationBaseResult;
@@ -99,4 +100,13 @@ public interface AvatarApi {
 
     @GET("api/user/position-applications/{id}")
     Observable<PositionApplyDetail> getPositionApplyDetail(@Path("id") String id);
+
+    @GET("api/user/info")
+    Observable<UserDetail> getUserInfo();
+
+    @POST("api/user/nickname")
+    Observable<Object> updateNickname(@Body Map<String, Object> body);
+
+    @POST("api/user/marketing")
+    Observable<Object> updateMarketingStatus(@Body Map<String, Object> body);
 }

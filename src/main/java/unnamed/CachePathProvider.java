@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 /**
  * Addresses and keys derived from the app's settings. The web pages are served from the same base
  * URL as the server (system property {@code hikunpeng.baseUrl}).
@@ -46,5 +51,22 @@ public final class CachePathProvider {
      */
     public static String getDefaultCoverUrl(Context context) {
         return getBasePath(context) + "default_cover.png";
+    }
+
+    /**
+     * The value the app keeps in the file of this name in its files folder; null when there is
+     * none.
+     */
+    public static String readValue(Context context, String fileName) {
+        File file = new File(context.getFilesDir(), fileName);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            LogUtils.error("readValue " + fileName + ": " + e);
+            return null;
+        }
     }
 }

@@ -39,4 +39,22 @@ public final class DateUtils {
         b.setTimeInMillis(second);
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
+
+    /**
+     * How long before now the time was: 刚刚 within a minute, then minutes, hours and days (up to a
+     * week) ago, else its day.
+     */
+    public static String formatTimeAgo(long now, long time) {
+        long minutes = (now - time) / 60000;
+        if (minutes < 1) {
+            return "刚刚";
+        } else if (minutes < 60) {
+            return minutes + "分钟前";
+        } else if (minutes < 60 * 24) {
+            return minutes / 60 + "小时前";
+        } else if (minutes < 60 * 24 * 7) {
+            return minutes / (60 * 24) + "天前";
+        }
+        return format(time);
+    }
 }

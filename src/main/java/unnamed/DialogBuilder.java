@@ -2,13 +2,21 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.component.HMLoadingButton;
+
 /**
  * Builds the app's confirm dialogs: optional title, message and custom content, a positive and an
- * optional negative button, each with its listener.
+ * optional negative button, each with its listener. The buttons are the app's loading buttons
+ * (ids leftButton and rightButton): a listener closes the dialog itself, so it may keep it open
+ * while its request runs; a button without a listener just closes it.
  */
 public final class DialogBuilder {
     private android.content.DialogInterface.OnDismissListener dismissListener;
@@ -36,6 +44,8 @@ public final class DialogBuilder {
     private OnClickListener positiveListener;
 
     private OnClickListener negativeListener;
+
+    private int positiveColorRes;
 
     private DialogBuilder(Context context) {
         this.context = context;
@@ -131,15 +141,24 @@ public final class DialogBuilder {
         if (message != null) {
             builder.setMessage(message);
         }
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
         if (layoutRes != 0) {
-            builder.setView(layoutRes);
+            LayoutInflater.from(context).inflate(layoutRes, content, true);
         }
-        builder.setPositiveButton(positiveText, (dialog, which) -> notify(positiveListener, dialog));
-        if (!singleButton && negativeText != null) {
-            builder.setNegativeButton(negativeText, (dialog, which) -> notify(negativeListener, dialog));
-        }
+        LinearLayout buttons = new LinearLayout(context);
+        buttons.setGravity(Gravity.END);
+        content.addView(buttons);
+        builder.setView(content);
         builder.setOnDismissListener(dismissListener);
         AlertDialog dialog = builder.create();
+        if (!singleButton && negativeText != null) {
+            addButton(buttons, R.id.leftButton, negativeText, negativeListener, dialog);
+        }
+        HMLoadingButton positive = addButton(buttons, R.id.rightButton, positiveText, positiveListener, dialog);
+        if (positiveColorRes != 0) {
+            positive.setTextColor(context.getColor(positiveColorRes));
+        }
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.show();
         TextView messageView = dialog.findViewById(android.R.id.message);
@@ -149,10 +168,28 @@ public final class DialogBuilder {
         return dialog;
     }
 
-    private static void notify(OnClickListener listener, android.content.DialogInterface dialog) {
-        if (listener != null && dialog instanceof Dialog) {
-            listener.onClick((Dialog) dialog);
-        }
+    private HMLoadingButton addButton(LinearLayout buttons, int id, String text, OnClickListener listener,
+        Dialog dialog) {
+        HMLoadingButton button = new HMLoadingButton(context, null);
+        button.setId(id);
+        button.setText(text);
+        button.setOnClickListener(view -> {
+            if (listener != null) {
+                listener.onClick(dialog);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        buttons.addView(button);
+        return button;
+    }
+
+    /**
+     * Colour of the positive button's text.
+     */
+    public DialogBuilder setPositiveButtonColor(int colorRes) {
+        this.positiveColorRes = colorRes;
+        return this;
     }
 
     public DialogBuilder setOnDismissListener(android.content.DialogInterface.OnDismissListener dismissListener) {

@@ -28,4 +28,11 @@ public final class DimensionUtils {
             return Optional.empty();
         }
     }
+
+    /**
+     * Pixels of dp on a screen of this density.
+     */
+    public static Float dpToPx(float dp, float density) {
+        return dp * density;
+    }
 }

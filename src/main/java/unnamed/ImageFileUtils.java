@@ -127,10 +127,12 @@ public final class ImageFileUtils {
     /**
      * Writes the bitmap as a png file in the cache folder.
      */
-    public static File saveBitmap(Context context, Bitmap bitmap) throws IOException {
+    public static File saveBitmap(Context context, Bitmap bitmap) {
         File file = new File(context.getExternalCacheDir(), System.currentTimeMillis() + ".png");
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
         return file;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,5 +65,17 @@ public final class ImageLoader2 {
                 Thread.currentThread().interrupt();
             }
         });
+    }
+
+    /**
+     * Shows the image of a url or file path in the view.
+     */
+    public static void loadImage(ImageView view, String path) {
+        Glide.with(view).load(path).into(view);
+    }
+
+    public static void loadImageRes(ImageView view, int resId) {
+        Glide.with(view).clear(view);
+        view.setImageResource(resId);
     }
 }

@@ -81,4 +81,16 @@ public final class LayoutUtils {
         int margin = pageMargin(view, columnCount);
         view.setPaddingRelative(margin, view.getPaddingTop(), margin, view.getPaddingBottom());
     }
+
+    /**
+     * Sets the view's width in pixels; 0 (not known yet) leaves it as the layout made it.
+     */
+    public static void setWidth(View view, int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (width <= 0 || params == null) {
+            return;
+        }
+        params.width = width;
+        view.setLayoutParams(params);
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
@@ -32,32 +33,40 @@ public final class NavigationHelper {
      * Opens a route name or an app deep link.
      */
     public static void navigate(NavController navController, String target) {
+        navigate(navController, target, null);
+    }
+
+    /**
+     * Opens a route name or an app deep link with the given options (null: none).
+     */
+    public static void navigate(NavController navController, String target, NavOptions navOptions) {
         if (navController == null || StringUtils.isEmpty(target)) {
             return;
         }
         if (UrlUtils.isValidUrl(target)) {
-            navigateToUrl(navController, target);
+            navigateToUrl(navController, target, navOptions);
             return;
         }
         DeepLink deepLink = DeepLink.parseUri(Uri.parse(target));
         if (deepLink.isDeepLink()) {
-            navigateByDeepLink(navController, deepLink);
+            navigateByDeepLink(navController, deepLink, navOptions);
             return;
         }
-        navigateToRoute(navController, target, null);
+        navigateToRoute(navController, target, null, navOptions);
     }
 
     /**
      * Opens the destination a route names, with its arguments; a route not in the graphs is logged
      * and ignored.
      */
-    private static void navigateToRoute(NavController navController, String route, Bundle args) {
+    private static void navigateToRoute(NavController navController, String route, Bundle args,
+        NavOptions navOptions) {
         NavDestination destination = findRoute(navController.getGraph(), routeUri(route));
         if (destination == null) {
             LogUtils.error("navigate: no destination for route " + route);
             return;
         }
-        navController.navigate(destination.getId(), args);
+        navController.navigate(destination.getId(), args, navOptions);
     }
 
     private static NavDestination findRoute(NavGraph graph, Uri uri) {
@@ -88,11 +97,19 @@ public final class NavigationHelper {
      * page.
      */
     public static void navigateByDeepLink(NavController navController, DeepLink deepLink) {
+        navigateByDeepLink(navController, deepLink, null);
+    }
+
+    /**
+     * As {@link #navigateByDeepLink(NavController, DeepLink)}, opening the page with the given
+     * options.
+     */
+    public static void navigateByDeepLink(NavController navController, DeepLink deepLink, NavOptions navOptions) {
         if (navController == null || deepLink == null) {
             return;
         }
         if ("native".equals(deepLink.getType()) && !StringUtils.isEmpty(deepLink.getPage())) {
-            navigate(navController, deepLink.getPage());
+            navigate(navController, deepLink.getPage(), navOptions);
         } else if (!StringUtils.isEmpty(deepLink.getPageId())) {
             MainJumpLiveData.getInstance().setValue(deepLink.getPageId());
             backToHome(navController);
@@ -151,13 +168,20 @@ public final class NavigationHelper {
      * Opens a web page in the app's web screen; every web entry ends here.
      */
     public static void navigateToUrl(NavController navController, String url) {
+        navigateToUrl(navController, url, null);
+    }
+
+    /**
+     * Opens a web page with the given options (null: none).
+     */
+    public static void navigateToUrl(NavController navController, String url, NavOptions navOptions) {
         if (navController == null || !UrlUtils.isValidUrl(url)) {
             LogUtils.error("navigateToUrl: not a web url " + url);
             return;
         }
         Bundle args = new Bundle();
         args.putString("url", url);
-        navController.navigate(R.id.h5Fragment, args);
+        navController.navigate(R.id.h5Fragment, args, navOptions);
     }
 
     /**
@@ -182,6 +206,13 @@ public final class NavigationHelper {
         args.putString("target", target);
         args.putInt("popUpTo", popUpTo);
         navController.navigate(R.id.loginFragment, args);
+    }
+
+    /**
+     * The options every screen change uses: none beyond the graph's own; callers add their popUpTo.
+     */
+    public static NavOptions.Builder defaultNavOptionsBuilder() {
+        return new NavOptions.Builder();
     }
 
     /**

@@ -91,4 +91,8 @@ public final class RomUtils {
             LogUtils.error("openFile no app for " + filePath);
         }
     }
+
+    public static boolean isXiaomi() {
+        return manufacturer().equals("xiaomi") || manufacturer().equals("redmi");
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 /**
  * Uri helpers.
@@ -17,5 +21,27 @@ public final class UriUtils {
             return null;
         }
         return uri.getQueryParameter(key);
+    }
+
+    /**
+     * The file path behind a picked file's uri: a file uri's own path, or the media store's data
+     * column of a content uri; null when neither has one.
+     */
+    public static String getPath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {MediaStore.MediaColumns.DATA},
+            null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            LogUtils.error("getPath " + uri + ": " + e);
+        }
+        return null;
     }
 }

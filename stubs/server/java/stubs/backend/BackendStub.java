@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -336,6 +337,24 @@ public final class BackendStub implements AutoCloseable {
             user.addProperty("avatar", "{baseUrl}files/avatar/default.png");
             return store("avatars", new JsonPrimitive("reset:" + r.query("syncTarget")));
         }
+        // --- AvatarApi: the user's profile, nickname and marketing messages (issue 12)
+        if (r.is("GET", "api/user/info")) {
+            JsonObject detail = user.getAsJsonObject("userDetailResp").deepCopy();
+            detail.getAsJsonObject("community").add("imagePath", user.get("avatar"));
+            return detail;
+        }
+        if (r.is("POST", "api/user/nickname")) {
+            String nickName = text(r.body(), "nickName").trim();
+            if (nickName.isEmpty() || nickName.length() > 20) {
+                throw new NotFound("昵称需为1到20个字符");
+            }
+            user.getAsJsonObject("userDetailResp").addProperty("nickName", nickName);
+            return store("nicknames", new JsonPrimitive(nickName));
+        }
+        if (r.is("POST", "api/user/marketing")) {
+            user.getAsJsonObject("userDetailResp").add("marketingStatus", r.body().get("status"));
+            return store("marketing", r.body().get("status"));
+        }
         if (r.is("POST", "api/authentication/code/send")) {
             store("authentications", r.body());
             return resultCode(!text(r.body(), "account").isEmpty());
@@ -488,9 +507,20 @@ public final class BackendStub implements AutoCloseable {
             int pageSize = r.intQuery("pageSize", 10);
             reply.add("results", page(selected, r.intQuery("pageIndex", 1), pageSize).get("list"));
             reply.addProperty("pageSize", pageSize);
-        } else if (r.is("POST", "forum/messages/update") || r.is("POST", "forum/messages/status")) {
+        } else if (r.is("POST", "forum/messages/update")) {
+            // --- ForumApi: a system message deleted (type 1: by its ids) (issue 12)
+            Set<String> ids = msgIds(r.body());
+            int deleted = 0;
+            for (Iterator<JsonElement> it = messages.iterator(); it.hasNext(); ) {
+                if (ids.contains(text(it.next().getAsJsonObject(), "msgId"))) {
+                    it.remove();
+                    deleted++;
+                }
+            }
+            reply.addProperty("result", deleted);
+        } else if (r.is("POST", "forum/messages/status")) {
             JsonObject body = r.body();
-            Set<String> ids = csv(text(body, "msgIds"));
+            Set<String> ids = msgIds(body);
             Set<String> types = csv(text(body, "msgTypeList"));
             int read = 0;
             for (JsonElement message : messages) {
@@ -637,6 +667,19 @@ public final class BackendStub implements AutoCloseable {
     private static String text(JsonObject item, String field) {
         JsonElement value = item.get(field);
         return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /**
+     * The message ids of a forum request: one id, a comma list or an array of ids.
+     */
+    private static Set<String> msgIds(JsonObject body) {
+        JsonElement ids = body.get("msgIds");
+        if (ids == null || !ids.isJsonArray()) {
+            return csv(text(body, "msgIds"));
+        }
+        Set<String> set = new HashSet<>();
+        ids.getAsJsonArray().forEach(id -> set.add(id.getAsString()));
+        return set;
     }
 
     private static Set<String> csv(String value) {

@@ -34,4 +34,10 @@ public final class PushClient {
     public interface IPushActionListener {
         void onStateChanged(int state);
     }
+
+    public void turnOffPush(IPushActionListener listener) {
+        if (listener != null) {
+            listener.onStateChanged(STATE_NO_SERVICE);
+        }
+    }
 }

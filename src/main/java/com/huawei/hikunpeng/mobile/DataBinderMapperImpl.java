@@ -45,6 +45,14 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.UserInfoFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AvatarEditFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.SelectAvatarDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.SetFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ScanQrCodeHmsFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentNotificationListBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemNotificationBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.AboutFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +139,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_USERINFOFRAGMENT = 300;
+
+    private static final int LAYOUT_AVATAREDITFRAGMENT = 301;
+
+    private static final int LAYOUT_SELECTAVATARDIALOG = 302;
+
+    private static final int LAYOUT_SETFRAGMENT = 303;
+
+    private static final int LAYOUT_SCANQRCODEHMSFRAGMENT = 304;
+
+    private static final int LAYOUT_FRAGMENTNOTIFICATIONLIST = 305;
+
+    private static final int LAYOUT_ITEMNOTIFICATION = 306;
+
+    private static final int LAYOUT_ABOUTFRAGMENT = 307;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +195,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_fragment, LAYOUT_USERINFOFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.avatar_edit_fragment, LAYOUT_AVATAREDITFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_avatar_dialog, LAYOUT_SELECTAVATARDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.set_fragment, LAYOUT_SETFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_qr_code_hms_fragment, LAYOUT_SCANQRCODEHMSFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_list, LAYOUT_FRAGMENTNOTIFICATIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUTFRAGMENT);
     }
 
     @Override
@@ -367,6 +399,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_USERINFOFRAGMENT:
+                    if ("layout/user_info_fragment_0".equals(tag)) {
+                        return new UserInfoFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for user_info_fragment is invalid. Received: " + tag);
+                case LAYOUT_AVATAREDITFRAGMENT:
+                    if ("layout/avatar_edit_fragment_0".equals(tag)) {
+                        return new AvatarEditFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for avatar_edit_fragment is invalid. Received: " + tag);
+                case LAYOUT_SELECTAVATARDIALOG:
+                    if ("layout/select_avatar_dialog_0".equals(tag)) {
+                        return new SelectAvatarDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for select_avatar_dialog is invalid. Received: " + tag);
+                case LAYOUT_SETFRAGMENT:
+                    if ("layout/set_fragment_0".equals(tag)) {
+                        return new SetFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for set_fragment is invalid. Received: " + tag);
+                case LAYOUT_SCANQRCODEHMSFRAGMENT:
+                    if ("layout/scan_qr_code_hms_fragment_0".equals(tag)) {
+                        return new ScanQrCodeHmsFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for scan_qr_code_hms_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTNOTIFICATIONLIST:
+                    if ("layout/fragment_notification_list_0".equals(tag)) {
+                        return new FragmentNotificationListBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
+                case LAYOUT_ITEMNOTIFICATION:
+                    if ("layout/item_notification_0".equals(tag)) {
+                        return new ItemNotificationBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+                case LAYOUT_ABOUTFRAGMENT:
+                    if ("layout/about_fragment_0".equals(tag)) {
+                        return new AboutFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for about_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -451,6 +523,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/user_info_fragment_0", R.layout.user_info_fragment);
+            sKeys.put("layout/avatar_edit_fragment_0", R.layout.avatar_edit_fragment);
+            sKeys.put("layout/select_avatar_dialog_0", R.layout.select_avatar_dialog);
+            sKeys.put("layout/set_fragment_0", R.layout.set_fragment);
+            sKeys.put("layout/scan_qr_code_hms_fragment_0", R.layout.scan_qr_code_hms_fragment);
+            sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
+            sKeys.put("layout/item_notification_0", R.layout.item_notification);
+            sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
         }
     }
 }

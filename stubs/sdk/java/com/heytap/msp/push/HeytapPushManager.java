@@ -19,4 +19,20 @@ public final class HeytapPushManager {
             callback.onError(ERROR_NO_SERVICE, "OPPO push service not available", context.getPackageName(), null);
         }
     }
+
+    /**
+     * Turning the app's notifications on reports that there is no push service.
+     */
+    public static void enableAppNotificationSwitch(SwitchCallback callback) {
+        callback.onSwitchResult(ERROR_NO_SERVICE);
+    }
+
+    public static void disableAppNotificationSwitch(SwitchCallback callback) {
+        callback.onSwitchResult(ERROR_NO_SERVICE);
+    }
+
+    /** Receives the result code of a notification switch change; 0 means success. */
+    public interface SwitchCallback {
+        void onSwitchResult(int resultCode);
+    }
 }

@@ -20,4 +20,15 @@ public class HMSwitchButton extends SwitchCompat {
     public HMSwitchButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * Told the new state whenever the switch changes, by the user or by setChecked.
+     */
+    public void setSwitchListener(SwitchListener listener) {
+        setOnCheckedChangeListener((button, isChecked) -> listener.onSwitch(isChecked));
+    }
+
+    public interface SwitchListener {
+        void onSwitch(boolean isChecked);
+    }
 }

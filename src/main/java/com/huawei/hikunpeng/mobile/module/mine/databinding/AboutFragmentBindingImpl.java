@@ -20,7 +20,7 @@ import com.huawei.hikunpeng.mobile.module.common.component.HMGroupListView;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 public class AboutFragmentBindingImpl extends AboutFragmentBinding {
@@ -120,7 +120,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (DataBindingIds.devicesViewModel == variableId) {
+    if (BR.devicesViewModel == variableId) {
       setDevicesViewModel((DevicesViewModel) variable);
     }
     else {
@@ -135,7 +135,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
       // Bit 2 is in both 0xd and 0xe, so a new view model re-reads and re-registers both LiveData.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(DataBindingIds.devicesViewModel);
+    notifyPropertyChanged(BR.devicesViewModel);
     super.requestRebind();
   }
 
@@ -153,7 +153,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
   }
   private boolean onChangeFirstLiveData(MutableLiveData<Integer> FirstLiveData, int fieldId) {
     // Only a whole-value change (_all) marks the field dirty; any other field id is ignored.
-    if (fieldId == DataBindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
     return false;
   }
   private boolean onChangeSecondLiveData(MutableLiveData<Integer> SecondLiveData, int fieldId) {
-    if (fieldId == DataBindingIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -9,7 +9,7 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -86,10 +86,10 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) variable);
         }
-        else if (DataBindingIds.notificationViewModel == variableId) {
+        else if (BR.notificationViewModel == variableId) {
             setNotificationViewModel((com.huawei.hikunpeng.mobile.module.mine.viewmodel.NotificationViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(DataBindingIds.notificationViewModel);
+        notifyPropertyChanged(BR.notificationViewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
     private boolean onChangeNotificationViewModelDisplayLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> NotificationViewModelDisplayLoading, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Any other fieldId is reported as
         // unhandled.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         return false;
     }
     private boolean onChangeDevicesViewModelDeviceCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> DevicesViewModelDeviceCount, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         return false;
     }
     private boolean onChangeDevicesViewModelOnlineCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> DevicesViewModelOnlineCount, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         return false;
     }
     private boolean onChangeNotificationViewModelDisplayEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> NotificationViewModelDisplayEmptyState, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         return false;
     }
     private boolean onChangeDevicesViewModelOfflineCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> DevicesViewModelOfflineCount, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,9 +206,9 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
             LiveData devicesViewModelOnlineCount = null;
             LiveData devicesViewModelOfflineCount = null;
             if (devicesViewModel != null) {
-                devicesViewModelDeviceCount = devicesViewModel.getDeviceCount();
-                devicesViewModelOnlineCount = devicesViewModel.getOnlineCount();
-                devicesViewModelOfflineCount = devicesViewModel.getOfflineCount();
+                devicesViewModelDeviceCount = devicesViewModel.getOffsetColumnCount();
+                devicesViewModelOnlineCount = devicesViewModel.getHorizontalPadding();
+                devicesViewModelOfflineCount = devicesViewModel.getColumnCount();
             }
             // A null LiveData here detaches the observer left over from a previous model. The slot
             // numbers must match the cases in onFieldChange.
@@ -231,7 +231,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData notificationViewModelDisplayLoading = null;
                 if (notificationViewModel != null) {
-                    notificationViewModelDisplayLoading = notificationViewModel.getDisplayLoading();
+                    notificationViewModelDisplayLoading = notificationViewModel.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(0, notificationViewModelDisplayLoading);
                 // A null model or an unset value unboxes to false, so the loading page becomes
@@ -245,7 +245,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData notificationViewModelDisplayEmptyState = null;
                 if (notificationViewModel != null) {
-                    notificationViewModelDisplayEmptyState = notificationViewModel.getDisplayEmptyState();
+                    notificationViewModelDisplayEmptyState = notificationViewModel.getLoadedLiveData();
                 }
                 updateLiveDataRegistration(3, notificationViewModelDisplayEmptyState);
                 // A null model or an unset value unboxes to false, so the no-data view becomes
@@ -268,7 +268,7 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
         // 0xa4 covers invalidateAll, devicesViewModel and onlineCount. Only these can change the
         // online count passed here.
         if ((dirtyFlags & 0xa4L) != 0) {
-            LayoutUtils.setSpanCount(this.imageView, devicesViewModelUiRecyclerWithDesplayRecyclerValue);
+            LayoutUtils.setViewStyle(this.imageView, devicesViewModelUiRecyclerWithDesplayRecyclerValue);
         }
     }
     // dirty flag

@@ -21,8 +21,8 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 
 import java.util.HashMap;
 
-import unnamed.DataBindingIds;
-import unnamed.DateUtil;
+import unnamed.BR;
+import unnamed.DateUtils;
 
 /**
  * Binds a SystemMessageBean to a notification row with a swipe menu. The message type picks the
@@ -90,7 +90,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             this.setMessage((SystemMessageBean) variable);
         } else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(DataBindingIds.bean);
+        this.notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             // drives the reply views.
             messageMsgTypeJavaLangStringEqualsAdminRecord_4 = messageMsgTypeJavaLangStringEqualsAdminRecord == Integer.parseInt("23");
             // The pattern must match the text format of createTime.
-            messageMsgTypeJavaLangStringEqualsAdminRecord_2 = DateUtil.parseTime(messageCreateTime, "yyyy-MM-dd HH:mm:ss");
+            messageMsgTypeJavaLangStringEqualsAdminRecord_2 = DateUtils.parse(messageCreateTime, "yyyy-MM-dd HH:mm:ss");
             if ((dirtyFlags & 3L) != 0) {
                 if (messageMsgTypeJavaLangStringEqualsAdminRecord_4) {
                     dirtyFlags |= 2592L;
@@ -179,7 +179,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             AppCompatResourcesGetDrawableMessageMsgTypeJavaLangStringEqualsAdminRecord = messageMsgTypeJavaLangStringEqualsAdminRecord_4 ? AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_assistant1) : AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_system);
             // Computed against the clock at bind time, so the relative text only changes when the
             // row is bound again.
-            DateUtilFormatTimeAgoJavaLangSystemCurrentTimeMillisDateUtilParseTimeMessageCreateTimeYyyyMmDdHhMmSs = DateUtil.formatTimeAgo(System.currentTimeMillis(), messageMsgTypeJavaLangStringEqualsAdminRecord_2);
+            DateUtilFormatTimeAgoJavaLangSystemCurrentTimeMillisDateUtilParseTimeMessageCreateTimeYyyyMmDdHhMmSs = DateUtils.formatTimeAgo(System.currentTimeMillis(), messageMsgTypeJavaLangStringEqualsAdminRecord_2);
         }
 
         // the reply views are hidden for type "23" messages and for messages without a topicId

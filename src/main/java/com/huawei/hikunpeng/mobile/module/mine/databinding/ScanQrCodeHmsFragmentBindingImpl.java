@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -74,7 +74,7 @@ public class ScanQrCodeHmsFragmentBindingImpl extends ScanQrCodeHmsFragmentBindi
     private boolean onChangeData(androidx.lifecycle.MutableLiveData ViewModelData, int fieldId) {
         // Only a whole-value change of the LiveData marks the count dirty. Other field ids are
         // ignored and return false.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -93,7 +93,7 @@ public class ScanQrCodeHmsFragmentBindingImpl extends ScanQrCodeHmsFragmentBindi
             mDirtyFlags = 0;
         }
         int ViewModelData = 0;
-        com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel deviceViewModel = mDevicesViewModel;
+        com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel deviceViewModel = devicesViewModel;
         androidx.lifecycle.LiveData<java.lang.Integer> devicesViewModelColumnCount = null;
         java.lang.Integer devicesViewModelColumnCountGetValue = null;
 
@@ -123,17 +123,17 @@ public class ScanQrCodeHmsFragmentBindingImpl extends ScanQrCodeHmsFragmentBindi
         // The mask covers all three bits, so any change rebinds the count.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            LayoutUtils.bindColumnCount(this.backImage, ViewModelData);
+            LayoutUtils.setColumnCount(this.backImage, ViewModelData);
         }
     }
 
     public void setDevicesViewModel(DevicesViewModel DevicesViewModel) {
-        this.mDevicesViewModel = DevicesViewModel;
+        this.devicesViewModel = DevicesViewModel;
         synchronized(this) {
             // This only marks the binding dirty. The LiveData is read in the next executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ScanQrCodeHmsFragmentBindingImpl extends ScanQrCodeHmsFragmentBindi
     @Override
     public boolean setVariable(int variableId, Object data) {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             // Data of another type throws ClassCastException, and null clears the view model.
             // Unknown ids return false.
             setDevicesViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) data);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.LayoutUtils;
 
 /**
@@ -89,7 +89,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
         this.rootLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.backImage.setTag(null);
+        this.splitPageImage.setTag(null);
         setRootTag(root);
         // Replaces the all-ones start value with 0x8 and schedules the first pass.
         invalidateAll();
@@ -108,7 +108,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
     }
     private boolean onChangeColumnCount(androidx.lifecycle.MutableLiveData ViewModelColumnCount, int fieldId) {
         // Only a whole-value change counts. Other field ids return false and set no bit.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
         return false;
     }
     private boolean onChangeFromColumnCount(androidx.lifecycle.MutableLiveData ViewModelFromColumnCount, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,11 +198,11 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
         // untouched.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            LayoutUtils.bindFromColumnCount(this.contentLayout, ViewModelFromColumnCount);
+            LayoutUtils.setViewStyle(this.contentLayout, ViewModelFromColumnCount);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            LayoutUtils.bindColumnCount(this.backImage, ViewModelColumnCount);
+            LayoutUtils.setColumnCount(this.splitPageImage, ViewModelColumnCount);
         }
     }
 
@@ -212,7 +212,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
             // 0x4 lies in both masks, so a new view model rereads and rebinds both counts.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, Object data) {
         boolean variableSet = true;
-        if (DataBindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             // Data of another type throws ClassCastException, and null clears the view model.
             // Unknown ids return false.
             setDevicesViewModel((com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel) data);

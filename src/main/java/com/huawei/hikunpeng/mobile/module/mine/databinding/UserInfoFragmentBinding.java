@@ -38,6 +38,8 @@ public abstract class UserInfoFragmentBinding extends ViewDataBinding {
   public final ImageView avatarImage;
   public final Toolbar toolbar;
   public final HMGroupListView cancelAccountGroup;
+  public final HMGroupListView authenticationItem;
+  public final HMGroupListView huaweiIdItem;
   /**
    * Null until assigned. No setter for this field is declared in this class.
    */
@@ -58,7 +60,8 @@ public abstract class UserInfoFragmentBinding extends ViewDataBinding {
       HMGroupListView hobbyGroup, HMGroupListView signatureGroup, HMGroupListView levelGroup,
       HMGroupListView wechatGroup, HMGroupListView qqGroup, LinearLayout buttonLayout,
       HwButton logoutButton, ImageView avatarImage, Toolbar toolbar,
-      HMGroupListView cancelAccountGroup) {
+      HMGroupListView cancelAccountGroup, HMGroupListView authenticationItem,
+      HMGroupListView huaweiIdItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarGroup = avatarGroup;
     this.nicknameGroup = nicknameGroup;
@@ -79,6 +82,8 @@ public abstract class UserInfoFragmentBinding extends ViewDataBinding {
     this.avatarImage = avatarImage;
     this.toolbar = toolbar;
     this.cancelAccountGroup = cancelAccountGroup;
+    this.authenticationItem = authenticationItem;
+    this.huaweiIdItem = huaweiIdItem;
   }
 
   /**

@@ -12,6 +12,10 @@ public class UserDetail implements Serializable {
 
     private String accountName;
 
+    private String nickName;
+
+    private Integer marketingStatus;
+
     private Community community;
 
     public String getUserID() {
@@ -20,6 +24,21 @@ public class UserDetail implements Serializable {
 
     public String getAccountName() {
         return accountName;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    /**
+     * 1 when the user takes marketing messages by mail or SMS, else 0.
+     */
+    public Integer getMarketingStatus() {
+        return marketingStatus;
     }
 
     public Community getCommunity() {

@@ -26,7 +26,7 @@ public final class SelectImageDialog {
     /**
      * Listeners travel in navigation arguments within the process; nothing is written.
      */
-    interface ParcelableListener extends Parcelable {
+    public interface ParcelableListener extends Parcelable {
         @Override
         default int describeContents() {
             return 0;

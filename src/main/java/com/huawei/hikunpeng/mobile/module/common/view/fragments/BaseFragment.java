@@ -70,6 +70,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
                 }
             });
         initView(savedInstanceState);
+        adaptScreen();
+        initListener();
+        afterInitView();
     }
 
     public abstract int getLayoutId();
@@ -287,5 +290,51 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public void reportPageView(String page, boolean isNative) {
         LogUtils.d("page view " + page + (isNative ? " (native)" : ""));
+    }
+
+    /**
+     * Fits the layout to {@link #getScreenInfo()}; runs once after {@link #initView(Bundle)}.
+     */
+    public void adaptScreen() {
+    }
+
+    /**
+     * Sets the listeners of the screen's views; runs after {@link #adaptScreen()}.
+     */
+    public void initListener() {
+    }
+
+    /**
+     * Last step of building the view, after the listeners are set.
+     */
+    public void afterInitView() {
+    }
+
+    /**
+     * Leaves the screen, as the back arrow of its toolbar does.
+     */
+    public void navigateBack() {
+        getNavController().ifPresent(NavController::navigateUp);
+    }
+
+    /**
+     * 1 a page of the main screen, 2 a page opened on top of it.
+     */
+    public int getPageType() {
+        return 1;
+    }
+
+    /**
+     * Whether the page draws under the status bar.
+     */
+    public boolean isFullScreenPage() {
+        return false;
+    }
+
+    /**
+     * 1 the app's light screen, 2 a dark full-screen page such as the scanner.
+     */
+    public int getScreenMode() {
+        return 1;
     }
 }

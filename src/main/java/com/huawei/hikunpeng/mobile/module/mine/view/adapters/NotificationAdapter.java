@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemNotificationBinding;
 
 import unnamed.LogUtils;
-import unnamed.NavigationGuard;
+import unnamed.ClickUtils;
 import unnamed.NavigationHelper;
 import unnamed.StringUtils;
 import unnamed.ToolbarHelper;
@@ -33,8 +33,8 @@ public class NotificationAdapter extends BaseAdapter<SystemMessageBean, ItemNoti
     }
 
     @Override
-    public void onBindItem(ItemNotificationBinding binding, SystemMessageBean bean) {
-        ToolbarHelper.enableClickEffect(binding.contentLayout);
+    public void bindItem(ItemNotificationBinding binding, SystemMessageBean bean) {
+        ToolbarHelper.applyPressEffect(binding.contentLayout);
         binding.setMessage(bean);
 
         // Each non-null param replaces every "{key}" placeholder in the template. The result is
@@ -52,15 +52,15 @@ public class NotificationAdapter extends BaseAdapter<SystemMessageBean, ItemNoti
         LogUtils.d(key + " = " + param);
         // A null param leaves its placeholder in the text.
         if (param != null) {
-            bean.setTemplate(bean.getTemplate().replace("{" + key + "}", StringUtils.toDisplayText(String.valueOf(param))));
+            bean.setTemplate(bean.getTemplate().replace("{" + key + "}", StringUtils.escape(String.valueOf(param))));
         }
     }
 
     public static void navigateToTopic(SystemMessageBean bean, View v) {
         // Navigates only when the message carries a topicId param. For example, topicId 42 gives
         // the route "topic-detail/42".
-        if (NavigationGuard.canNavigate() && bean.getParams().containsKey("topicId")) {
-            NavigationHelper.navigateToRoute(Navigation.findNavController(v), "topic-detail/" + bean.getParams().get("topicId"));
+        if (ClickUtils.isValidClick() && bean.getParams().containsKey("topicId")) {
+            NavigationHelper.navigate(Navigation.findNavController(v), "topic-detail/" + bean.getParams().get("topicId"));
         }
     }
 

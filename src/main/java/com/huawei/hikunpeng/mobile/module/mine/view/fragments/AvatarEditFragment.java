@@ -78,7 +78,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         userInfoViewModel.getEditStateLiveData().setValue(false);
         getBinding().setViewModel(userInfoViewModel);
 
-        UserDetail userDetail = userInfoViewModel.getUserDetailLiveData().getValue();
+        UserDetail userDetail = userInfoViewModel.getUserDetail().getValue();
         // A custom avatar is shown only when the detail, its community and a non-empty image path
         // are all present. Any other case falls back to the default image.
         if (userDetail != null && userDetail.getCommunity() != null
@@ -108,9 +108,9 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         // The clip area takes the width of the configured number of columns, and the rest is split
         // evenly as side margins. For example, a 1080px screen with a 720px clip area gives 180px
         // on each side.
-        int widthPx = screenInfo.getColumnsWidth(screenInfo.getColumnCount("avatar_column_count"));
+        int widthPx = screenInfo.getColumnsWidth(screenInfo.resolveColumnCount(screenInfo.getColumnConfig("avatar_column_count")));
         LayoutUtils.setWidth(getBinding().clipAreaView, widthPx);
-        getBinding().clipImageView.setClipHorizontalMargin((screenInfo.getScreenWidth() - widthPx) / 2);
+        getBinding().clipImageView.setClipHorizontalMargin((screenInfo.getWidth() - widthPx) / 2);
         // Posted so the top offset is read after the new width has been laid out.
         getBinding().clipAreaView.post(this::updateClipOffset);
     }
@@ -121,7 +121,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
     }
 
     private void showAvatarOptions(View view) {
-        if (getNavControllerOptional().get().getCurrentDestination().getId() == R.id.selectImageDialog) {
+        if (getNavController().get().getCurrentDestination().getId() == R.id.selectImageDialog) {
             return;
         }
 
@@ -134,7 +134,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
                 (SelectImageDialog.TakePictureListener) this::launchCamera);
         args.putParcelable("RestoreDefaultAvatarListener",
                 (SelectAvatarDialog.RestoreDefaultAvatarListener) this::restoreDefaultAvatar);
-        NavigationHelper.navigateToDestination(getNavControllerOptional().get(), R.id.selectAvatarDialog, args);
+        NavigationHelper.navigate(getNavController().get(), R.id.selectAvatarDialog, args);
     }
 
     private void launchGalleryPicker() {
@@ -229,7 +229,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
                     public void onSuccess(Object data) {
                         showToast("恢复默认头像成功");
                         // Leaves the page only after the server confirms the request.
-                        getNavControllerOptional().ifPresent(NavController::navigateUp);
+                        getNavController().ifPresent(NavController::navigateUp);
                     }
 
                     @Override
@@ -274,7 +274,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
                     public void onSuccess(Object data) {
                         LogUtils.d("modifyingAvatars onSuccess data = " + data);
                         showToast("保存信息成功，头像审核通过即可生效");
-                        getNavControllerOptional().ifPresent(NavController::navigateUp);
+                        getNavController().ifPresent(NavController::navigateUp);
                         if (avatarFile.exists()) {
                             avatarFile.delete();
                         }

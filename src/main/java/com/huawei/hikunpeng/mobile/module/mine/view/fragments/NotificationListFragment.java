@@ -30,7 +30,7 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        int type = getSafeArgs().getInt("type");
+        int type = getSafeArguments().getInt("type");
         // Only type 2 gets the forum title; any other value gets the official-account title.
         if (type == 2) {
             getBinding().titleBar.setTitle("论坛通知");
@@ -42,7 +42,7 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
             viewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
         }
         viewModel.getTabType().setValue(type);
-        getBinding().setViewModel(viewModel);
+        getBinding().setNotificationViewModel(viewModel);
         RefreshBinder.bind(this, getBinding().refreshLayout, viewModel);
         adapter = new NotificationAdapter(viewModel.getItems());
         getBinding().recyclerView.setAdapter(adapter);
@@ -72,8 +72,8 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
         // value is true only when state is 0 and nothing is loaded. In that case both
         // refreshLayout calls get false and the success flag is set true.
         boolean value = (state == 0 && viewModel.getItems().size() == 0);
-        getBinding().refreshLayout.C(!value);
-        getBinding().refreshLayout.B(!value);
+        getBinding().refreshLayout.setEnableRefresh(!value);
+        getBinding().refreshLayout.setEnableLoadMore(!value);
         viewModel.getSuccessLiveData().setValue(value);
         // Any non-zero state with an empty list starts a reload.
         if (state != 0 && viewModel.getItems().size() == 0) {
@@ -88,9 +88,9 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
     }
 
     public final void showDeleteDialog(int position, SystemMessageBean bean) {
-        DialogBuilder.with(requireContext()).setMessage("是否删除该系统消息？").setPositiveButtonText(R.string.delete)
+        DialogBuilder.with(requireContext()).setMessage("是否删除该系统消息？").setPositiveTextRes(R.string.delete)
             .setPositiveButtonColor(R.color.dialog_button_text_highlight_color)
-            .setOnPositiveClickListener((dialog) -> deleteMessage(bean, dialog))
+            .setPositiveListener((dialog) -> deleteMessage(bean, dialog))
             .show();
     }
 

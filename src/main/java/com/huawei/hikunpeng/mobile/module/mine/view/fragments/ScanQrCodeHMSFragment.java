@@ -186,7 +186,7 @@ public class ScanQrCodeHMSFragment extends BaseFragment<ScanQrCodeHmsFragmentBin
         }
         if (!TextUtils.isEmpty(obj.getOriginalValue())) {
             String originalValue = obj.getOriginalValue();
-            LogUtils.debug("hmsScan===" + originalValue);
+            LogUtils.d("hmsScan===" + originalValue);
 
             NavOptions.Builder builder = NavigationHelper.defaultNavOptionsBuilder();
             // Inclusive pop removes the scanner from the back stack, so Back after the jump does
@@ -195,8 +195,8 @@ public class ScanQrCodeHMSFragment extends BaseFragment<ScanQrCodeHmsFragmentBin
             DeepLink deepLink = DeepLink.parseUri(Uri.parse(originalValue));
             // Deep links are checked before plain URLs, so a link matching both opens in-app.
             if (deepLink.isDeepLink()) {
-                NavigationHelper.navigateToDeepLink(getNavController().get(), deepLink, builder.build());
-            } else if (UrlUtils.isUrl(originalValue)) {
+                NavigationHelper.navigateByDeepLink(getNavController().get(), deepLink, builder.build());
+            } else if (UrlUtils.isValidUrl(originalValue)) {
                 NavigationHelper.navigateToUrl(getNavController().get(), originalValue, builder.build());
             } else {
                 showToast(originalValue);

@@ -137,7 +137,7 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
     public final void onCacheSizeCalculated(@NonNull Object result) {
         if (result instanceof String) {
             String size = (String) result;
-            LogUtils.debug("size = " + size);
+            LogUtils.d("size = " + size);
             getBinding().clearCacheItem.setRightText(size);
         }
     }
@@ -155,7 +155,7 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
         } else if (authenticationViewModel.getAuthenticationStatusLiveData().getValue() == AuthenticationStatus.REVIEWING) {
             showToast("实名认证审核通过后即可通过邮件或短信接收营销信息");
         } else {
-            DialogBuilder.create(getContext())
+            DialogBuilder.with(getContext())
                 .setMessage("您还未进行实名认证，请先完成实名认证后再开启接收营销信息")
                 .setNegativeText("取消")
                 .setPositiveText("立即实名")
@@ -252,7 +252,7 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
                 SplitScreenHelper.setSplitPageState(2);
                 getBinding().splitPageImage.setImageResource(R.drawable.ic_shrink_page);
             } else {
-                LogUtils.debug("nothing");
+                LogUtils.d("nothing");
             }
             getBinding().splitPageImage.setVisibility(View.VISIBLE);
         } else {
@@ -309,7 +309,7 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
         // Push can be toggled only after full-mode agreement. Otherwise the jump source is
         // recorded and the agreement dialog opens. Its answer comes back through the push-switch
         // LiveData to onPushSwitchToggled.
-        if (PreferenceHelper.getInstance(requireContext()).isAgreedFullMode()) {
+        if (PreferenceHelper.getInstance(requireContext()).isFullyAgreed()) {
             getBinding().pushSwitch.toggle();
         } else {
             FullModeJumpSourceLiveData.getInstance().setValue(5);

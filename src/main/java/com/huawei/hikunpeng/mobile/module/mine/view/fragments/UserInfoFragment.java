@@ -42,11 +42,11 @@ public class UserInfoFragment extends BaseFragment<UserInfoFragmentBinding> {
         if (userDetailObj instanceof UserDetail){
             userInfoViewModel.getUserDetail().setValue((UserDetail) userDetailObj);
         }
-        getBinding().setViewModel(userInfoViewModel);
+        getBinding().setUserInfoViewModel(userInfoViewModel);
         // The view model must be bound before initData, so the layout sees the values it sets.
         userInfoViewModel.initData();
-        getBinding().firstOptionItem.setOnClickListener(this::onFirstOptionClick);
-        getBinding().secondOptionItem.setOnClickListener(this::onSecondOptionClick);
+        getBinding().avatarGroup.setOnClickListener(this::onFirstOptionClick);
+        getBinding().nicknameGroup.setOnClickListener(this::onSecondOptionClick);
         getBinding().authenticationItem.setOnClickListener(this::onAuthenticationClick);
         getBinding().huaweiIdItem.setOnClickListener(this::onHuaweiIdLinkClick);
         observeAuthenticationStatus();
@@ -63,7 +63,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoFragmentBinding> {
     }
 
     private void onAuthenticationClick(View view) {
-        authenticationViewModel.startAuthentication(view);
+        authenticationViewModel.onAuthenticationClick(view);
     }
 
     private void onHuaweiIdLinkClick(View v) {
@@ -74,7 +74,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoFragmentBinding> {
     public final void navigateToHuaweiIdLink(NavController nav) {
         // The link comes from the "huaweiIdLink" cache file and is passed on unchecked.
         String link = CachePathProvider.readValue(requireContext(), HUAWEI_ID_LINK_CACHE_FILE);
-        NavigationHelper.openLink(nav, link);
+        NavigationHelper.navigate(nav, link);
     }
 
     private void observeAuthenticationStatus() {
@@ -107,7 +107,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoFragmentBinding> {
         getNavController().ifPresent(userInfoViewModel::setNavController);
         authenticationViewModel.queryAuthenticationInfo();
         KeyboardUtils.hideSoftInput(getBinding().getRoot());
-        userInfoViewModel.refreshUserInfo();
+        userInfoViewModel.queryUserInfo();
     }
 
     @Override
