@@ -53,6 +53,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ScanQrCodeHmsFragment
 import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentNotificationListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemNotificationBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AboutFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -155,6 +156,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ABOUTFRAGMENT = 307;
 
+    private static final int LAYOUT_LOGINFRAGMENT = 90;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -203,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notification_list, LAYOUT_FRAGMENTNOTIFICATIONLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notification, LAYOUT_ITEMNOTIFICATION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.about_fragment, LAYOUT_ABOUTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
     }
 
     @Override
@@ -439,6 +443,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AboutFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for about_fragment is invalid. Received: " + tag);
+                case LAYOUT_LOGINFRAGMENT:
+                    if ("layout/login_fragment_0".equals(tag)) {
+                        return new LoginFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -531,6 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
             sKeys.put("layout/item_notification_0", R.layout.item_notification);
             sKeys.put("layout/about_fragment_0", R.layout.about_fragment);
+            sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
         }
     }
 }
