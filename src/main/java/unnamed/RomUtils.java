@@ -98,8 +98,4 @@ public final class RomUtils {
             LogUtils.error("openFile no app for " + filePath);
         }
     }
-
-    public static boolean isXiaomi() {
-        return manufacturer().equals("xiaomi") || manufacturer().equals("redmi");
-    }
 }
