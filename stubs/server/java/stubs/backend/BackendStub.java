@@ -499,7 +499,7 @@ public final class BackendStub implements AutoCloseable {
             Set<String> types = csv(r.query("msgTypes"));
             JsonObject count = new JsonObject();
             count.addProperty("unread", filter(messages,
-                m -> "0".equals(text(m, "status")) && (types.isEmpty() || types.contains(text(m, "msgType")))).size());
+                m -> "1".equals(text(m, "status")) && (types.isEmpty() || types.contains(text(m, "msgType")))).size());
             reply.add("result", count);
         } else if (r.is("GET", "forum/messages/system")) {
             Set<String> types = csv(r.query("msgTypes"));
@@ -526,7 +526,8 @@ public final class BackendStub implements AutoCloseable {
             for (JsonElement message : messages) {
                 JsonObject m = message.getAsJsonObject();
                 if (ids.contains(text(m, "msgId")) || types.contains(text(m, "msgType"))) {
-                    m.addProperty("status", 1);
+                    // status 1 is unread (NotificationViewModel.isUnread), 0 read
+                    m.addProperty("status", 0);
                     read++;
                 }
             }
