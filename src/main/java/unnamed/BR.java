@@ -84,4 +84,6 @@ public class BR {
     public static final int categoryInfo = 501;
 
     public static final int authenticationViewModel = 43;
+
+    public static final int userInfoViewModel = 300;
 }

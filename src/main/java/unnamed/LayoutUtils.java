@@ -102,4 +102,16 @@ public final class LayoutUtils {
         setStartMargin(view, margin);
         setEndMargin(view, margin);
     }
+
+    /**
+     * Sets the view's width in pixels; 0 (not known yet) leaves it as the layout made it.
+     */
+    public static void setWidth(View view, int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (width <= 0 || params == null) {
+            return;
+        }
+        params.width = width;
+        view.setLayoutParams(params);
+    }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -150,7 +149,7 @@ public class ForumCommentAndTopicEditTest {
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("您有未发布的内容，是否继续编辑?", text(prompt.findViewById(android.R.id.message)));
 
-        prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        prompt.findViewById(R.id.leftButton).performClick();
         AppDriver.idle();
         ForumTopicEditFragment editor = AppDriver.shown(activity, ForumTopicEditFragment.class);
         assertEquals("d1", editor.topicId);

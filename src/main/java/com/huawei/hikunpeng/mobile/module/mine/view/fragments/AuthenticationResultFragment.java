@@ -44,10 +44,10 @@ public class AuthenticationResultFragment extends BaseFragment<AuthenticationRes
         // 同步失败原因
         authenticationViewModel.getSyncLiveData().setValue(getStringArgument("failureReason"));
         getBinding().setAuthenticationViewModel(authenticationViewModel);
-        initListener();
     }
 
     public void initListener() {
+        super.initListener();
         getBinding().toolbar.setNavigationOnClickListener(this::onBackClick);
     }
 
@@ -64,7 +64,7 @@ public class AuthenticationResultFragment extends BaseFragment<AuthenticationRes
      * Both the toolbar arrow and system back come here. When the user is unverified and progress
      * is 2, back only steps progress to 1 and the page stays open.
      */
-    private void navigateBack() {
+    public void navigateBack() {
         // 未认证且进度为 2 时只回退进度，不离开页面
         if (!LoginLiveData.getInstance(requireContext()).getValue().isVerified()
                 && Objects.equals(AuthenticationProgress.getProgressLiveData().getValue(), 2)) {
