@@ -14,6 +14,7 @@ import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCourseBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MySandBoxBean;
+import com.huawei.hikunpeng.mobile.module.mine.model.bean.Position;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.PositionApplyDetail;
 
 import java.util.List;
@@ -93,6 +94,9 @@ public interface AvatarApi {
 
     @GET("api/user/developer-plans")
     Observable<PageResult<DeveloperPlanBean>> getOtherWisdomList(@QueryMap Map<String, Integer> page);
+
+    @GET("api/user/position-applications")
+    Observable<PageResult<Position>> getPositionApplies(@QueryMap Map<String, Integer> page, @Query("status") Integer status);
 
     @GET("api/user/position-applications/check")
     Observable<Boolean> checkPositionApply();

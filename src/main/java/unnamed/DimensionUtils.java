@@ -18,6 +18,13 @@ public final class DimensionUtils {
         return BigDecimal.valueOf(dividend).divide(BigDecimal.valueOf(divisor), 2, RoundingMode.HALF_UP);
     }
 
+    /**
+     * minuend - subtrahend without the float rounding error, e.g. 1 - 0.7f = 0.3f.
+     */
+    public static float subtract(float minuend, float subtrahend) {
+        return BigDecimal.valueOf(minuend).subtract(new BigDecimal(Float.toString(subtrahend))).floatValue();
+    }
+
     public static Optional<Integer> toInt(String text) {
         if (StringUtils.isEmpty(text)) {
             return Optional.empty();

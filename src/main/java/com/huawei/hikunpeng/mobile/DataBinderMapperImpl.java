@@ -45,6 +45,10 @@ import com.huawei.hikunpeng.mobile.databinding.ItemDevelopCaseChildTagBindingImp
 import com.huawei.hikunpeng.mobile.module.collective.databinding.ProjectDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.FragmentLiveCoursePlayListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.TalentPlanFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemPositionApplyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyDetailFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,6 +135,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLIVECOURSEPLAY = 37;
 
+    private static final int LAYOUT_TALENTPLANFRAGMENT = 400;
+
+    private static final int LAYOUT_POSITIONAPPLYFRAGMENT = 401;
+
+    private static final int LAYOUT_ITEMPOSITIONAPPLY = 402;
+
+    private static final int LAYOUT_POSITIONAPPLYDETAILFRAGMENT = 403;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -171,6 +183,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.project_detail_fragment, LAYOUT_PROJECTDETAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_course_play_list, LAYOUT_FRAGMENTLIVECOURSEPLAYLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_course_play, LAYOUT_ITEMLIVECOURSEPLAY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.talent_plan_fragment, LAYOUT_TALENTPLANFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_fragment, LAYOUT_POSITIONAPPLYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position_apply, LAYOUT_ITEMPOSITIONAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_detail_fragment, LAYOUT_POSITIONAPPLYDETAILFRAGMENT);
     }
 
     @Override
@@ -367,6 +383,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemLiveCoursePlayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_live_course_play is invalid. Received: " + tag);
+                case LAYOUT_TALENTPLANFRAGMENT:
+                    if ("layout/talent_plan_fragment_0".equals(tag)) {
+                        return new TalentPlanFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for talent_plan_fragment is invalid. Received: " + tag);
+                case LAYOUT_POSITIONAPPLYFRAGMENT:
+                    if ("layout/position_apply_fragment_0".equals(tag)) {
+                        return new PositionApplyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_apply_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPOSITIONAPPLY:
+                    if ("layout/item_position_apply_0".equals(tag)) {
+                        return new ItemPositionApplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_position_apply is invalid. Received: " + tag);
+                case LAYOUT_POSITIONAPPLYDETAILFRAGMENT:
+                    if ("layout/position_apply_detail_fragment_0".equals(tag)) {
+                        return new PositionApplyDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_apply_detail_fragment is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -451,6 +487,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/project_detail_fragment_0", R.layout.project_detail_fragment);
             sKeys.put("layout/fragment_live_course_play_list_0", R.layout.fragment_live_course_play_list);
             sKeys.put("layout/item_live_course_play_0", R.layout.item_live_course_play);
+            sKeys.put("layout/talent_plan_fragment_0", R.layout.talent_plan_fragment);
+            sKeys.put("layout/position_apply_fragment_0", R.layout.position_apply_fragment);
+            sKeys.put("layout/item_position_apply_0", R.layout.item_position_apply);
+            sKeys.put("layout/position_apply_detail_fragment_0", R.layout.position_apply_detail_fragment);
         }
     }
 }

@@ -15,7 +15,8 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.Position;
 import com.huawei.hikunpeng.mobile.module.mine.view.adapters.PositionApplyAdapter;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
+import unnamed.CommonBindingAdapters;
 import unnamed.HwButtonBindingAdapter;
 
 /**
@@ -100,7 +101,7 @@ public class ItemPositionApplyBindingImpl extends ItemPositionApplyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setPosition((Position) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemPositionApplyBindingImpl extends ItemPositionApplyBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -211,12 +212,12 @@ public class ItemPositionApplyBindingImpl extends ItemPositionApplyBinding {
             if ((dirtyFlags & 0x3L) != 0) {
                 // createTime goes to HwButtonBindingAdapter as a raw long with a null third
                 // argument; the formatting is decided there.
-                HwButtonBindingAdapter.setTimeText(this.applyTimeText, positionCreateTime1, null);
+                HwButtonBindingAdapter.setFormattedTime(this.applyTimeText, positionCreateTime1, "yyyy-MM-dd");
                 TextViewBindingAdapter.setText(this.companyText, positionCompanyName1);
                 TextViewBindingAdapter.setText(this.positionText, positionPositionName1);
                 // The detail text is written even while the view is hidden, so it is already
                 // current when a later rebind reports status 2.
-                HwButtonBindingAdapter.setResultDetail(this.resultDetailText, positionResultDetail);
+                CommonBindingAdapters.setResultDetail(this.resultDetailText, positionResultDetail);
                 this.resultDetailText.setVisibility(positionStatusEquals2ViewVISIBLEViewGONE);
                 // The icon comes from the numeric status, while statusText shows statusName, so
                 // the two are driven by separate fields of the bean.

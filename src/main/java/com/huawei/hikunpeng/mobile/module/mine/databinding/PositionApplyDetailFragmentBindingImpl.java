@@ -29,10 +29,11 @@ import com.huawei.hikunpeng.mobile.module.mine.model.bean.PositionApplyDetail;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.StudentBasicinfo;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.PositionApplyDetailViewModel;
 
-import unnamed.BindingIds;
+import unnamed.BR;
 import unnamed.CommonBindingAdapters;
 import unnamed.DeviceBindingAdapters;
-import unnamed.ImageBindingAdapters;
+import unnamed.HwButtonBindingAdapter;
+import unnamed.ImageLoader;
 
 /**
  * Binds the position application detail screen. Applicant fields come from the detail LiveData,
@@ -135,9 +136,9 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (BindingIds.devicesViewModel == variableId) {
+        if (BR.devicesViewModel == variableId) {
             setDevicesViewModel((DevicesViewModel) value);
-        } else if (BindingIds.viewModel != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             setViewModel((PositionApplyDetailViewModel) value);
@@ -151,7 +152,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
             // Bit 8 makes the next pass reload the padding LiveData from the new model (mask 41).
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
             // 48, 50 and 52).
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
     private boolean onChangeDevicesViewModelLiveData(MutableLiveData<Integer> data, int fieldId) {
         // Only the whole-value change id marks the data dirty. Other field ids return false and
         // schedule nothing.
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -194,7 +195,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
     }
 
     public final boolean onChangeViewModelPositionApplyDetailLiveData(MutableLiveData<PositionApplyDetail> data, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -204,7 +205,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
     }
 
     public final boolean onChangeViewModelPositionLiveData(MutableLiveData<Position> data, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -229,7 +230,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
         if ((dirtyFlags & 41) != 0) {
             LiveData data;
             if (devicesViewModel != null) {
-                data = devicesViewModel.getDetailPadding();
+                data = devicesViewModel.getHorizontalPadding();
             } else {
                 data = null;
             }
@@ -279,7 +280,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
             if ((dirtyFlags & 50) != 0) {
                 LiveData data;
                 if (positionApplyDetailViewModel != null) {
-                    data = positionApplyDetailViewModel.getPositionApplyDetail();
+                    data = positionApplyDetailViewModel.getApplyDetail();
                 } else {
                     data = null;
                 }
@@ -437,7 +438,7 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
         // Each group of view writes uses the same mask that computed its values, so a view is
         // written only when its inputs were re-read.
         if ((dirtyFlags & 50) != 0) {
-            ImageBindingAdapters.loadImage(cerImage, cerUrl);
+            ImageLoader.loadImage(cerImage, cerUrl);
             TextViewBindingAdapter.setText(collegeContent, college);
             CommonBindingAdapters.setOptionalText(comprehensiveExaminationContent, comprehensiveExamination);
             TextViewBindingAdapter.setText(emailContent, email);
@@ -450,17 +451,17 @@ public class PositionApplyDetailFragmentBindingImpl extends PositionApplyDetailF
             TextViewBindingAdapter.setText(professionalContent, professional);
             CommonBindingAdapters.setResumeText(resumeContent, resumeUrl);
             TextViewBindingAdapter.setText(schoolContent, school);
-            ImageBindingAdapters.loadImage(supportDocumentImage, supportDocumentUrl);
+            ImageLoader.loadImage(supportDocumentImage, supportDocumentUrl);
             TextViewBindingAdapter.setText(studentNoContent, studentNo);
             CommonBindingAdapters.setOptionalText(trainingCampContent, trainingCamp);
         }
         if ((dirtyFlags & 52) != 0) {
             // The status tag is drawn on both mboundView3 and positionTag with the same color and
             // text, so both must change together.
-            CommonBindingAdapters.setTagColor(this.mboundView3, statusLabelColor);
-            CommonBindingAdapters.setTagText(this.mboundView3, positionName, statusName, null, null);
-            CommonBindingAdapters.setTagColor(positionTag, statusLabelColor);
-            CommonBindingAdapters.setTagText(positionTag, positionName, statusName, null, null);
+            HwButtonBindingAdapter.setTagColor(this.mboundView3, statusLabelColor);
+            HwButtonBindingAdapter.setTagText(this.mboundView3, positionName, statusName, null, null);
+            HwButtonBindingAdapter.setTagColor(positionTag, statusLabelColor);
+            HwButtonBindingAdapter.setTagText(positionTag, positionName, statusName, null, null);
             CommonBindingAdapters.setResultDetail(resultDetailText, resultDetail);
             resultDetailText.setVisibility(resultVisibility);
         }

@@ -15,8 +15,7 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.PositionApplyViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import unnamed.BindingIds;
-import unnamed.CommonBindingAdapters;
+import unnamed.BR;
 import unnamed.DeviceBindingAdapters;
 
 /**
@@ -74,9 +73,9 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PositionApplyViewModel) value);
-        } else if (BindingIds.devicesViewModel != variableId) {
+        } else if (BR.devicesViewModel != variableId) {
             return false;
         } else {
             setDevicesViewModel((DevicesViewModel) value);
@@ -90,7 +89,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +98,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(BindingIds.devicesViewModel);
+        notifyPropertyChanged(BR.devicesViewModel);
         super.requestRebind();
     }
 
@@ -118,7 +117,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
     }
 
     private boolean onChangeViewModelLoadingVisibility(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -128,7 +127,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
     }
 
     private boolean onChangeViewModelNoDataVisibility(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -138,7 +137,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
     }
 
     private boolean onChangeDevicesViewModelLiveData(MutableLiveData<Integer> data, int fieldId) {
-        if (fieldId != BindingIds.all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -168,7 +167,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
             if (loadingFlags != 0) {
                 LiveData data;
                 if (posApplyVM != null) {
-                    data = posApplyVM.getLoading();
+                    data = posApplyVM.getLoadingLiveData();
                 } else {
                     data = null;
                 }
@@ -191,7 +190,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
             if (noDataFlags != 0) {
                 LiveData data;
                 if (posApplyVM != null) {
-                    data = posApplyVM.getNoData();
+                    data = posApplyVM.getLoadedLiveData();
                 } else {
                     data = null;
                 }
@@ -209,7 +208,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
             // 40 = 32 + 8. The empty text is not observed, so it refreshes only on a new view
             // model or a full rebind.
             if ((n & 40) != 0 && posApplyVM != null) {
-                noDataText = posApplyVM.getNoDataText();
+                noDataText = posApplyVM.getEmptyHint();
             } else {
                 noDataText = null;
             }
@@ -224,7 +223,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
         if (devicesFlags != 0) {
             LiveData data;
             if (devicesVM != null) {
-                data = devicesVM.getListPadding();
+                data = devicesVM.getHorizontalPadding();
             } else {
                 data = null;
             }
@@ -240,7 +239,7 @@ public class PositionApplyFragmentBindingImpl extends PositionApplyFragmentBindi
             this.noDataView.setVisibility(noDataVisibility);
         }
         if ((n & 40) != 0) {
-            CommonBindingAdapters.setNoDataText(this.noDataView, noDataText);
+            this.noDataView.setNoDataText(noDataText);
         }
         if (devicesFlags != 0) {
             DeviceBindingAdapters.setDevicePadding(this.recyclerView, listPadding);

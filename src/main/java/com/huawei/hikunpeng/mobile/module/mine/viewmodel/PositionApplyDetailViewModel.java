@@ -72,9 +72,9 @@ public class PositionApplyDetailViewModel extends BaseViewModel {
     NavController navController = Navigation.findNavController(v);
     // The path is appended with no separator, so the base URL must end with "/". A position id of
     // 7 gives the base URL followed by "ecosystem/internship-program/kunpeng/detail?id=7".
-    String url = CachePathProvider.getBaseUrl(v.getContext())
+    String url = CachePathProvider.getBasePath(v.getContext())
         + "ecosystem/internship-program/kunpeng/detail?id="
         + position.getValue().getPositionId();
-    NavigationHelper.navigateToWeb(navController, url);
+    NavigationHelper.navigateToUrl(navController, url);
   }
 }

@@ -28,7 +28,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
     /**
      * Holds an int status code. Both null and -1 load every status without a filter.
      */
-    public MutableLiveData status = new MutableLiveData();
+    public MutableLiveData<Integer> status = new MutableLiveData<>();
 
     public MutableLiveData hasApply = new MutableLiveData<Boolean>();
 
@@ -36,7 +36,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
         return positions;
     }
 
-    public MutableLiveData getStatus() {
+    public MutableLiveData<Integer> getStatus() {
         return status;
     }
 

@@ -29,7 +29,7 @@ public class PositionApplyAdapter extends BaseAdapter<Position, ItemPositionAppl
     }
 
     @Override
-    public void onBindItem(ItemPositionApplyBinding binding, Position item) {
+    public void bindItem(ItemPositionApplyBinding binding, Position item) {
         binding.setPosition(item);
         binding.getRoot().setOnClickListener(v->navigateToDetail(item, v));
     }

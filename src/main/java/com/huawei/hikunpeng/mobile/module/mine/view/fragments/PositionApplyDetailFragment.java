@@ -27,7 +27,7 @@ public class PositionApplyDetailFragment extends BaseFragment<PositionApplyDetai
     public void initView(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(PositionApplyDetailViewModel.class);
 
-        viewModel.getPosition().setValue(getSafeArgs().getObject("position", Position.class));
+        viewModel.getPosition().setValue((Position) getSafeArguments().getSerializable("position"));
         // Without a position argument the screen leaves and returns early, so neither the binding
         // nor the scroll listener is set up.
         if (viewModel.getPosition().getValue() == null) {
@@ -48,15 +48,15 @@ public class PositionApplyDetailFragment extends BaseFragment<PositionApplyDetai
                 // Past 80px of scroll the header title is hidden and the toolbar title fades in as
                 // 1 - alpha. For example, offset -100 with range 200 gives 0.5.
                 if (Math.abs(verticalOffset) > 80) {
-                    getBinding().headerTitle.setAlpha(0.0f);
+                    getBinding().positionTag.setAlpha(0.0f);
                     getBinding().toolbarTitle.setAlpha(DimensionUtils.subtract(1, alpha));
                 } else {
-                    getBinding().headerTitle.setAlpha(alpha);
+                    getBinding().positionTag.setAlpha(alpha);
                     getBinding().toolbarTitle.setAlpha(0.0f);
                 }
                 // The header slides right by up to 40dp as the bar collapses, so half collapsed is
                 // 20dp.
-                getBinding().headerTitle.setTranslationX(
+                getBinding().positionTag.setTranslationX(
                     Math.abs(verticalOffset) * 1.0f / totalScrollRange * DensityUtil.dp2px(requireContext(), 40));
             }
         });

@@ -39,12 +39,12 @@ public class PositionApplyFragment extends NoGrayModeFragment<PositionApplyFragm
     public void initView(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(PositionApplyViewModel.class);
         // -1 means no status argument was given.
-        viewModel.getStatus().setValue(getSafeArgs().getIntOrDefault("status", -1));
+        viewModel.getStatus().setValue(getSafeArguments().getInt("status", -1));
         getBinding().setViewModel(viewModel);
         RefreshBinder.bind(this, getBinding().refreshLayout, viewModel);
         PositionApplyAdapter adapter = new PositionApplyAdapter(viewModel.getPositions());
         getBinding().recyclerView.setAdapter(adapter);
-        RecyclerViewHelper.initGridLayout(getBinding().recyclerView, 0);
+        RecyclerViewHelper.setupGrid(getBinding().recyclerView, 0);
 
         // The first load is started here explicitly.
         viewModel.refresh2();
@@ -55,8 +55,8 @@ public class PositionApplyFragment extends NoGrayModeFragment<PositionApplyFragm
     }
 
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         // Column count is re-read on every layout update so the grid follows screen-size changes.
         RecyclerViewHelper.updateSpanCount(getBinding().recyclerView, "card_column_count_no_image");
     }

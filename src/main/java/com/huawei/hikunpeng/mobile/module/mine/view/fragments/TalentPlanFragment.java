@@ -44,9 +44,9 @@ public class TalentPlanFragment extends NoGrayModeFragment<TalentPlanFragmentBin
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager, true);
         // The tab width is the content width minus 4dp. updateColumnCount repeats this
         // calculation, so keep the two in sync.
-        BannerLayoutHelper.adjustTabWidthUsingIndicatorPositions(getBinding().tabLayout,
-                getScreenConfig().getContentWidth() - DensityUtil.dp2px(requireContext(), 4));
-        BannerLayoutHelper.hookTabLayout(getBinding().tabLayout);
+        BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout,
+                getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 4));
+        BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
     }
 
     private void setupViewPager() {
@@ -71,11 +71,11 @@ public class TalentPlanFragment extends NoGrayModeFragment<TalentPlanFragmentBin
     }
 
     @Override
-    public void updateColumnCount() {
-        super.updateColumnCount();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         // This reapplies the tab width after a layout change, using the same formula as
         // setupTabLayout.
-        BannerLayoutHelper.adjustTabWidthUsingIndicatorPositions(getBinding().tabLayout,
-                getScreenConfig().getContentWidth() - DensityUtil.dp2px(requireContext(), 4));
+        BannerLayoutHelper.adjustTabWidth(getBinding().tabLayout,
+                getScreenInfo().getWidth() - DensityUtil.dp2px(requireContext(), 4));
     }
 }
