@@ -395,6 +395,8 @@ public final class BackendStub implements AutoCloseable {
                 item.add("positionName", position.get("positionName"));
                 item.add("companyName", position.get("companyName"));
                 item.add("status", application.get("status"));
+                item.add("createTime", application.get("createTime"));
+                item.add("resultDetail", application.get("resultDetail"));
                 if (equalsIfSet(item, "status", r.query("status"))) {
                     applies.add(item);
                 }
