@@ -23,6 +23,13 @@ public final class BannerLayoutHelper {
     }
 
     /**
+     * Pads the tab row at its start and end, so the tab labels line up with the page margin.
+     */
+    public static void setTabLayoutPadding(TabLayout tabLayout, int padding) {
+        tabLayout.setPaddingRelative(padding, tabLayout.getPaddingTop(), padding, tabLayout.getPaddingBottom());
+    }
+
+    /**
      * When the tabs together are narrower than width, they are stretched to share it equally.
      */
     public static void adjustTabWidth(TabLayout tabLayout, int width) {

@@ -48,6 +48,13 @@ public final class ScreenInfo {
     }
 
     /**
+     * Foldables and tablets (8 and 12 columns).
+     */
+    public boolean isWideScreen() {
+        return columnCount > 4;
+    }
+
+    /**
      * Number of gutters between the columns.
      */
     public int getGutterColumnCount() {

@@ -25,6 +25,13 @@ public final class ToolbarHelper {
     }
 
     /**
+     * Takes the pressed highlight off a view that no longer opens anything.
+     */
+    public static void removePressEffect(View view) {
+        view.setForeground(null);
+    }
+
+    /**
      * Moves the toolbar below the status bar it is drawn under.
      */
     public static void fitStatusBar(Toolbar toolbar) {

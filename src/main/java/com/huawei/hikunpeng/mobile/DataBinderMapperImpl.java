@@ -50,6 +50,10 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.TalentPlanFragmentBin
 import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemPositionApplyBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListMyWisdomBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListDeveloperPlanBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -146,6 +150,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_POSITIONAPPLYDETAILFRAGMENT = 403;
 
+    private static final int LAYOUT_MYPLANFRAGMENT = 404;
+
+    private static final int LAYOUT_MYPLANLISTFRAGMENT = 405;
+
+    private static final int LAYOUT_ITEMLISTMYWISDOM = 406;
+
+    private static final int LAYOUT_ITEMLISTDEVELOPERPLAN = 407;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -191,6 +203,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_fragment, LAYOUT_POSITIONAPPLYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position_apply, LAYOUT_ITEMPOSITIONAPPLY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_detail_fragment, LAYOUT_POSITIONAPPLYDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_plan_fragment, LAYOUT_MYPLANFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_plan_list_fragment, LAYOUT_MYPLANLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_my_wisdom, LAYOUT_ITEMLISTMYWISDOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_developer_plan, LAYOUT_ITEMLISTDEVELOPERPLAN);
     }
 
     @Override
@@ -412,6 +428,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new PositionApplyDetailFragmentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for position_apply_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYPLANFRAGMENT:
+                    if ("layout/my_plan_fragment_0".equals(tag)) {
+                        return new MyPlanFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_plan_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYPLANLISTFRAGMENT:
+                    if ("layout/my_plan_list_fragment_0".equals(tag)) {
+                        return new MyPlanListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_plan_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMLISTMYWISDOM:
+                    if ("layout/item_list_my_wisdom_0".equals(tag)) {
+                        return new ItemListMyWisdomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_list_my_wisdom is invalid. Received: " + tag);
+                case LAYOUT_ITEMLISTDEVELOPERPLAN:
+                    if ("layout/item_list_developer_plan_0".equals(tag)) {
+                        return new ItemListDeveloperPlanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_list_developer_plan is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -501,6 +537,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/position_apply_fragment_0", R.layout.position_apply_fragment);
             sKeys.put("layout/item_position_apply_0", R.layout.item_position_apply);
             sKeys.put("layout/position_apply_detail_fragment_0", R.layout.position_apply_detail_fragment);
+            sKeys.put("layout/my_plan_fragment_0", R.layout.my_plan_fragment);
+            sKeys.put("layout/my_plan_list_fragment_0", R.layout.my_plan_list_fragment);
+            sKeys.put("layout/item_list_my_wisdom_0", R.layout.item_list_my_wisdom);
+            sKeys.put("layout/item_list_developer_plan_0", R.layout.item_list_developer_plan);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.DeveloperPlanBean;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.DateUtils;
 import unnamed.StringUtils;
 
@@ -201,7 +201,7 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
             // not inside this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public class ItemListDeveloperPlanBindingImpl extends ItemListDeveloperPlanBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setDeveloperPlanBean((com.huawei.hikunpeng.mobile.module.mine.model.bean.DeveloperPlanBean) variable);
         }
         else {

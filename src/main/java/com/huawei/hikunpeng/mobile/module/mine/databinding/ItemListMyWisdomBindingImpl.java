@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.DateUtils;
 
 /**
@@ -167,7 +167,7 @@ public class ItemListMyWisdomBindingImpl extends ItemListMyWisdomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemListMyWisdomBindingImpl extends ItemListMyWisdomBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setCollectiveListBean((com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCollectiveListBean) variable);
         }
         else {

@@ -21,8 +21,8 @@ public class DeveloperPlanAdapter extends BaseAdapter<DeveloperPlanBean, ItemLis
     }
 
     @Override
-    public void onBindItem(ItemListDeveloperPlanBinding itemListDeveloperPlanBinding, DeveloperPlanBean developerPlanBean) {
-        itemListDeveloperPlanBinding.setPlanBean(developerPlanBean);
+    public void bindItem(ItemListDeveloperPlanBinding itemListDeveloperPlanBinding, DeveloperPlanBean developerPlanBean) {
+        itemListDeveloperPlanBinding.setDeveloperPlanBean(developerPlanBean);
         // Status 1 and 2 show "审核中", 3 shows "已加入" and 4 shows "未通过". Any other value returns
         // without touching statusText here.
         int intValue = developerPlanBean.getStatus();

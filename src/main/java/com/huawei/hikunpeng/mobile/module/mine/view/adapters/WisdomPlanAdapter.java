@@ -34,8 +34,8 @@ public class WisdomPlanAdapter extends BaseAdapter<MyCollectiveListBean, ItemLis
     }
 
     @Override
-    public void onBindItem(ItemListMyWisdomBinding binding, MyCollectiveListBean item) {
-        binding.setBean(item);
+    public void bindItem(ItemListMyWisdomBinding binding, MyCollectiveListBean item) {
+        binding.setCollectiveListBean(item);
 
         // 0 means no icon was chosen. Statuses outside -1..4 set neither text nor icon, so the
         // view keeps the values it already had.
@@ -72,19 +72,19 @@ public class WisdomPlanAdapter extends BaseAdapter<MyCollectiveListBean, ItemLis
             binding.statusIcon.setImageResource(iconRes);
         }
         // Review notes are shown only for rejected items (-1) whose review info is not empty.
-        binding.reviewInfoView.setVisibility(item.getStatus()==-1 && !StringUtils.isEmpty(item.getReviewInfo()) ? View.VISIBLE : View.GONE);
+        binding.reviewInfoText.setVisibility(item.getStatus()==-1 && !StringUtils.isEmpty(item.getReviewInfo()) ? View.VISIBLE : View.GONE);
         bindItemClick(binding, item);
     }
 
     public final void bindItemClick(ItemListMyWisdomBinding binding, MyCollectiveListBean item) {
-        ToolbarHelper.enableClickEffect(binding.getRoot());
+        ToolbarHelper.applyPressEffect(binding.getRoot());
         binding.getRoot().setOnClickListener(v -> handleItemClick(item, v));
     }
 
     public static void handleItemClick(MyCollectiveListBean item, View v) {
         // Drafts open nothing here; a toast tells the user to complete the application on PC.
         if (item.getStatus()==0) {
-             ToastUtils.show(v.getContext(),"请尽快前往PC端完善项目申请哦~");
+             ToastUtils.showToast(v.getContext(),"请尽快前往PC端完善项目申请哦~");
             return;
         }
         Bundle b = new Bundle();

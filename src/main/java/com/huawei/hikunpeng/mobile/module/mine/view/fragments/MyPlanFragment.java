@@ -56,7 +56,7 @@ public class MyPlanFragment extends BaseFragment<MyPlanFragmentBinding> {
         // The tab padding is the horizontal margin minus 8dp. For example, a 40px margin at
         // density 2 gives 24px. updateLayout repeats this after screen changes.
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 8));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 8));
         BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
     }
 
@@ -64,9 +64,9 @@ public class MyPlanFragment extends BaseFragment<MyPlanFragmentBinding> {
      * 更新布局
      */
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 8));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 8));
     }
 }

@@ -78,8 +78,8 @@ public class WisdomPlanFragment extends BaseFragment<MyPlanListFragmentBinding> 
     }
 
     @Override
-    public void updateColumnCount() {
-        super.updateColumnCount();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         // The span count comes from the "card_column_count_no_image" setting whenever the column
         // count changes.
         RecyclerViewHelper.updateSpanCount(getBinding().recyclerView, "card_column_count_no_image");

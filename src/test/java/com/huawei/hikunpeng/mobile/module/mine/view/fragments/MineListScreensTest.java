@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +60,41 @@ public class MineListScreensTest {
     public void tearDown() {
         controller.close();
         MainJumpLiveData.getInstance().setValue(null);
+    }
+
+    @Test
+    public void myPlansListThePlansWithTheirStatusAndOpenTheTeamDetail() throws InterruptedException {
+        open("myWisdom");
+        MyPlanFragment plans = AppDriver.shown(activity, MyPlanFragment.class);
+        RecyclerView list = page(plans, WisdomPlanFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> list.getChildCount() == 3);
+        assertEquals(List.of("MySQL 迁移至鲲鹏平台", "草稿", "申请时间：- -"), texts(list.getChildAt(0)));
+        List<String> rejected = texts(list.getChildAt(1));
+        assertEquals(List.of("Nginx 性能调优", "未通过"), rejected.subList(0, 2));
+        assertEquals("驳回原因：团队成员信息不完整", rejected.get(3));
+        assertEquals("审核中", texts(list.getChildAt(2)).get(1));
+
+        // A draft is completed on the PC; any other plan opens its team's detail.
+        AppDriver.tap(list.getChildAt(0));
+        assertEquals("请尽快前往PC端完善项目申请哦~", ShadowToast.getTextOfLatestToast());
+        AppDriver.tap(list.getChildAt(2));
+        NavController navController = activity.getNavController();
+        boolean teamDetailInGraph = navController.getGraph().findNode(R.id.teamDetailFragment) != null;
+        assertEquals(teamDetailInGraph ? R.id.teamDetailFragment : R.id.myPlanFragment,
+            navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void developerPlanTabListsTheDeveloperPlans() throws InterruptedException {
+        open("myWisdom");
+        MyPlanFragment plans = AppDriver.shown(activity, MyPlanFragment.class);
+        plans.getBinding().tabLayout.getTabAt(1).select();
+        AppDriver.idle();
+        RecyclerView list = page(plans, DeveloperPlanFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> list.getChildCount() == 1);
+        List<String> plan = texts(list.getChildAt(0));
+        assertEquals(List.of("鲲鹏开发者计划", "审核中"), plan.subList(0, 2));
+        assertEquals("温馨提示：请尽快完成微认证", plan.get(3));
     }
 
     @Test
