@@ -78,4 +78,6 @@ public class BR {
     public static final int selectedTabData = 36;
 
     public static final int viewModel = 42;
+
+    public static final int category = 400;
 }

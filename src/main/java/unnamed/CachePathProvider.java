@@ -42,6 +42,34 @@ public final class CachePathProvider {
     }
 
     /**
+     * Path of a course's page under the base, followed by the course id.
+     */
+    public static String getCourseSuffix(Context context) {
+        return "courses/detail?id=";
+    }
+
+    /**
+     * Path of a sandbox experiment's page under the base, followed by the sandbox id.
+     */
+    public static String getSandboxPath(Context context) {
+        return "sandbox/detail?id=";
+    }
+
+    /**
+     * Path of a micro-certification's page under the base, followed by its id.
+     */
+    public static String getMicroCertifyPath(Context context) {
+        return "micro-certification/detail?id=";
+    }
+
+    /**
+     * Path of the certificates under the base, followed by a certificate's id.
+     */
+    public static String getSubPath(Context context) {
+        return "certificates/";
+    }
+
+    /**
      * The cover shared with pages that have no picture of their own.
      */
     public static String getDefaultCoverUrl(Context context) {

@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.PdfParam;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.MainJumpLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.utils.DeepLink;
@@ -145,6 +146,23 @@ public final class NavigationHelper {
             return;
         }
         navController.navigate(destinationId, args);
+    }
+
+    /**
+     * Opens a certificate's pdf in the pdf page; while the graphs have no pdf page this is logged
+     * and ignored.
+     */
+    public static void navigateToPdf(NavController navController, PdfParam pdfParam) {
+        Bundle args = new Bundle();
+        args.putSerializable("pdfParam", pdfParam);
+        navigate(navController, R.id.pdfFragment, args);
+    }
+
+    /**
+     * Opens the real-name authentication, starting at the choice of its way.
+     */
+    public static void navigateToVerify(NavController navController) {
+        navigate(navController, "authenticationSelect");
     }
 
     /**

@@ -14,6 +14,13 @@ public final class StringUtils {
         return text == null ? "" : android.text.TextUtils.htmlEncode(text);
     }
 
+    /**
+     * The text without surrounding blanks; null reads as empty.
+     */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

@@ -416,8 +416,10 @@ public final class BackendStub implements AutoCloseable {
             bean.addProperty("allCount", all.size());
             bean.addProperty("proceedCount", filter(all, item -> "1".equals(text(item, statusField))).size());
             bean.addProperty("finishCount", filter(all, item -> "2".equals(text(item, statusField))).size());
+            // status 0 asks for the running ones (1), status 1 for the ended ones (2)
+            String status = r.query("status").isEmpty() ? "" : String.valueOf(Integer.parseInt(r.query("status")) + 1);
             bean.add(games ? "myGameList" : "myActivities", r.page(filter(all,
-                item -> matches(item, nameField, r.query("keyword")) && equalsIfSet(item, statusField, r.query("status")))));
+                item -> matches(item, nameField, r.query("keyword")) && equalsIfSet(item, statusField, status))));
             return bean;
         }
         if (r.is("GET", "api/user/courses")) {
@@ -426,8 +428,10 @@ public final class BackendStub implements AutoCloseable {
             bean.addProperty("totalCourseNum", all.size());
             bean.addProperty("completedCourseNum", filter(all, item -> "2".equals(text(item, "status"))).size());
             bean.addProperty("learningCourseNum", filter(all, item -> "1".equals(text(item, "status"))).size());
+            // learning (1) or completed (2); "all" filters nothing
+            String status = Map.of("learning", "1", "completed", "2").getOrDefault(r.query("status"), "");
             bean.add("courseOutVo", r.page(filter(all,
-                item -> matches(item, "title", r.query("keyword")) && equalsIfSet(item, "status", r.query("status")))));
+                item -> matches(item, "title", r.query("keyword")) && equalsIfSet(item, "status", status))));
             return bean;
         }
         if (r.is("GET", "api/user/experiments")) {

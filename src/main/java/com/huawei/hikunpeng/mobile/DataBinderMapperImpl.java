@@ -54,6 +54,12 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanFragmentBinding
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanListFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListMyWisdomBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListDeveloperPlanBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudyFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudySubFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudyListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyStudyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMySandboxBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyMicroCertifyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -158,6 +164,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMLISTDEVELOPERPLAN = 407;
 
+    private static final int LAYOUT_MYSTUDYFRAGMENT = 408;
+
+    private static final int LAYOUT_MYSTUDYSUBFRAGMENT = 409;
+
+    private static final int LAYOUT_MYSTUDYLISTFRAGMENT = 410;
+
+    private static final int LAYOUT_ITEMMYSTUDY = 411;
+
+    private static final int LAYOUT_ITEMMYSANDBOX = 412;
+
+    private static final int LAYOUT_ITEMMYMICROCERTIFY = 413;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -207,6 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_plan_list_fragment, LAYOUT_MYPLANLISTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_my_wisdom, LAYOUT_ITEMLISTMYWISDOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_developer_plan, LAYOUT_ITEMLISTDEVELOPERPLAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_fragment, LAYOUT_MYSTUDYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_sub_fragment, LAYOUT_MYSTUDYSUBFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_list_fragment, LAYOUT_MYSTUDYLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_study, LAYOUT_ITEMMYSTUDY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_sandbox, LAYOUT_ITEMMYSANDBOX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_micro_certify, LAYOUT_ITEMMYMICROCERTIFY);
     }
 
     @Override
@@ -448,6 +472,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemListDeveloperPlanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_list_developer_plan is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYFRAGMENT:
+                    if ("layout/my_study_fragment_0".equals(tag)) {
+                        return new MyStudyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYSUBFRAGMENT:
+                    if ("layout/my_study_sub_fragment_0".equals(tag)) {
+                        return new MyStudySubFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_sub_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYLISTFRAGMENT:
+                    if ("layout/my_study_list_fragment_0".equals(tag)) {
+                        return new MyStudyListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYSTUDY:
+                    if ("layout/item_my_study_0".equals(tag)) {
+                        return new ItemMyStudyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_study is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYSANDBOX:
+                    if ("layout/item_my_sandbox_0".equals(tag)) {
+                        return new ItemMySandboxBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_sandbox is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYMICROCERTIFY:
+                    if ("layout/item_my_micro_certify_0".equals(tag)) {
+                        return new ItemMyMicroCertifyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_micro_certify is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -541,6 +595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/my_plan_list_fragment_0", R.layout.my_plan_list_fragment);
             sKeys.put("layout/item_list_my_wisdom_0", R.layout.item_list_my_wisdom);
             sKeys.put("layout/item_list_developer_plan_0", R.layout.item_list_developer_plan);
+            sKeys.put("layout/my_study_fragment_0", R.layout.my_study_fragment);
+            sKeys.put("layout/my_study_sub_fragment_0", R.layout.my_study_sub_fragment);
+            sKeys.put("layout/my_study_list_fragment_0", R.layout.my_study_list_fragment);
+            sKeys.put("layout/item_my_study_0", R.layout.item_my_study);
+            sKeys.put("layout/item_my_sandbox_0", R.layout.item_my_sandbox);
+            sKeys.put("layout/item_my_micro_certify_0", R.layout.item_my_micro_certify);
         }
     }
 }

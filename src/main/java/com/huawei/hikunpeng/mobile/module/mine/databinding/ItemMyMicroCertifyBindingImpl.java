@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.StringUtils;
 
 /**
@@ -281,7 +281,7 @@ public class ItemMyMicroCertifyBindingImpl extends ItemMyMicroCertifyBinding {
             // This only marks the binding dirty. The views update when the requested rebind runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -306,7 +306,7 @@ public class ItemMyMicroCertifyBindingImpl extends ItemMyMicroCertifyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setListBean((com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean.ListBean) variable);
         } else {
             variableSet = false;

@@ -12,10 +12,10 @@ import com.google.android.material.textview.MaterialTextView;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MySandBoxBean;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 
 /**
- * Binds a MySandBoxBean to a list row. The sandbox name goes to tvTitle, and isPublished() picks
+ * Binds a MySandBoxBean to a list row. The sandbox name goes to titleText, and isPublished() picks
  * the title colour and hides statusText. Bit 0x1 marks a new bean; bit 0x2 marks a full
  * invalidation.
  */
@@ -41,8 +41,8 @@ public class ItemMySandboxBindingImpl extends ItemMySandboxBinding {
                 , (ConstraintLayout) bindings[0]
                 , (MaterialTextView) bindings[2]
         );
-        this.tvTitle.setTag(null);
-        this.container.setTag(null);
+        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -71,7 +71,7 @@ public class ItemMySandboxBindingImpl extends ItemMySandboxBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setSandBoxBean((MySandBoxBean) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemMySandboxBindingImpl extends ItemMySandboxBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -141,11 +141,11 @@ public class ItemMySandboxBindingImpl extends ItemMySandboxBinding {
             beanIsPublishedViewGONEViewVISIBLE = ((beanIsPublished) ? (View.GONE) : (View.VISIBLE));
             // read bean.isPublished() ? @color/color_info_main : @color/color_info_disable
             beanIsPublishedColorInfoMainColorInfoDisable = ((beanIsPublished) ?
-                    (getColorFromResource(tvTitle, R.color.color_info_main)) : (getColorFromResource(tvTitle, R.color.color_info_disable)));
+                    (getColorFromResource(titleText, R.color.color_info_main)) : (getColorFromResource(titleText, R.color.color_info_disable)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, beanSandboxName);
-            this.tvTitle.setTextColor(beanIsPublishedColorInfoMainColorInfoDisable);
+            TextViewBindingAdapter.setText(this.titleText, beanSandboxName);
+            this.titleText.setTextColor(beanIsPublishedColorInfoMainColorInfoDisable);
             this.statusText.setVisibility(beanIsPublishedViewGONEViewVISIBLE);
         }
     }

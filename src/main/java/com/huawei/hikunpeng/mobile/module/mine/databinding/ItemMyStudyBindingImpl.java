@@ -14,7 +14,7 @@ import com.huawei.hikunpeng.mobile.module.mine.R;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCourseBean;
 import com.huawei.uikit.hwprogressbar.widget.HwProgressBar;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 
 /**
  * 个人中心模块:ItemMyStudyBindingImpl
@@ -88,7 +88,7 @@ public class ItemMyStudyBindingImpl extends ItemMyStudyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (DataBindingIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setCourse((MyCourseBean.ListBean) variable);
         } else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ItemMyStudyBindingImpl extends ItemMyStudyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                                 // A refresh adds only a non-empty result. Otherwise items are
                                 // added only when isAtEnd accepts the page.
                                 if ((isRefresh && !isEmptyResult(bean.getCourseOutVo()))
-                                        || isAtEnd(bean.getCourseOutVo())) {
+                                        || onLoadSuccess(bean.getCourseOutVo())) {
                                     coursesList.addAll(bean.getCourseOutVo().getList());
                                 }
                                 loadedLiveData.setValue(coursesList.size() == 0);
@@ -150,7 +150,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                                 }
                                 // Here the response itself is the page result, so it is checked
                                 // directly.
-                                if ((isRefresh && !isEmptyResult(bean)) || isAtEnd(bean)) {
+                                if ((isRefresh && !isEmptyResult(bean)) || onLoadSuccess(bean)) {
                                     experimentList.addAll(bean.getList());
                                 }
                                 loadedLiveData.setValue(experimentList.size() == 0);
@@ -208,7 +208,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                                 // A refresh adds only a non-empty result. Otherwise items are
                                 // added only when isAtEnd accepts the page.
                                 if ((isRefresh && !isEmptyResult(bean.getMicroCertifyOutVo()))
-                                        || isAtEnd(bean.getMicroCertifyOutVo())) {
+                                        || onLoadSuccess(bean.getMicroCertifyOutVo())) {
                                     microCertifyList.addAll(bean.getMicroCertifyOutVo().getList());
                                 }
                                 loadedLiveData.setValue(microCertifyList.size() == 0);
@@ -343,7 +343,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
     public void openCertificatePdf(View view, String id) {
         // An empty id shows a toast and opens nothing.
         if (StringUtils.isEmpty(id)) {
-            ToastUtils.show(view.getContext(), "暂无证书");
+            ToastUtils.showToast(view.getContext(), "暂无证书");
             return;
         }
         PdfParam pdfParam = new PdfParam();

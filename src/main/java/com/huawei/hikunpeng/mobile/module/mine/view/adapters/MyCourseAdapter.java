@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyStudyBinding;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyCourseBean;
 
 import unnamed.CachePathProvider;
-import unnamed.ClickGuard;
+import unnamed.ClickUtils;
 import unnamed.NavigationHelper;
 import unnamed.ToolbarHelper;
 
@@ -20,7 +20,7 @@ import unnamed.ToolbarHelper;
  * course.
  */
 public class MyCourseAdapter extends BaseAdapter<MyCourseBean.ListBean, ItemMyStudyBinding> {
-    public MyCourseAdapter(ObservableArrayList<MyCourseBean.ListBean> observableArrayList) {
+    public MyCourseAdapter(ObservableArrayList observableArrayList) {
         super(observableArrayList);
         setHasStableIds(true);
     }
@@ -30,10 +30,10 @@ public class MyCourseAdapter extends BaseAdapter<MyCourseBean.ListBean, ItemMySt
      * separator added here.
      */
     public static void openCourse(MyCourseBean.ListBean listBean, View view) {
-        if (!ClickGuard.isAllowed()) {
+        if (!ClickUtils.isValidClick()) {
             return;
         }
-        NavigationHelper.navigateToPath(Navigation.findNavController(view), CachePathProvider.getBaseUrl(view.getContext()) + CachePathProvider.getCourseSuffix(view.getContext()) + listBean.getCourseId());
+        NavigationHelper.navigateToUrl(Navigation.findNavController(view), CachePathProvider.getBasePath(view.getContext()) + CachePathProvider.getCourseSuffix(view.getContext()) + listBean.getCourseId());
     }
 
     @Override
@@ -43,19 +43,19 @@ public class MyCourseAdapter extends BaseAdapter<MyCourseBean.ListBean, ItemMySt
 
     @Override
     public long getItemId(int i) {
-        return ((MyCourseBean.ListBean) this.items.get(i)).hashCode();
+        return ((MyCourseBean.ListBean) this.dataList.get(i)).hashCode();
     }
 
     @Override
-    public void onBindItem(ItemMyStudyBinding itemMyStudyBinding, final MyCourseBean.ListBean listBean) {
+    public void bindItem(ItemMyStudyBinding itemMyStudyBinding, final MyCourseBean.ListBean listBean) {
         itemMyStudyBinding.setCourse(listBean);
-        itemMyStudyBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
+        itemMyStudyBinding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyCourseAdapter.openCourse(listBean, view);
             }
         });
         // The inset is applied to the root on every bind.
-        ToolbarHelper.applyStatusBarInset(itemMyStudyBinding.getRoot());
+        ToolbarHelper.applyPressEffect(itemMyStudyBinding.getRoot());
     }
 }

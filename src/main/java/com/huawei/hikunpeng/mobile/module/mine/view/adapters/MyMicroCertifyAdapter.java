@@ -12,7 +12,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyMicroCertifyBin
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MyMicroCertifyBean;
 
 import unnamed.CachePathProvider;
-import unnamed.ClickGuard;
+import unnamed.ClickUtils;
 import unnamed.NavigationHelper;
 import unnamed.ToolbarHelper;
 
@@ -28,7 +28,7 @@ public class MyMicroCertifyAdapter extends BaseAdapter<MyMicroCertifyBean.ListBe
         void onItemClick(View view, MyMicroCertifyBean.ListBean listBean);
     }
 
-    public MyMicroCertifyAdapter(ObservableArrayList<MyMicroCertifyBean.ListBean> observableArrayList) {
+    public MyMicroCertifyAdapter(ObservableArrayList observableArrayList) {
         super(observableArrayList);
         setHasStableIds(true);
     }
@@ -39,10 +39,10 @@ public class MyMicroCertifyAdapter extends BaseAdapter<MyMicroCertifyBean.ListBe
     public static void openCertify(MyMicroCertifyBean.ListBean listBean, View view) {
         Context context = view.getContext();
         // Only certifications with status 3 can be opened
-        if (!ClickGuard.isAllowed() || listBean.getStatus() != 3) {
+        if (!ClickUtils.isValidClick() || listBean.getStatus() != 3) {
             return;
         }
-        NavigationHelper.navigateToPath(Navigation.findNavController(view), CachePathProvider.getBaseUrl(context) + CachePathProvider.getCertifySuffix(context) + listBean.getMicroCertifyId());
+        NavigationHelper.navigateToUrl(Navigation.findNavController(view), CachePathProvider.getBasePath(context) + CachePathProvider.getMicroCertifyPath(context) + listBean.getMicroCertifyId());
     }
 
     @Override
@@ -53,19 +53,19 @@ public class MyMicroCertifyAdapter extends BaseAdapter<MyMicroCertifyBean.ListBe
     @Override
     public long getItemId(int i) {
         // Stable ids depend on the bean's hashCode staying the same for the same entry.
-        return ((MyMicroCertifyBean.ListBean) this.items.get(i)).hashCode();
+        return ((MyMicroCertifyBean.ListBean) this.dataList.get(i)).hashCode();
     }
 
     @Override
-    public void onBindItem(ItemMyMicroCertifyBinding itemMyMicroCertifyBinding, final MyMicroCertifyBean.ListBean listBean) {
+    public void bindItem(ItemMyMicroCertifyBinding itemMyMicroCertifyBinding, final MyMicroCertifyBean.ListBean listBean) {
         itemMyMicroCertifyBinding.setListBean(listBean);
-        itemMyMicroCertifyBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
+        itemMyMicroCertifyBinding.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyMicroCertifyAdapter.openCertify(listBean, view);
             }
         });
-        itemMyMicroCertifyBinding.actionView.setOnClickListener(new View.OnClickListener() {
+        itemMyMicroCertifyBinding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyMicroCertifyAdapter.this.handleItemClick(listBean, view);
@@ -74,9 +74,9 @@ public class MyMicroCertifyAdapter extends BaseAdapter<MyMicroCertifyBean.ListBe
         // Both branches are needed. A recycled row may still carry the inset from an earlier
         // status-3 item.
         if (listBean.getStatus() == 3) {
-            ToolbarHelper.applyStatusBarInset(itemMyMicroCertifyBinding.getRoot());
+            ToolbarHelper.applyPressEffect(itemMyMicroCertifyBinding.getRoot());
         } else {
-            ToolbarHelper.removeStatusBarInset(itemMyMicroCertifyBinding.getRoot());
+            ToolbarHelper.removePressEffect(itemMyMicroCertifyBinding.getRoot());
         }
     }
 
@@ -88,10 +88,10 @@ public class MyMicroCertifyAdapter extends BaseAdapter<MyMicroCertifyBean.ListBe
     }
 
     /**
-     * ClickGuard is checked before the listener, so throttled taps never reach it.
+     * The click throttle is checked before the listener, so throttled taps never reach it.
      */
     public final void handleItemClick(MyMicroCertifyBean.ListBean listBean, View view) {
-        if (!ClickGuard.isAllowed()) {
+        if (!ClickUtils.isValidClick()) {
             return;
         }
         OnItemClickListener onItemClickListener = this.onItemClickListener;

@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMySandboxBinding;
 import com.huawei.hikunpeng.mobile.module.mine.model.bean.MySandBoxBean;
 
 import unnamed.CachePathProvider;
-import unnamed.NavigationGuard;
+import unnamed.ClickUtils;
 import unnamed.NavigationHelper;
 import unnamed.ToolbarHelper;
 
@@ -31,21 +31,21 @@ public class MySandboxAdapter extends BaseAdapter<MySandBoxBean, ItemMySandboxBi
     }
 
     @Override
-    public void onBindItem(ItemMySandboxBinding binding, MySandBoxBean item) {
+    public void bindItem(ItemMySandboxBinding binding, MySandBoxBean item) {
         binding.setSandBoxBean(item);
         binding.rootLayout.setOnClickListener(v->navigateToSandbox(item, v));
         // Unpublished sandboxes get no click effect. This matches navigateToSandbox, which ignores
         // clicks on them.
         if (item.isPublished()) {
-            ToolbarHelper.enableClickEffect(binding.getRoot());
+            ToolbarHelper.applyPressEffect(binding.getRoot());
         } else {
-            ToolbarHelper.disableClickEffect(binding.getRoot());
+            ToolbarHelper.removePressEffect(binding.getRoot());
         }
     }
 
     @Override
     public long getItemId(int position) {
-        return items.get(position).hashCode();
+        return dataList.get(position).hashCode();
     }
 
     public static void navigateToSandbox(MySandBoxBean item, View view) {
@@ -53,10 +53,10 @@ public class MySandboxAdapter extends BaseAdapter<MySandBoxBean, ItemMySandboxBi
         if (!item.isPublished()) {
             return;
         }
-        if (NavigationGuard.canNavigate()) {
+        if (ClickUtils.isValidClick()) {
             // Base URL, sandbox path and sandbox id are joined with no separator added, so any
             // slash must come from those values.
-            String url = CachePathProvider.getBaseUrl(view.getContext()) + CachePathProvider.getSandboxPath(view.getContext()) + item.getSandboxId();
+            String url = CachePathProvider.getBasePath(view.getContext()) + CachePathProvider.getSandboxPath(view.getContext()) + item.getSandboxId();
             NavigationHelper.navigateToUrl(Navigation.findNavController(view), url);
         }
     }

@@ -59,7 +59,7 @@ public class MyStudyFragment extends BaseFragment<MyStudyFragmentBinding> {
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager, true);
         // The padding is the horizontal margin minus 8dp and is reapplied in updateLayout.
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 8));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 8));
         BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
     }
 
@@ -67,9 +67,9 @@ public class MyStudyFragment extends BaseFragment<MyStudyFragmentBinding> {
      * 更新布局
      */
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 8));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 8));
     }
 }

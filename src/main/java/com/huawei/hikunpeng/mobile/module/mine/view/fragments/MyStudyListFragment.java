@@ -72,13 +72,13 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
         viewModel = new ViewModelProvider(this).get(MyStudyListViewModel.class);
         // The category must be set before setupAdapter and the grid spacing below, because both
         // branch on it.
-        viewModel.getCategory().setValue(MyStudyCategory.values()[getSafeArgs().getInt("category")]);
-        viewModel.getStatus().setValue(MyStatus.values()[getSafeArgs().getInt("status")]);
+        viewModel.getCategory().setValue(MyStudyCategory.values()[getSafeArguments().getInt("category")]);
+        viewModel.getStatus().setValue(MyStatus.values()[getSafeArguments().getInt("status")]);
         getBinding().setViewModel(viewModel);
         setupAdapter();
 
         // Only EXPERIMENT lists use 16dp grid spacing; all other categories use 0.
-        RecyclerViewHelper.setupGridLayout(getBinding().recyclerView, DensityUtil.dp2px(requireContext(),
+        RecyclerViewHelper.setupGrid(getBinding().recyclerView, DensityUtil.dp2px(requireContext(),
                 Objects.equals(viewModel.getCategory().getValue(), MyStudyCategory.EXPERIMENT) ? 16 : 0));
 
         RefreshBinder.bind(this, getBinding().refreshLayout, viewModel);
@@ -95,8 +95,8 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
     }
 
     @Override
-    public void onFragmentResume() {
-        super.onFragmentResume();
+    public void onResume() {
+        super.onResume();
         // A resume reloads the list only when no load is in progress.
         refreshIfIdle();
     }
@@ -105,8 +105,8 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
      * 更新布局
      */
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
         RecyclerViewHelper.updateSpanCount(getBinding().recyclerView, "card_column_count_no_image");
     }
 
@@ -139,7 +139,7 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
         // while this load is running.
         viewModel.getLoadingLiveData().setValue(true);
         viewModel.clearSelectedList();
-        viewModel.refresh();
+        viewModel.refresh2();
     }
 
     public final void updateNoDataView() {
@@ -204,8 +204,8 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
     }
 
     @Override
-    public boolean isNoGrayMode() {
-        return false;
+    public boolean isGrayModeEnabled() {
+        return true;
     }
 
     public final void onVerifyDialogConfirmed(Dialog dialog) {
@@ -241,7 +241,7 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
             if (status == AuthenticationStatus.NONE) {
                 String message = AuthErrorPromptLiveData.getInstance().getValue();
                 if (StringUtils.isEmpty(message)) {
-                    showToastRes(R.string.authentication_status_obtaining);
+                    showToast(R.string.authentication_status_obtaining);
                 } else {
                     showToast(message);
                 }
@@ -251,14 +251,14 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
             // open.
             if (status != AuthenticationStatus.CERTIFIED) {
                 DialogBuilder.with(getContext()).setMessage(getString(R.string.verify_before_view_certificate))
-                        .setOnConfirmListener(this::onVerifyDialogConfirmed)
+                        .setPositiveListener(this::onVerifyDialogConfirmed)
                         .show();
                 return;
             }
             viewModel.openCertificatePdf(view, bean.getCertificateId());
         } else {
-            NavigationHelper.openUrl(getNavController().get(),
-                    CachePathProvider.getBaseUrl(requireContext()) +
+            NavigationHelper.navigateToUrl(getNavController().get(),
+                    CachePathProvider.getBasePath(requireContext()) +
                             CachePathProvider.getMicroCertifyPath(requireContext()) + bean.getMicroCertifyId());
         }
     }

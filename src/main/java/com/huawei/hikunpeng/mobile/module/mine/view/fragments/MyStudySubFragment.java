@@ -48,7 +48,7 @@ public class MyStudySubFragment extends BaseFragment<MyStudySubFragmentBinding> 
     @Override
     public void initView(Bundle savedInstanceState) {
         // The stored ordinal must be a valid index into MyStudyCategory.values().
-        category.setValue(MyStudyCategory.values()[getSafeArgs().getInt("category")]);
+        category.setValue(MyStudyCategory.values()[getSafeArguments().getInt("category")]);
 
         getBinding().setCategory(category);
 
@@ -96,9 +96,9 @@ public class MyStudySubFragment extends BaseFragment<MyStudySubFragmentBinding> 
         getBinding().tabLayout.setupWithViewPager(getBinding().viewPager, true);
         // The tab start padding is the horizontal margin minus 4dp. For example, a 48px margin at
         // density 2 gives 48 - 8 = 40px.
-        final int width = getLayoutConfig().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 4);
-        BannerLayoutHelper.setTabPaddingStart(getBinding().tabLayout, width);
-        BannerLayoutHelper.applyTabStyle(getBinding().tabLayout);
+        final int width = getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 4);
+        BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout, width);
+        BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
         getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -114,23 +114,23 @@ public class MyStudySubFragment extends BaseFragment<MyStudySubFragmentBinding> 
     }
 
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
 
         // This repeats the padding from initView so the tab inset follows margin changes.
-        final int width = getLayoutConfig().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 4);
-        BannerLayoutHelper.setTabPaddingStart(getBinding().tabLayout, width);
+        final int width = getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 4);
+        BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout, width);
 
         // On a narrow screen the search bar starts at the parent and spans the screen minus both
         // margins. On a wide screen it takes half of that. For example, (1600 - 2×48) / 2 = 752px.
         if (getBinding().search.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) getBinding().search.getLayoutParams();
-            if (!getLayoutConfig().isWideScreen()) {
+            if (!getScreenInfo().isWideScreen()) {
                 lp.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-                lp.width = getLayoutConfig().getScreenWidth() - getLayoutConfig().getHorizontalMargin() * 2;
+                lp.width = getScreenInfo().getWidth() - getScreenInfo().getHorizontalPadding() * 2;
             } else {
                 lp.startToStart = ConstraintLayout.LayoutParams.UNSET;
-                lp.width = (getLayoutConfig().getScreenWidth() - getLayoutConfig().getHorizontalMargin() * 2) / 2;
+                lp.width = (getScreenInfo().getWidth() - getScreenInfo().getHorizontalPadding() * 2) / 2;
             }
 
             getBinding().search.setLayoutParams(lp);
@@ -141,7 +141,7 @@ public class MyStudySubFragment extends BaseFragment<MyStudySubFragmentBinding> 
             // Narrow screens put the tabs below the search bar at full width with a 16dp gap. Wide
             // screens put them on the search bar's row, ending at its start. Each branch unsets
             // the other branch's constraints so switching modes leaves no conflicting ones.
-            if (!getLayoutConfig().isWideScreen()) {
+            if (!getScreenInfo().isWideScreen()) {
                 lp.topToTop = ConstraintLayout.LayoutParams.UNSET;
                 lp.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                 lp.topToBottom = R.id.search;
@@ -167,8 +167,8 @@ public class MyStudySubFragment extends BaseFragment<MyStudySubFragmentBinding> 
     }
 
     @Override
-    public boolean isNoGrayMode() {
-        return false;
+    public boolean isGrayModeEnabled() {
+        return true;
     }
 
 }

@@ -158,6 +158,26 @@ public class MineListScreensTest {
         return tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText().toString();
     }
 
+    @Test
+    public void myStudyShowsCoursesByStatusAndKeyword() throws InterruptedException {
+        open("myStudy");
+        MyStudySubFragment courses = page(AppDriver.shown(activity, MyStudyFragment.class), MyStudySubFragment.class);
+        RecyclerView all = page(courses, MyStudyListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> all.getChildCount() == 3);
+
+        courses.getBinding().tabLayout.getTabAt(1).select();
+        AppDriver.idle();
+        assertEquals("进行中", courses.getBinding().tabLayout.getTabAt(1).getText().toString());
+        RecyclerView learning = page(courses, MyStudyListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> learning.getChildCount() == 2);
+        assertEquals(List.of("鲲鹏应用迁移", "鲲鹏性能优化"), List.of(texts(learning.getChildAt(0)).get(0),
+            texts(learning.getChildAt(1)).get(0)));
+
+        courses.getBinding().search.setQuery("迁移", true);
+        AppDriver.await(() -> learning.getChildCount() == 1);
+        assertEquals(List.of("鲲鹏应用迁移", "40%"), texts(learning.getChildAt(0)));
+    }
+
     private void open(String route) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
             Uri.parse("hikunpeng://mobileapp.example/openwith?type=native&page=" + route)));

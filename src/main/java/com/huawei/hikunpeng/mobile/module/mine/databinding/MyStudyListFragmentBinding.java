@@ -1,0 +1,33 @@
+package com.huawei.hikunpeng.mobile.module.mine.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hikunpeng.mobile.module.common.view.widget.NoDataView;
+import com.huawei.hikunpeng.mobile.module.mine.viewmodel.MyStudyListViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding of my_study_list_fragment: one page of the user's studies, with its empty state.
+ */
+public abstract class MyStudyListFragmentBinding extends ViewDataBinding {
+    public final NoDataView noDataView;
+
+    public final RecyclerView recyclerView;
+
+    public final SmartRefreshLayout refreshLayout;
+
+    public MyStudyListViewModel mViewModel;
+
+    public MyStudyListFragmentBinding(Object bindingComponent, View root, int localFieldCount, NoDataView noDataView,
+        RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.noDataView = noDataView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    public abstract void setViewModel(MyStudyListViewModel viewModel);
+}
