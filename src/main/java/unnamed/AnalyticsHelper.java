@@ -28,6 +28,10 @@ public final class AnalyticsHelper {
         LogUtils.d("analytics event: click " + name + " on " + tabLabel);
     }
 
+    public static void trackPageClick(String name, String url, String page) {
+        LogUtils.d("analytics event: click " + name + " (" + url + ") on " + page);
+    }
+
     public static void reportClick(String name, String tabLabel) {
         trackClick(name, tabLabel);
     }

@@ -43,6 +43,13 @@ public final class HwButtonBindingAdapter {
     }
 
     /**
+     * An activity's state: 6 running, 8 ended; other states show nothing.
+     */
+    public static void setActivityStatus(TextView view, int activityStatus) {
+        view.setText(activityStatus == 6 ? "进行中" : activityStatus == 8 ? "已结束" : "");
+    }
+
+    /**
      * A selectable tag: the checked one is selected and shown in the primary colour.
      */
     public static void setChecked(TextView view, boolean checked) {

@@ -414,10 +414,10 @@ public final class BackendStub implements AutoCloseable {
             String nameField = games ? "gameName" : "activityName";
             JsonObject bean = new JsonObject();
             bean.addProperty("allCount", all.size());
-            bean.addProperty("proceedCount", filter(all, item -> "1".equals(text(item, statusField))).size());
-            bean.addProperty("finishCount", filter(all, item -> "2".equals(text(item, statusField))).size());
-            // status 0 asks for the running ones (1), status 1 for the ended ones (2)
-            String status = r.query("status").isEmpty() ? "" : String.valueOf(Integer.parseInt(r.query("status")) + 1);
+            bean.addProperty("proceedCount", filter(all, item -> "6".equals(text(item, statusField))).size());
+            bean.addProperty("finishCount", filter(all, item -> "8".equals(text(item, statusField))).size());
+            // status 0 asks for the running ones (6), status 1 for the ended ones (8)
+            String status = Map.of("0", "6", "1", "8").getOrDefault(r.query("status"), "");
             bean.add(games ? "myGameList" : "myActivities", r.page(filter(all,
                 item -> matches(item, nameField, r.query("keyword")) && equalsIfSet(item, statusField, status))));
             return bean;

@@ -60,6 +60,9 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudyListFragmentBi
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyStudyBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMySandboxBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyMicroCertifyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivitySubFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivityListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemActivitiesMineBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMMYMICROCERTIFY = 413;
 
+    private static final int LAYOUT_MYACTIVITYSUBFRAGMENT = 414;
+
+    private static final int LAYOUT_MYACTIVITYLISTFRAGMENT = 415;
+
+    private static final int LAYOUT_ITEMACTIVITIESMINE = 416;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -231,6 +240,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_study, LAYOUT_ITEMMYSTUDY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_sandbox, LAYOUT_ITEMMYSANDBOX);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_micro_certify, LAYOUT_ITEMMYMICROCERTIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_sub_fragment, LAYOUT_MYACTIVITYSUBFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_list_fragment, LAYOUT_MYACTIVITYLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activities_mine, LAYOUT_ITEMACTIVITIESMINE);
     }
 
     @Override
@@ -502,6 +514,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemMyMicroCertifyBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_my_micro_certify is invalid. Received: " + tag);
+                case LAYOUT_MYACTIVITYSUBFRAGMENT:
+                    if ("layout/my_activity_sub_fragment_0".equals(tag)) {
+                        return new MyActivitySubFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_activity_sub_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYACTIVITYLISTFRAGMENT:
+                    if ("layout/my_activity_list_fragment_0".equals(tag)) {
+                        return new MyActivityListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_activity_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMACTIVITIESMINE:
+                    if ("layout/item_activities_mine_0".equals(tag)) {
+                        return new ItemActivitiesMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activities_mine is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -601,6 +628,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_my_study_0", R.layout.item_my_study);
             sKeys.put("layout/item_my_sandbox_0", R.layout.item_my_sandbox);
             sKeys.put("layout/item_my_micro_certify_0", R.layout.item_my_micro_certify);
+            sKeys.put("layout/my_activity_sub_fragment_0", R.layout.my_activity_sub_fragment);
+            sKeys.put("layout/my_activity_list_fragment_0", R.layout.my_activity_list_fragment);
+            sKeys.put("layout/item_activities_mine_0", R.layout.item_activities_mine);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
-import unnamed.DataBindingIds;
+import unnamed.BR;
 import unnamed.ImageLoader;
 
 /**
@@ -58,10 +58,10 @@ public class ItemActivitiesMineBindingImpl extends ItemActivitiesMineBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (DataBindingIds.activityBean == variableId) {
+        if (BR.activityBean == variableId) {
             setActivityBean((com.huawei.hikunpeng.mobile.module.mine.model.bean.MyActivityBean.ActivityBean) variable);
         }
-        else if (DataBindingIds.applyStatus == variableId) {
+        else if (BR.applyStatus == variableId) {
             setApplyStatus((java.lang.Integer) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemActivitiesMineBindingImpl extends ItemActivitiesMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.activityBean);
+        notifyPropertyChanged(BR.activityBean);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class ItemActivitiesMineBindingImpl extends ItemActivitiesMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingIds.applyStatus);
+        notifyPropertyChanged(BR.applyStatus);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class ItemActivitiesMineBindingImpl extends ItemActivitiesMineBinding {
             activityBeanGetGameName = applyStatusEquals1 ? activityBeanGetActivityName : activityBeanGetGameName;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ImageLoader.load(this.coverImageView, activityBeanGetImageDetailLink, null, null, null);
+            ImageLoader.loadImage(this.coverImageView, activityBeanGetImageDetailLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameNameView, activityBeanGetGameName);
         }
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import unnamed.AnalyticsHelper;
 import unnamed.CachePathProvider;
-import unnamed.ClickGuard;
+import unnamed.ClickUtils;
 import unnamed.HwButtonBindingAdapter;
 import unnamed.NavigationHelper;
 import unnamed.ToolbarHelper;
@@ -28,7 +28,7 @@ import unnamed.ToolbarHelper;
 public class MyActivitiesAdapter extends BaseAdapter<MyActivityBean.ActivityBean, ItemActivitiesMineBinding> {
     public MyActivityCategory category;
 
-    public MyActivitiesAdapter(ObservableArrayList<MyActivityBean.ActivityBean> observableArrayList, MyActivityCategory myActivityCategory) {
+    public MyActivitiesAdapter(ObservableArrayList observableArrayList, MyActivityCategory myActivityCategory) {
         super(observableArrayList);
         this.category = myActivityCategory;
         // Stable ids come from getItemId, so the bean's hashCode must stay the same for the same
@@ -47,22 +47,22 @@ public class MyActivitiesAdapter extends BaseAdapter<MyActivityBean.ActivityBean
         } else {
             activityStatus = activityBean.getGameStatus();
         }
-        Context context = itemActivitiesMineBinding.statusButton.getContext();
+        Context context = itemActivitiesMineBinding.activityStatusView.getContext();
         // The audit label is only shown for status 6 and a known audit flag
         if (i != 0 && activityStatus == 6) {
-            itemActivitiesMineBinding.auditStatusText.setVisibility(0);
-            itemActivitiesMineBinding.auditStatusText.setCompoundDrawablesRelativeWithIntrinsicBounds(i, 0, 0, 0);
+            itemActivitiesMineBinding.applyStatusView.setVisibility(0);
+            itemActivitiesMineBinding.applyStatusView.setCompoundDrawablesRelativeWithIntrinsicBounds(i, 0, 0, 0);
         } else {
             // INVISIBLE rather than GONE keeps the label's space, so rows keep the same height.
-            itemActivitiesMineBinding.auditStatusText.setVisibility(4);
+            itemActivitiesMineBinding.applyStatusView.setVisibility(4);
         }
         // The color is set regardless of visibility. Flag 1, the rejected case, is red.
         if (activityBean.getAuditFlag() == 1) {
-            itemActivitiesMineBinding.auditStatusText.setTextColor(context.getColor(R.color.color_danger_normal));
+            itemActivitiesMineBinding.applyStatusView.setTextColor(context.getColor(R.color.color_danger_normal));
         } else {
-            itemActivitiesMineBinding.auditStatusText.setTextColor(context.getColor(R.color.color_info_secondary));
+            itemActivitiesMineBinding.applyStatusView.setTextColor(context.getColor(R.color.color_info_secondary));
         }
-        HwButtonBindingAdapter.setButtonStatus(itemActivitiesMineBinding.statusButton, activityStatus);
+        HwButtonBindingAdapter.setActivityStatus(itemActivitiesMineBinding.activityStatusView, activityStatus);
     }
 
     @Override
@@ -72,28 +72,28 @@ public class MyActivitiesAdapter extends BaseAdapter<MyActivityBean.ActivityBean
 
     @Override
     public long getItemId(int i) {
-        return ((MyActivityBean.ActivityBean) this.items.get(i)).hashCode();
+        return ((MyActivityBean.ActivityBean) this.dataList.get(i)).hashCode();
     }
 
     public final void onActivityClick(MyActivityBean.ActivityBean activityBean, View view) {
-        if (!ClickGuard.isAllowedFor(view)) {
+        if (!ClickUtils.isValidClick()) {
             return;
         }
         // For ACTIVITY the check-in URL is relative and is joined to the base URL. Otherwise
         // frontEndUrl is used as it is.
-        String frontEndUrl = Objects.equals(this.category, MyActivityCategory.ACTIVITY) ? CachePathProvider.getBaseUrl(view.getContext()) + activityBean.getCheckInUserUrl() : activityBean.getFrontEndUrl();
+        String frontEndUrl = Objects.equals(this.category, MyActivityCategory.ACTIVITY) ? CachePathProvider.getBasePath(view.getContext()) + activityBean.getCheckInUserUrl() : activityBean.getFrontEndUrl();
         AnalyticsHelper.trackPageClick(activityBean.getActivityName(), frontEndUrl, "我的_我的活动");
-        NavigationHelper.navigateToWebView(Navigation.findNavController(view), frontEndUrl);
+        NavigationHelper.navigateToUrl(Navigation.findNavController(view), frontEndUrl);
     }
 
     @Override
-    public void onBindItem(ItemActivitiesMineBinding itemActivitiesMineBinding, final MyActivityBean.ActivityBean activityBean) {
+    public void bindItem(ItemActivitiesMineBinding itemActivitiesMineBinding, final MyActivityBean.ActivityBean activityBean) {
         int i;
         itemActivitiesMineBinding.setActivityBean(activityBean);
         // The apply status is 1 for ACTIVITY and 2 for every other category.
         itemActivitiesMineBinding.setApplyStatus(Objects.equals(this.category, MyActivityCategory.ACTIVITY) ? 1 : 2);
-        ToolbarHelper.applyStatusBarInset(itemActivitiesMineBinding.contentLayout);
-        itemActivitiesMineBinding.contentLayout.setOnClickListener(new View.OnClickListener() {
+        ToolbarHelper.applyPressEffect(itemActivitiesMineBinding.rootLayout);
+        itemActivitiesMineBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyActivitiesAdapter.this.onActivityClick(activityBean, view);
@@ -106,24 +106,24 @@ public class MyActivitiesAdapter extends BaseAdapter<MyActivityBean.ActivityBean
             if (auditFlag != 1) {
                 if (auditFlag != 2) {
                     if (auditFlag == 3) {
-                        itemActivitiesMineBinding.auditStatusText.setText("报名审核中");
+                        itemActivitiesMineBinding.applyStatusView.setText("报名审核中");
                         i = R.drawable.ic_status_auditing_padding;
                     } else if (auditFlag != 4) {
                         i = 0;
                     } else {
-                        itemActivitiesMineBinding.auditStatusText.setText("报名成功");
+                        itemActivitiesMineBinding.applyStatusView.setText("报名成功");
                         i = R.drawable.ic_status_success_padding;
                     }
                 } else {
-                    itemActivitiesMineBinding.auditStatusText.setText("报名成功");
+                    itemActivitiesMineBinding.applyStatusView.setText("报名成功");
                     i = R.drawable.ic_status_success_padding;
                 }
             } else {
-                itemActivitiesMineBinding.auditStatusText.setText("报名不通过");
+                itemActivitiesMineBinding.applyStatusView.setText("报名不通过");
                 i = R.drawable.ic_status_error_padding;
             }
         } else {
-            itemActivitiesMineBinding.auditStatusText.setText("报名审核中");
+            itemActivitiesMineBinding.applyStatusView.setText("报名审核中");
             i = R.drawable.ic_status_auditing_padding;
         }
         updateStatus(itemActivitiesMineBinding, activityBean, i);

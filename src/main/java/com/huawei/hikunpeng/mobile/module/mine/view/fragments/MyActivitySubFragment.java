@@ -54,7 +54,7 @@ public class MyActivitySubFragment extends BaseFragment<MyActivitySubFragmentBin
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        category.setValue(MyActivityCategory.values()[getSafeArgs().getInt("category")]);
+        category.setValue(MyActivityCategory.values()[getSafeArguments().getInt("category")]);
 
         getBinding().setCategory(category);
 
@@ -89,7 +89,7 @@ public class MyActivitySubFragment extends BaseFragment<MyActivitySubFragmentBin
         // density 2 gives 40 - 8 = 32px. updateLayout repeats this so the padding follows screen
         // changes.
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 4));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 4));
         BannerLayoutHelper.initTabLayout(getBinding().tabLayout);
         // Each time a page is selected, its list reloads. A page that has not been created yet
         // finds no fragment for the tag, so it fails the instanceof check and is skipped.
@@ -110,11 +110,11 @@ public class MyActivitySubFragment extends BaseFragment<MyActivitySubFragmentBin
      * 更新页面布局
      */
     @Override
-    public void updateLayout() {
-        super.updateLayout();
+    public void onLayoutChanged() {
+        super.onLayoutChanged();
 
         BannerLayoutHelper.setTabLayoutPadding(getBinding().tabLayout,
-            getScreenInfo().getHorizontalMargin() - DensityUtil.dp2px(requireContext(), 4));
+            getScreenInfo().getHorizontalPadding() - DensityUtil.dp2px(requireContext(), 4));
 
         // The params are only changed when search sits directly in a ConstraintLayout. Otherwise
         // the cast would fail.
@@ -125,10 +125,10 @@ public class MyActivitySubFragment extends BaseFragment<MyActivitySubFragmentBin
             // For example, (1200 - 2 * 48) / 2 = 552px.
             if (getScreenInfo().isWideScreen()) {
                 layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET;
-                layoutParams.width = (getScreenInfo().getScreenWidth() - getScreenInfo().getHorizontalMargin() * 2) / 2;
+                layoutParams.width = (getScreenInfo().getWidth() - getScreenInfo().getHorizontalPadding() * 2) / 2;
             } else {
                 layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
-                layoutParams.width = getScreenInfo().getScreenWidth() - getScreenInfo().getHorizontalMargin() * 2;
+                layoutParams.width = getScreenInfo().getWidth() - getScreenInfo().getHorizontalPadding() * 2;
             }
             getBinding().search.setLayoutParams(layoutParams);
         }
@@ -161,7 +161,7 @@ public class MyActivitySubFragment extends BaseFragment<MyActivitySubFragmentBin
     }
 
     @Override
-    public boolean isNoGrayMode() {
-        return false;
+    public boolean isGrayModeEnabled() {
+        return true;
     }
 }

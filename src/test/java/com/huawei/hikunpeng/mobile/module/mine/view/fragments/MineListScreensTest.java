@@ -178,6 +178,27 @@ public class MineListScreensTest {
         assertEquals(List.of("鲲鹏应用迁移", "40%"), texts(learning.getChildAt(0)));
     }
 
+    @Test
+    public void myActivitiesShowTheUsersActivitiesByStatus() throws InterruptedException {
+        open("myActivity");
+        MyActivitySubFragment activities = AppDriver.shown(activity, MyActivitySubFragment.class);
+        RecyclerView all = page(activities, MyActivityListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> all.getChildCount() == 3);
+
+        activities.getBinding().tabLayout.getTabAt(1).select();
+        AppDriver.idle();
+        RecyclerView running = page(activities, MyActivityListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> running.getChildCount() == 2);
+        assertEquals(List.of("鲲鹏开发者大赛", "进行中", "报名不通过"), texts(running.getChildAt(0)));
+        assertEquals(List.of("鲲鹏训练营", "进行中", "报名审核中"), texts(running.getChildAt(1)));
+
+        activities.getBinding().tabLayout.getTabAt(2).select();
+        AppDriver.idle();
+        RecyclerView ended = page(activities, MyActivityListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> ended.getChildCount() == 1);
+        assertEquals(List.of("openEuler 技术沙龙", "已结束"), texts(ended.getChildAt(0)));
+    }
+
     private void open(String route) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW,
             Uri.parse("hikunpeng://mobileapp.example/openwith?type=native&page=" + route)));
