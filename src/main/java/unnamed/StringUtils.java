@@ -21,6 +21,13 @@ public final class StringUtils {
         return text == null ? "" : text.trim();
     }
 
+    /**
+     * The text, or empty for null.
+     */
+    public static String safeString(String text) {
+        return text == null ? "" : text;
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }

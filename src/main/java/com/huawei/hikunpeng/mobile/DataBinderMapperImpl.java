@@ -63,6 +63,8 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyMicroCertifyBin
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivitySubFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivityListFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemActivitiesMineBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemEquityBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemScoreBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -185,6 +187,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMACTIVITIESMINE = 416;
 
+    private static final int LAYOUT_ITEMEQUITY = 417;
+
+    private static final int LAYOUT_ITEMSCORE = 418;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -243,6 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_sub_fragment, LAYOUT_MYACTIVITYSUBFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_list_fragment, LAYOUT_MYACTIVITYLISTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activities_mine, LAYOUT_ITEMACTIVITIESMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equity, LAYOUT_ITEMEQUITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_score, LAYOUT_ITEMSCORE);
     }
 
     @Override
@@ -529,6 +537,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemActivitiesMineBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_activities_mine is invalid. Received: " + tag);
+                case LAYOUT_ITEMEQUITY:
+                    if ("layout/item_equity_0".equals(tag)) {
+                        return new ItemEquityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_equity is invalid. Received: " + tag);
+                case LAYOUT_ITEMSCORE:
+                    if ("layout/item_score_0".equals(tag)) {
+                        return new ItemScoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_score is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -631,6 +649,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/my_activity_sub_fragment_0", R.layout.my_activity_sub_fragment);
             sKeys.put("layout/my_activity_list_fragment_0", R.layout.my_activity_list_fragment);
             sKeys.put("layout/item_activities_mine_0", R.layout.item_activities_mine);
+            sKeys.put("layout/item_equity_0", R.layout.item_equity);
+            sKeys.put("layout/item_score_0", R.layout.item_score);
         }
     }
 }

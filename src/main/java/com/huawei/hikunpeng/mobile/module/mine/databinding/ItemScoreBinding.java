@@ -37,7 +37,7 @@ public abstract class ItemScoreBinding extends ViewDataBinding {
      * @param scoreSelect      scoreSelect
      */
     public ItemScoreBinding(Object bindingComponent, View root, int localFieldCount,
-                            TextView scoreNum, View view1, View scoreSelect) {
+                            TextView scoreNum, View scoreSelect, View view1) {
         // This layout has no binding variable, so these fields are plain view references filled
         // once by the Impl.
         super(bindingComponent, root, localFieldCount);

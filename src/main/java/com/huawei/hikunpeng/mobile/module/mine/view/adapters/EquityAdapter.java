@@ -22,7 +22,7 @@ public class EquityAdapter extends BaseAdapter<GrowthLevelVO.EquityBean, ItemEqu
     }
 
     @Override
-    public void onBindItem(ItemEquityBinding itemEquityBinding, GrowthLevelVO.EquityBean equityBean) {
+    public void bindItem(ItemEquityBinding itemEquityBinding, GrowthLevelVO.EquityBean equityBean) {
         itemEquityBinding.setEquityBean(equityBean);
     }
 }

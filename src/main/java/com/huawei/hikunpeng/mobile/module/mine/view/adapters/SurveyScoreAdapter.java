@@ -27,7 +27,7 @@ public class SurveyScoreAdapter extends BaseAdapter<ScoreBean, ItemScoreBinding>
      }
 
      @Override
-     public void onBindItem(ItemScoreBinding binding, ScoreBean scoreBean) {
+     public void bindItem(ItemScoreBinding binding, ScoreBean scoreBean) {
           // The score text shows only for the selected score, and only while showIndicator is set.
           // INVISIBLE keeps the text's space, so rows stay the same height.
           binding.scoreNumText.setText(scoreBean.getScore()+"");
@@ -41,20 +41,20 @@ public class SurveyScoreAdapter extends BaseAdapter<ScoreBean, ItemScoreBinding>
           // equal is transparent, higher is gray. With selectedScore 3, scores 1 and 2 are white,
           // 3 is transparent, and 4 and up are gray.
           if (scoreBean.getScore()<selectedScore){
-               binding.view1.setBackgroundResource(R.drawable.bg_white_r8);
+               binding.viewBackground.setBackgroundResource(R.drawable.bg_white_r8);
           }else if(scoreBean.getScore()==selectedScore){
-               binding.view1.setBackgroundColor(Color.TRANSPARENT);
+               binding.viewBackground.setBackgroundColor(Color.TRANSPARENT);
           }else{
-               binding.view1.setBackgroundResource(R.drawable.bg_gray60_r8);
+               binding.viewBackground.setBackgroundResource(R.drawable.bg_gray60_r8);
           }
 
           // The selected marker is 8dp square and the others are 3dp. The size is changed only
           // when the view sits in a ConstraintLayout.
-          if (binding.view1.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
-               ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.view1.getLayoutParams();
+          if (binding.viewBackground.getLayoutParams() instanceof ConstraintLayout.LayoutParams) {
+               ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.viewBackground.getLayoutParams();
                params.width = DensityUtil.dp2px(binding.getRoot().getContext(), scoreBean.getScore()==selectedScore? 8 : 3);
                params.height = DensityUtil.dp2px(binding.getRoot().getContext(), scoreBean.getScore()==selectedScore? 8 : 3);
-               binding.view1.setLayoutParams(params);
+               binding.viewBackground.setLayoutParams(params);
           }
      }
 
