@@ -79,5 +79,9 @@ public class BR {
 
     public static final int viewModel = 42;
 
+    public static final int badgeInfo = 500;
+
+    public static final int categoryInfo = 501;
+
     public static final int category = 400;
 }

@@ -42,6 +42,13 @@ public final class CachePathProvider {
     }
 
     /**
+     * The folder the app keeps its captured and saved pictures in.
+     */
+    public static String getCachePath(Context context) {
+        return String.valueOf(context.getExternalCacheDir());
+    }
+
+    /**
      * Path of a course's page under the base, followed by the course id.
      */
     public static String getCourseSuffix(Context context) {

@@ -7,12 +7,15 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.PdfParam;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.VersionBean;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.MainJumpLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.utils.DeepLink;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.FloorArticle;
+import com.huawei.hikunpeng.mobile.module.common.model.bean.More;
 
 /**
  * Navigation by destination id, by route name and by deep link. A route is the name of a
@@ -203,9 +206,43 @@ public final class NavigationHelper {
     }
 
     /**
+     * Opens a destination with its arguments, leaving popUpTo (itself included) on the way.
+     */
+    public static void navigateWithPopUp(NavController navController, int destinationId, int popUpTo, Bundle args) {
+        navController.navigate(destinationId, args, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
+    }
+
+    /**
+     * Opens the destination a route names, leaving popUpTo (itself included) on the way; a route not
+     * in the graphs is logged and ignored.
+     */
+    public static void navigateAndPopUpTo(NavController navController, String route, int popUpTo) {
+        NavDestination destination = findRoute(navController.getGraph(), routeUri(route));
+        if (destination == null) {
+            LogUtils.error("navigate: no destination for route " + route);
+            return;
+        }
+        navController.navigate(destination.getId(), null, new NavOptions.Builder().setPopUpTo(popUpTo, true).build());
+    }
+
+    /**
      * The url with the token added as query parameter {@code token}.
      */
     public static String appendToken(String url, String token) {
         return Uri.parse(url).buildUpon().appendQueryParameter("token", token).build().toString();
+    }
+
+    /**
+     * Opens an article of a floor: its link, a web page or a route. An article without a link is
+     * logged with the floor's data source.
+     */
+    public static void navigateToArticle(NavController navController, String dataSourceId, FloorArticle article,
+        More more) {
+        if (StringUtils.isEmpty(article.getLink())) {
+            LogUtils.error("navigateToArticle: no link for article " + article.getId() + " of data source "
+                + dataSourceId);
+            return;
+        }
+        navigate(navController, article.getLink());
     }
 }

@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public final class BackendStub implements AutoCloseable {
 
     /**
      * What clients posted under a name: agreementSigns, operations, pushTokens, deviceKeys,
-     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins.
+     * deviceReports, logouts, teamRequests, joins, avatars, authentications, logins, forumImages.
      */
     public synchronized JsonArray stored(String name) {
         return stored.computeIfAbsent(name, key -> new JsonArray()).deepCopy();
@@ -233,6 +234,21 @@ public final class BackendStub implements AutoCloseable {
         if (r.is("GET", "api/shixizhi/token")) {
             return user.get("shixizhiToken");
         }
+        // --- Floor pages (ApiService.getFloors): a page's floors, each with its articles from its data source
+        if (r.is("GET", "api/floors")) {
+            JsonObject sources = data.getAsJsonObject("floorArticles");
+            JsonArray floors = new JsonArray();
+            for (JsonElement element : filter(data.getAsJsonArray("floors"), floor -> r.query("pageId").equals(text(floor, "pageId")))) {
+                JsonObject floor = element.getAsJsonObject().deepCopy();
+                JsonArray list = new JsonArray();
+                for (JsonElement id : floor.remove("articleIds").getAsJsonArray()) {
+                    list.add(find(sources.getAsJsonArray(text(floor, "dataSourceId")), "id", id.getAsString()));
+                }
+                floor.add("list", list);
+                floors.add(floor);
+            }
+            return floors;
+        }
         // --- CollectiveService / CollectiveApi
         if (r.is("GET", "api/collective/categories")) {
             return collective.get("categories");
@@ -260,18 +276,26 @@ public final class BackendStub implements AutoCloseable {
         if (r.is("GET", "api/collective/teams")) {
             String authFlag = r.query("authFlag");
             return filter(collective.getAsJsonArray("teams"),
-                team -> authFlag.isEmpty() || authFlag.equals(text(team, "authFlag")));
+                team -> (authFlag.isEmpty() || authFlag.equals(text(team, "authFlag"))) && matches(team, "teamName", r.query("teamName")));
         }
+        // --- Collective team requests: a request names one of the teams; its members join the application
         if (r.is("POST", "api/collective/applications")) {
             JsonObject request = r.body();
             JsonObject project = find(collective.getAsJsonArray("projects"), "bussId", text(request, "projectId"));
+            JsonObject team = find(collective.getAsJsonArray("teams"), "teamNo", text(request, "teamNo"));
             store("teamRequests", request);
-            JsonObject team = new JsonObject();
-            team.addProperty("teamNo", "t" + nextId);
-            team.add("teamName", request.get("teamName"));
-            team.addProperty("authFlag", text(request, "authFlag").isEmpty() ? "1" : text(request, "authFlag"));
-            collective.getAsJsonArray("teams").add(team);
             JsonObject application = addApplication(request, project);
+            JsonObject detail = application.getAsJsonObject("applicationDetail");
+            JsonArray members = new JsonArray();
+            for (JsonElement element : team.getAsJsonArray("members")) {
+                JsonObject member = element.getAsJsonObject().deepCopy();
+                member.addProperty("id", "m" + (++nextId));
+                member.add("applicationId", detail.get("id"));
+                members.add(member);
+            }
+            detail.add("members", members);
+            detail.addProperty("teamMemberNum", members.size());
+            application.add("recentMembers", members.deepCopy());
             JsonObject result = new JsonObject();
             result.add("id", application.getAsJsonObject("applicationDetail").get("id"));
             return result;
@@ -479,7 +503,16 @@ public final class BackendStub implements AutoCloseable {
         } else if (r.is("GET", "forum/sections")) {
             reply.add("result", forum.get("sections"));
         } else if (r.is("GET", "forum/classes")) {
-            reply.add("result", forum.get("classes"));
+            reply.add("result", filter(forum.getAsJsonArray("classes"), c -> r.query("fid").equals(text(c, "fid"))));
+        // --- ForumService: topic editing (settings, image upload)
+        } else if (r.is("GET", "forum/topic/settings")) {
+            reply.add("result", forum.get("topicSettings"));
+        } else if (r.is("POST", "forum/images")) {
+            JsonObject upload = new JsonObject();
+            upload.addProperty("bytes", r.rawBody.length);
+            upload.addProperty("query", r.exchange.getRequestURI().getRawQuery());
+            store("forumImages", upload);
+            reply.addProperty("result", "{baseUrl}files/forum/i" + (nextId++) + ".png");
         } else if (r.is("GET", "forum/messages/private/count")) {
             reply.add("privateUnread", forum.get("privateUnread"));
         } else if (r.is("GET", "forum/messages/system/count")) {
@@ -549,9 +582,10 @@ public final class BackendStub implements AutoCloseable {
     private JsonObject addApplication(JsonObject request, JsonObject project) {
         JsonObject detail = new JsonObject();
         detail.addProperty("id", "a" + (++nextId));
-        detail.add("project", project.get("bussId"));
+        detail.add("project", project.get("title"));
         detail.add("teamName", request.get("teamName"));
         detail.add("teamType", request.get("teamType"));
+        detail.add("collegeMajor", request.get("collegeMajor"));
         detail.addProperty("status", 0);
         JsonObject personal = data.getAsJsonObject("collective").getAsJsonObject("personalInfo");
         detail.add("managerName", request.has("managerName") ? request.get("managerName") : personal.get("realName"));
@@ -561,6 +595,7 @@ public final class BackendStub implements AutoCloseable {
         application.add("applicationDetail", detail);
         application.add("personalInfo", personal);
         application.add("recentMembers", new JsonArray());
+        application.add("teamInfo", data.getAsJsonObject("collective").get("memberRoles"));
         data.getAsJsonObject("collective").getAsJsonArray("applications").add(application);
         return application;
     }
@@ -656,6 +691,18 @@ public final class BackendStub implements AutoCloseable {
     }
 
     private void sendFile(HttpExchange exchange, String path) throws IOException {
+        // Badge wall: a file the stand-in holds (placeholder art of the badges) is sent as it is.
+        try (InputStream art = BackendStub.class.getResourceAsStream("/" + path)) {
+            if (art != null) {
+                byte[] bytes = art.readAllBytes();
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+                exchange.sendResponseHeaders(SUCCESS, bytes.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(bytes);
+                }
+                return;
+            }
+        }
         // Download and file paths get a body of the size the data names (the app package) or a
         // few placeholder bytes.
         JsonObject version = data.getAsJsonObject("appVersion");
