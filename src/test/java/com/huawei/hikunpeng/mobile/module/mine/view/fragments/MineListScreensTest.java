@@ -11,7 +11,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -78,10 +77,7 @@ public class MineListScreensTest {
         AppDriver.tap(list.getChildAt(0));
         assertEquals("请尽快前往PC端完善项目申请哦~", ShadowToast.getTextOfLatestToast());
         AppDriver.tap(list.getChildAt(2));
-        NavController navController = activity.getNavController();
-        boolean teamDetailInGraph = navController.getGraph().findNode(R.id.teamDetailFragment) != null;
-        assertEquals(teamDetailInGraph ? R.id.teamDetailFragment : R.id.myPlanFragment,
-            navController.getCurrentDestination().getId());
+        assertEquals(R.id.teamDetailFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     @Test
