@@ -86,4 +86,6 @@ public class BR {
     public static final int authenticationViewModel = 43;
 
     public static final int userInfoViewModel = 300;
+
+    public static final int category = 400;
 }

@@ -460,6 +460,8 @@ public final class BackendStub implements AutoCloseable {
                 item.add("positionName", position.get("positionName"));
                 item.add("companyName", position.get("companyName"));
                 item.add("status", application.get("status"));
+                item.add("createTime", application.get("createTime"));
+                item.add("resultDetail", application.get("resultDetail"));
                 if (equalsIfSet(item, "status", r.query("status"))) {
                     applies.add(item);
                 }
@@ -477,10 +479,12 @@ public final class BackendStub implements AutoCloseable {
             String nameField = games ? "gameName" : "activityName";
             JsonObject bean = new JsonObject();
             bean.addProperty("allCount", all.size());
-            bean.addProperty("proceedCount", filter(all, item -> "1".equals(text(item, statusField))).size());
-            bean.addProperty("finishCount", filter(all, item -> "2".equals(text(item, statusField))).size());
+            bean.addProperty("proceedCount", filter(all, item -> "6".equals(text(item, statusField))).size());
+            bean.addProperty("finishCount", filter(all, item -> "8".equals(text(item, statusField))).size());
+            // status 0 asks for the running ones (6), status 1 for the ended ones (8)
+            String status = Map.of("0", "6", "1", "8").getOrDefault(r.query("status"), "");
             bean.add(games ? "myGameList" : "myActivities", r.page(filter(all,
-                item -> matches(item, nameField, r.query("keyword")) && equalsIfSet(item, statusField, r.query("status")))));
+                item -> matches(item, nameField, r.query("keyword")) && equalsIfSet(item, statusField, status))));
             return bean;
         }
         if (r.is("GET", "api/user/courses")) {
@@ -489,8 +493,10 @@ public final class BackendStub implements AutoCloseable {
             bean.addProperty("totalCourseNum", all.size());
             bean.addProperty("completedCourseNum", filter(all, item -> "2".equals(text(item, "status"))).size());
             bean.addProperty("learningCourseNum", filter(all, item -> "1".equals(text(item, "status"))).size());
+            // learning (1) or completed (2); "all" filters nothing
+            String status = Map.of("learning", "1", "completed", "2").getOrDefault(r.query("status"), "");
             bean.add("courseOutVo", r.page(filter(all,
-                item -> matches(item, "title", r.query("keyword")) && equalsIfSet(item, "status", r.query("status")))));
+                item -> matches(item, "title", r.query("keyword")) && equalsIfSet(item, "status", status))));
             return bean;
         }
         if (r.is("GET", "api/user/experiments")) {

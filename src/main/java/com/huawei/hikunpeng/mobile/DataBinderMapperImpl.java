@@ -51,6 +51,25 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFaceSuc
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFaceFailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationFacePerfectInfoFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationDialogBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.TalentPlanFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemPositionApplyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.PositionApplyDetailFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListMyWisdomBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListDeveloperPlanBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudyFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudySubFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyStudyListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyStudyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMySandboxBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemMyMicroCertifyBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivitySubFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivityListFragmentBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemActivitiesMineBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemEquityBindingImpl;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemScoreBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -150,6 +169,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_AUTHENTICATIONDIALOG = 209;
 
+    private static final int LAYOUT_TALENTPLANFRAGMENT = 400;
+
+    private static final int LAYOUT_POSITIONAPPLYFRAGMENT = 401;
+
+    private static final int LAYOUT_ITEMPOSITIONAPPLY = 402;
+
+    private static final int LAYOUT_POSITIONAPPLYDETAILFRAGMENT = 403;
+
+    private static final int LAYOUT_MYPLANFRAGMENT = 404;
+
+    private static final int LAYOUT_MYPLANLISTFRAGMENT = 405;
+
+    private static final int LAYOUT_ITEMLISTMYWISDOM = 406;
+
+    private static final int LAYOUT_ITEMLISTDEVELOPERPLAN = 407;
+
+    private static final int LAYOUT_MYSTUDYFRAGMENT = 408;
+
+    private static final int LAYOUT_MYSTUDYSUBFRAGMENT = 409;
+
+    private static final int LAYOUT_MYSTUDYLISTFRAGMENT = 410;
+
+    private static final int LAYOUT_ITEMMYSTUDY = 411;
+
+    private static final int LAYOUT_ITEMMYSANDBOX = 412;
+
+    private static final int LAYOUT_ITEMMYMICROCERTIFY = 413;
+
+    private static final int LAYOUT_MYACTIVITYSUBFRAGMENT = 414;
+
+    private static final int LAYOUT_MYACTIVITYLISTFRAGMENT = 415;
+
+    private static final int LAYOUT_ITEMACTIVITIESMINE = 416;
+
+    private static final int LAYOUT_ITEMEQUITY = 417;
+
+    private static final int LAYOUT_ITEMSCORE = 418;
+
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
     static {
@@ -196,6 +253,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_fail_fragment, LAYOUT_AUTHENTICATIONFACEFAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_face_perfect_info_fragment, LAYOUT_AUTHENTICATIONFACEPERFECTINFOFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_dialog, LAYOUT_AUTHENTICATIONDIALOG);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.talent_plan_fragment, LAYOUT_TALENTPLANFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_fragment, LAYOUT_POSITIONAPPLYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_position_apply, LAYOUT_ITEMPOSITIONAPPLY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.position_apply_detail_fragment, LAYOUT_POSITIONAPPLYDETAILFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_plan_fragment, LAYOUT_MYPLANFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_plan_list_fragment, LAYOUT_MYPLANLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_my_wisdom, LAYOUT_ITEMLISTMYWISDOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_developer_plan, LAYOUT_ITEMLISTDEVELOPERPLAN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_fragment, LAYOUT_MYSTUDYFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_sub_fragment, LAYOUT_MYSTUDYSUBFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_study_list_fragment, LAYOUT_MYSTUDYLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_study, LAYOUT_ITEMMYSTUDY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_sandbox, LAYOUT_ITEMMYSANDBOX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_micro_certify, LAYOUT_ITEMMYMICROCERTIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_sub_fragment, LAYOUT_MYACTIVITYSUBFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_activity_list_fragment, LAYOUT_MYACTIVITYLISTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activities_mine, LAYOUT_ITEMACTIVITIESMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_equity, LAYOUT_ITEMEQUITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_score, LAYOUT_ITEMSCORE);
     }
 
     @Override
@@ -422,6 +498,101 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new AuthenticationDialogBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for authentication_dialog is invalid. Received: " + tag);
+                case LAYOUT_TALENTPLANFRAGMENT:
+                    if ("layout/talent_plan_fragment_0".equals(tag)) {
+                        return new TalentPlanFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for talent_plan_fragment is invalid. Received: " + tag);
+                case LAYOUT_POSITIONAPPLYFRAGMENT:
+                    if ("layout/position_apply_fragment_0".equals(tag)) {
+                        return new PositionApplyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_apply_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMPOSITIONAPPLY:
+                    if ("layout/item_position_apply_0".equals(tag)) {
+                        return new ItemPositionApplyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_position_apply is invalid. Received: " + tag);
+                case LAYOUT_POSITIONAPPLYDETAILFRAGMENT:
+                    if ("layout/position_apply_detail_fragment_0".equals(tag)) {
+                        return new PositionApplyDetailFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for position_apply_detail_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYPLANFRAGMENT:
+                    if ("layout/my_plan_fragment_0".equals(tag)) {
+                        return new MyPlanFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_plan_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYPLANLISTFRAGMENT:
+                    if ("layout/my_plan_list_fragment_0".equals(tag)) {
+                        return new MyPlanListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_plan_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMLISTMYWISDOM:
+                    if ("layout/item_list_my_wisdom_0".equals(tag)) {
+                        return new ItemListMyWisdomBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_list_my_wisdom is invalid. Received: " + tag);
+                case LAYOUT_ITEMLISTDEVELOPERPLAN:
+                    if ("layout/item_list_developer_plan_0".equals(tag)) {
+                        return new ItemListDeveloperPlanBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_list_developer_plan is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYFRAGMENT:
+                    if ("layout/my_study_fragment_0".equals(tag)) {
+                        return new MyStudyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYSUBFRAGMENT:
+                    if ("layout/my_study_sub_fragment_0".equals(tag)) {
+                        return new MyStudySubFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_sub_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYSTUDYLISTFRAGMENT:
+                    if ("layout/my_study_list_fragment_0".equals(tag)) {
+                        return new MyStudyListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_study_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYSTUDY:
+                    if ("layout/item_my_study_0".equals(tag)) {
+                        return new ItemMyStudyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_study is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYSANDBOX:
+                    if ("layout/item_my_sandbox_0".equals(tag)) {
+                        return new ItemMySandboxBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_sandbox is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYMICROCERTIFY:
+                    if ("layout/item_my_micro_certify_0".equals(tag)) {
+                        return new ItemMyMicroCertifyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_my_micro_certify is invalid. Received: " + tag);
+                case LAYOUT_MYACTIVITYSUBFRAGMENT:
+                    if ("layout/my_activity_sub_fragment_0".equals(tag)) {
+                        return new MyActivitySubFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_activity_sub_fragment is invalid. Received: " + tag);
+                case LAYOUT_MYACTIVITYLISTFRAGMENT:
+                    if ("layout/my_activity_list_fragment_0".equals(tag)) {
+                        return new MyActivityListFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_activity_list_fragment is invalid. Received: " + tag);
+                case LAYOUT_ITEMACTIVITIESMINE:
+                    if ("layout/item_activities_mine_0".equals(tag)) {
+                        return new ItemActivitiesMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activities_mine is invalid. Received: " + tag);
+                case LAYOUT_ITEMEQUITY:
+                    if ("layout/item_equity_0".equals(tag)) {
+                        return new ItemEquityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_equity is invalid. Received: " + tag);
+                case LAYOUT_ITEMSCORE:
+                    if ("layout/item_score_0".equals(tag)) {
+                        return new ItemScoreBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_score is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -520,6 +691,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/authentication_face_fail_fragment_0", R.layout.authentication_face_fail_fragment);
             sKeys.put("layout/authentication_face_perfect_info_fragment_0", R.layout.authentication_face_perfect_info_fragment);
             sKeys.put("layout/authentication_dialog_0", R.layout.authentication_dialog);
+            sKeys.put("layout/talent_plan_fragment_0", R.layout.talent_plan_fragment);
+            sKeys.put("layout/position_apply_fragment_0", R.layout.position_apply_fragment);
+            sKeys.put("layout/item_position_apply_0", R.layout.item_position_apply);
+            sKeys.put("layout/position_apply_detail_fragment_0", R.layout.position_apply_detail_fragment);
+            sKeys.put("layout/my_plan_fragment_0", R.layout.my_plan_fragment);
+            sKeys.put("layout/my_plan_list_fragment_0", R.layout.my_plan_list_fragment);
+            sKeys.put("layout/item_list_my_wisdom_0", R.layout.item_list_my_wisdom);
+            sKeys.put("layout/item_list_developer_plan_0", R.layout.item_list_developer_plan);
+            sKeys.put("layout/my_study_fragment_0", R.layout.my_study_fragment);
+            sKeys.put("layout/my_study_sub_fragment_0", R.layout.my_study_sub_fragment);
+            sKeys.put("layout/my_study_list_fragment_0", R.layout.my_study_list_fragment);
+            sKeys.put("layout/item_my_study_0", R.layout.item_my_study);
+            sKeys.put("layout/item_my_sandbox_0", R.layout.item_my_sandbox);
+            sKeys.put("layout/item_my_micro_certify_0", R.layout.item_my_micro_certify);
+            sKeys.put("layout/my_activity_sub_fragment_0", R.layout.my_activity_sub_fragment);
+            sKeys.put("layout/my_activity_list_fragment_0", R.layout.my_activity_list_fragment);
+            sKeys.put("layout/item_activities_mine_0", R.layout.item_activities_mine);
+            sKeys.put("layout/item_equity_0", R.layout.item_equity);
+            sKeys.put("layout/item_score_0", R.layout.item_score);
         }
     }
 }

@@ -7,9 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 /**
- * The page shown over a list while its first data loads: a spinner in the middle.
+ * The loading state over a page's content: a progress indicator in the middle.
  */
 public class HMLoadingPage extends FrameLayout {
+    public HMLoadingPage(Context context) {
+        this(context, null);
+    }
+
     public HMLoadingPage(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(new ProgressBar(context), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
