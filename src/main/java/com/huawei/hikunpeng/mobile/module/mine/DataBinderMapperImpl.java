@@ -24,20 +24,10 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationResultF
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSelectFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AuthenticationSyncFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.AvatarEditFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailActivityBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeDetailFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeShareFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.BadgeWallScrollingBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogChooseVerifyWayBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogNewBadgeBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogSurveyBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.DialogUpgradeBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentBlockedUserBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentChangeCompanyNameBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentChangeUserContactBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentChangeUserNicknameBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentChangeWorkAreaBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentNotificationBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.FragmentNotificationListBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemActivitiesMineBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemAuthenticationSelectBindingImpl;
@@ -56,12 +46,6 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemNotificationBindi
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemPositionApplyBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemScoreBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.LogoutResumeFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.LogoutSuccessFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.LogoutTermsFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.LogoutVerificationFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.MineFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivityFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivityListFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyActivitySubFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.MyPlanFragmentBindingImpl;
@@ -76,7 +60,6 @@ import com.huawei.hikunpeng.mobile.module.mine.databinding.SelectAvatarDialogBin
 import com.huawei.hikunpeng.mobile.module.mine.databinding.SetFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.TalentPlanFragmentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.UserInfoFragmentBindingImpl;
-import com.huawei.hikunpeng.mobile.module.mine.databinding.ViewSurveyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,7 +74,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 /**
  * Keys are R.layout ids and values are this mapper's own indexes, 1 to 69. The capacity of 69
- * matches the number of entries put below, so static initialisation needs no growth.
+ * is at least the number of entries put below, so static initialisation needs no growth.
  */
 public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
 
@@ -116,20 +99,10 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
     layoutIndexes.put(R.layout.authentication_select_fragment, 14);
     layoutIndexes.put(R.layout.authentication_sync_fragment, 15);
     layoutIndexes.put(R.layout.avatar_edit_fragment, 16);
-    layoutIndexes.put(R.layout.badge_detail_activity, 17);
     layoutIndexes.put(R.layout.badge_detail_fragment, 18);
     layoutIndexes.put(R.layout.badge_share_fragment, 19);
     layoutIndexes.put(R.layout.badge_wall_fragment, 20);
-    layoutIndexes.put(R.layout.dialog_choose_verify_way, 21);
     layoutIndexes.put(R.layout.dialog_new_badge, 22);
-    layoutIndexes.put(R.layout.dialog_survey, 23);
-    layoutIndexes.put(R.layout.dialog_upgrade, 24);
-    layoutIndexes.put(R.layout.fragment_blocked_user, 25);
-    layoutIndexes.put(R.layout.fragment_change_company_name, 26);
-    layoutIndexes.put(R.layout.fragment_change_user_contact, 27);
-    layoutIndexes.put(R.layout.fragment_change_user_nickname, 28);
-    layoutIndexes.put(R.layout.fragment_change_work_area, 29);
-    layoutIndexes.put(R.layout.fragment_notification, 30);
     layoutIndexes.put(R.layout.fragment_notification_list, 31);
     layoutIndexes.put(R.layout.item_activities_mine, 32);
     layoutIndexes.put(R.layout.item_authentication_select, 33);
@@ -148,12 +121,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
     layoutIndexes.put(R.layout.item_position_apply, 46);
     layoutIndexes.put(R.layout.item_score, 47);
     layoutIndexes.put(R.layout.login_fragment, 48);
-    layoutIndexes.put(R.layout.logout_resume_fragment, 49);
-    layoutIndexes.put(R.layout.logout_success_fragment, 50);
-    layoutIndexes.put(R.layout.logout_terms_fragment, 51);
-    layoutIndexes.put(R.layout.logout_verification_fragment, 52);
-    layoutIndexes.put(R.layout.mine_fragment, 53);
-    layoutIndexes.put(R.layout.my_activity_fragment, 54);
     layoutIndexes.put(R.layout.my_activity_list_fragment, 55);
     layoutIndexes.put(R.layout.my_activity_sub_fragment, 56);
     layoutIndexes.put(R.layout.my_plan_fragment, 57);
@@ -170,7 +137,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
     layoutIndexes.put(R.layout.user_info_fragment, 68);
     // This is the highest index. A new layout added as index 70 still routes to the second group,
     // since (70 - 1) / 50 = 1, but it also needs a matching case there.
-    layoutIndexes.put(R.layout.view_survey, 69);
   }
 
   /**
@@ -321,12 +287,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
           }
           throw new IllegalArgumentException("The tag for avatar_edit_fragment is invalid. Received: " + tag);
         }
-        case  17: {
-          if ("layout/badge_detail_activity_0".equals(tag)) {
-            return new BadgeDetailActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for badge_detail_activity is invalid. Received: " + tag);
-        }
         case  18: {
           if ("layout/badge_detail_fragment_0".equals(tag)) {
             return new BadgeDetailFragmentBindingImpl(component, view);
@@ -345,65 +305,11 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
           }
           throw new IllegalArgumentException("The tag for badge_wall_fragment is invalid. Received: " + tag);
         }
-        case  21: {
-          if ("layout/dialog_choose_verify_way_0".equals(tag)) {
-            return new DialogChooseVerifyWayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_choose_verify_way is invalid. Received: " + tag);
-        }
         case  22: {
           if ("layout/dialog_new_badge_0".equals(tag)) {
             return new DialogNewBadgeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_new_badge is invalid. Received: " + tag);
-        }
-        case  23: {
-          if ("layout/dialog_survey_0".equals(tag)) {
-            return new DialogSurveyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
-        }
-        case  24: {
-          if ("layout/dialog_upgrade_0".equals(tag)) {
-            return new DialogUpgradeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_upgrade is invalid. Received: " + tag);
-        }
-        case  25: {
-          if ("layout/fragment_blocked_user_0".equals(tag)) {
-            return new FragmentBlockedUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_blocked_user is invalid. Received: " + tag);
-        }
-        case  26: {
-          if ("layout/fragment_change_company_name_0".equals(tag)) {
-            return new FragmentChangeCompanyNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_change_company_name is invalid. Received: " + tag);
-        }
-        case  27: {
-          if ("layout/fragment_change_user_contact_0".equals(tag)) {
-            return new FragmentChangeUserContactBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_change_user_contact is invalid. Received: " + tag);
-        }
-        case  28: {
-          if ("layout/fragment_change_user_nickname_0".equals(tag)) {
-            return new FragmentChangeUserNicknameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_change_user_nickname is invalid. Received: " + tag);
-        }
-        case  29: {
-          if ("layout/fragment_change_work_area_0".equals(tag)) {
-            return new FragmentChangeWorkAreaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_change_work_area is invalid. Received: " + tag);
-        }
-        case  30: {
-          if ("layout/fragment_notification_0".equals(tag)) {
-            return new FragmentNotificationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/fragment_notification_list_0".equals(tag)) {
@@ -513,18 +419,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
           }
           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
         }
-        case  49: {
-          if ("layout/logout_resume_fragment_0".equals(tag)) {
-            return new LogoutResumeFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for logout_resume_fragment is invalid. Received: " + tag);
-        }
-        case  50: {
-          if ("layout/logout_success_fragment_0".equals(tag)) {
-            return new LogoutSuccessFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for logout_success_fragment is invalid. Received: " + tag);
-        }
       }
     // Only an index with no case here gets this far; indexes 1 to 50 either return a binding or
     // throw above.
@@ -537,30 +431,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
    */
   public final ViewDataBinding createBindingForSecondGroup(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
       switch(localizedLayoutId) {
-        case  51: {
-          if ("layout/logout_terms_fragment_0".equals(tag)) {
-            return new LogoutTermsFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for logout_terms_fragment is invalid. Received: " + tag);
-        }
-        case  52: {
-          if ("layout/logout_verification_fragment_0".equals(tag)) {
-            return new LogoutVerificationFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for logout_verification_fragment is invalid. Received: " + tag);
-        }
-        case  53: {
-          if ("layout/mine_fragment_0".equals(tag)) {
-            return new MineFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for mine_fragment is invalid. Received: " + tag);
-        }
-        case  54: {
-          if ("layout/my_activity_fragment_0".equals(tag)) {
-            return new MyActivityFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for my_activity_fragment is invalid. Received: " + tag);
-        }
         case  55: {
           if ("layout/my_activity_list_fragment_0".equals(tag)) {
             return new MyActivityListFragmentBindingImpl(component, view);
@@ -644,12 +514,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
             return new UserInfoFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_info_fragment is invalid. Received: " + tag);
-        }
-        case  69: {
-          if ("layout/view_survey_0".equals(tag)) {
-            return new ViewSurveyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_survey is invalid. Received: " + tag);
         }
       }
     // Only an index with no case here gets this far; indexes 51 to 69 either return a binding or
@@ -777,7 +641,7 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
   public abstract static class InnerLayoutIdLookup {
     /**
      * HashMap(69) rounds its table up to 128 buckets, with a resize threshold of 128 * 0.75 = 96
-     * at the default load factor. The 69 entries therefore fit without rehashing.
+     * at the default load factor. The 52 entries therefore fit without rehashing.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(69);
 
@@ -800,20 +664,10 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
       sKeys.put("layout/authentication_select_fragment_0", R.layout.authentication_select_fragment);
       sKeys.put("layout/authentication_sync_fragment_0", R.layout.authentication_sync_fragment);
       sKeys.put("layout/avatar_edit_fragment_0", R.layout.avatar_edit_fragment);
-      sKeys.put("layout/badge_detail_activity_0", R.layout.badge_detail_activity);
       sKeys.put("layout/badge_detail_fragment_0", R.layout.badge_detail_fragment);
       sKeys.put("layout/badge_share_fragment_0", R.layout.badge_share_fragment);
       sKeys.put("layout/badge_wall_fragment_0", R.layout.badge_wall_fragment);
-      sKeys.put("layout/dialog_choose_verify_way_0", R.layout.dialog_choose_verify_way);
       sKeys.put("layout/dialog_new_badge_0", R.layout.dialog_new_badge);
-      sKeys.put("layout/dialog_survey_0", R.layout.dialog_survey);
-      sKeys.put("layout/dialog_upgrade_0", R.layout.dialog_upgrade);
-      sKeys.put("layout/fragment_blocked_user_0", R.layout.fragment_blocked_user);
-      sKeys.put("layout/fragment_change_company_name_0", R.layout.fragment_change_company_name);
-      sKeys.put("layout/fragment_change_user_contact_0", R.layout.fragment_change_user_contact);
-      sKeys.put("layout/fragment_change_user_nickname_0", R.layout.fragment_change_user_nickname);
-      sKeys.put("layout/fragment_change_work_area_0", R.layout.fragment_change_work_area);
-      sKeys.put("layout/fragment_notification_0", R.layout.fragment_notification);
       sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
       sKeys.put("layout/item_activities_mine_0", R.layout.item_activities_mine);
       sKeys.put("layout/item_authentication_select_0", R.layout.item_authentication_select);
@@ -832,12 +686,6 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
       sKeys.put("layout/item_position_apply_0", R.layout.item_position_apply);
       sKeys.put("layout/item_score_0", R.layout.item_score);
       sKeys.put("layout/login_fragment_0", R.layout.login_fragment);
-      sKeys.put("layout/logout_resume_fragment_0", R.layout.logout_resume_fragment);
-      sKeys.put("layout/logout_success_fragment_0", R.layout.logout_success_fragment);
-      sKeys.put("layout/logout_terms_fragment_0", R.layout.logout_terms_fragment);
-      sKeys.put("layout/logout_verification_fragment_0", R.layout.logout_verification_fragment);
-      sKeys.put("layout/mine_fragment_0", R.layout.mine_fragment);
-      sKeys.put("layout/my_activity_fragment_0", R.layout.my_activity_fragment);
       sKeys.put("layout/my_activity_list_fragment_0", R.layout.my_activity_list_fragment);
       sKeys.put("layout/my_activity_sub_fragment_0", R.layout.my_activity_sub_fragment);
       sKeys.put("layout/my_plan_fragment_0", R.layout.my_plan_fragment);
@@ -852,8 +700,7 @@ public static final SparseIntArray layoutIndexes = new SparseIntArray(69);
       sKeys.put("layout/set_fragment_0", R.layout.set_fragment);
       sKeys.put("layout/talent_plan_fragment_0", R.layout.talent_plan_fragment);
       sKeys.put("layout/user_info_fragment_0", R.layout.user_info_fragment);
-      // After this line the map holds 69 keys, one for each index from 1 to 69 in layoutIndexes.
-      sKeys.put("layout/view_survey_0", R.layout.view_survey);
+      // After this line the map holds 52 keys, one for each index in layoutIndexes.
     }
   }
 }
