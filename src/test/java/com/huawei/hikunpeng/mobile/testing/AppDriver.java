@@ -3,8 +3,6 @@ package com.huawei.hikunpeng.mobile.testing;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -43,8 +41,6 @@ public final class AppDriver {
     public static ActivityController<MainActivity> startOnMainScreen() throws InterruptedException {
         PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).setAgreementAccepted(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The system announces the connection to the receiver the activity registered.
-        ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         // The splash screen checks the agreement on a 500 ms timer.
         Thread.sleep(700);
         idle();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -181,8 +179,6 @@ public class TabPagesTest {
     private static ActivityController<MainActivity> start() throws InterruptedException {
         PreferenceHelper.getInstance(ApplicationProvider.getApplicationContext()).setAgreementAccepted(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The system announces the connection to the receiver the activity registered.
-        ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         // The splash screen checks the agreement on a 500 ms timer.
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idle();
