@@ -114,8 +114,8 @@ public final class NavigationHelper {
     }
 
     /**
-     * A native link opens its page's route; a link with a page id makes the main screen show that
-     * page.
+     * A native link opens its page's route; a link with a url opens that web page under its title; a
+     * link with a page id makes the main screen show that page.
      */
     public static void navigateByDeepLink(NavController navController, DeepLink deepLink) {
         navigateByDeepLink(navController, deepLink, null);
@@ -131,6 +131,8 @@ public final class NavigationHelper {
         }
         if ("native".equals(deepLink.getType()) && !StringUtils.isEmpty(deepLink.getPage())) {
             navigate(navController, deepLink.getPage(), navOptions);
+        } else if (!StringUtils.isEmpty(deepLink.getUrl())) {
+            navigateToUrl(navController, deepLink.getUrl(), deepLink.getTitle(), navOptions);
         } else if (!StringUtils.isEmpty(deepLink.getPageId())) {
             MainJumpLiveData.getInstance().setValue(deepLink.getPageId());
             backToHome(navController);
@@ -213,12 +215,20 @@ public final class NavigationHelper {
      * Opens a web page with the given options (null: none).
      */
     public static void navigateToUrl(NavController navController, String url, NavOptions navOptions) {
+        navigateToUrl(navController, url, null, navOptions);
+    }
+
+    /**
+     * Opens a web page under the given title (null: none) with the given options (null: none).
+     */
+    public static void navigateToUrl(NavController navController, String url, String title, NavOptions navOptions) {
         if (navController == null || !UrlUtils.isValidUrl(url)) {
             LogUtils.error("navigateToUrl: not a web url " + url);
             return;
         }
         Bundle args = new Bundle();
         args.putString("url", url);
+        args.putString("title", title);
         navController.navigate(R.id.h5Fragment, args, navOptions);
     }
 

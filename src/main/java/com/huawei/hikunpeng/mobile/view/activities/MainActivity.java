@@ -45,6 +45,7 @@ import com.huawei.secure.android.common.intent.SafeBroadcastReceiver;
 import java.util.Objects;
 
 import unnamed.AppResourceManager;
+import unnamed.AppSession;
 import unnamed.DialogBuilder;
 import unnamed.DensityUtil;
 import unnamed.ImageFileUtils;
@@ -443,7 +444,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
 // region Split Screen State
     public final void observeSplitState() {
 
-        screenViewModel.getDisplayMode().observe(this, this::onSplitModeChanged);
+        AppSession.getInstance().getSplitStatus().observe(this, this::onSplitModeChanged);
         screenViewModel.getConfiguration().observe(this, this::updateLayoutWeight);
         screenViewModel.getSecondScreenVisible().observe(this, this::updateSplitVisibility);
     }
@@ -477,7 +478,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             getBinding().secondScreenFragment.setLayoutParams(params);
         }
         // Only split mode (1) reacts to visibility; a null visibility changes nothing.
-        if (Objects.equals(screenViewModel.getDisplayMode().getValue(), 1)) {
+        if (Objects.equals(AppSession.getInstance().getSplitStatus().getValue(), 1)) {
             if (Objects.equals(visibility, Boolean.FALSE)) {
                 getBinding().configChangeView.setVisibility(View.GONE);
                 getBinding().divider.setVisibility(View.GONE);

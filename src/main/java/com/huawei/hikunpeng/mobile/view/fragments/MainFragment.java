@@ -270,8 +270,8 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
                 // tab's nav pages has page id "10008" or "10006", and the session status is not 0.
                 if (!mainViewModel.getMainDataLiveData().getValue().getSelectedBottomData().getNavList().stream()
                         .anyMatch(MainFragment.this::isSpecialPage)
-                        && !Objects.equals(appSession.getStatusLiveData().getValue(), Integer.valueOf(0))) {
-                    appSession.navigateToLoginPage();
+                        && !Objects.equals(splitScreenManager.getStatusLiveData().getValue(), Integer.valueOf(0))) {
+                    splitScreenManager.navigateToLoginPage();
                 }
             }
         });
@@ -585,9 +585,9 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
             mainViewModel.logout();
             AuthenticationStatusLiveData.getInstance().setValue(AuthenticationStatus.NONE);
             authenticationViewModel.getIsAuthenticatedLiveData().setValue(null);
-            if (!Objects.equals(appSession.getStatusLiveData().getValue(), Integer.valueOf(0))
-            && !(R.id.logoutSuccessFragment == (appSession.getMainNavController().getCurrentDestination().getId()))) {
-                appSession.navigateToLoginPage();
+            if (!Objects.equals(splitScreenManager.getStatusLiveData().getValue(), Integer.valueOf(0))
+            && !(R.id.logoutSuccessFragment == (splitScreenManager.getMainNavController().getCurrentDestination().getId()))) {
+                splitScreenManager.navigateToLoginPage();
             }
         } else {
             // The user id is set both as the analytics user id and as the "developer_id" property,

@@ -24,6 +24,8 @@ import com.huawei.hikunpeng.mobile.module.common.model.livedata.GlobalConfigList
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.NetworkLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.UpdateVersionDialog;
+import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
+import com.huawei.hikunpeng.mobile.testing.AppDriver;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 
 import org.junit.After;
@@ -34,15 +36,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.JsConnector;
 import unnamed.JsonParser;
+import unnamed.NavigationHelper;
 import unnamed.PreferenceHelper;
 
 /**
  * The shell jobs of the main activity, each from the app's start with the agreement stored: deep
- * links, version update and download, global configs, the network receiver and the split screen.
+ * links (sent to the running app, or the one it is started with), version update and download, global
+ * configs, the network receiver and the split screen a page asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
+    private static final String APP_LINK = "hikunpeng://mobileapp.example/openwith";
+
     @Rule
     public final BackendRule backend = new BackendRule();
 
@@ -51,8 +58,12 @@ public class AppShellTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity startAtMain() throws InterruptedException {
+        return startAtMain(null);
+    }
+
+    private MainActivity startAtMain(Intent launch) throws InterruptedException {
         PreferenceHelper.getInstance(context).setAgreementAccepted(true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         // The splash screen checks the agreement on a 500 ms timer.
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,10 +81,27 @@ public class AppShellTest {
     @Test
     public void deepLinkOpensThePageItNames() throws InterruptedException {
         MainActivity activity = startAtMain();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("hikunpeng://mobileapp.example/openwith?type=native&page=agreementFullMode")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_LINK + "?type=native&page=agreementFullMode")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.agreementFullModeDialog, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void launchLinkOpensItsPageAfterTheStart() throws InterruptedException {
+        MainActivity activity = startAtMain(new Intent(Intent.ACTION_VIEW, Uri.parse(APP_LINK + "?type=native&page=agreementFullMode")));
+        assertEquals(R.id.agreementFullModeDialog, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void urlLinkOpensTheWebPageWithItsTitle() throws InterruptedException {
+        MainActivity activity = startAtMain();
+        String url = backend.stub().baseUrl() + "course/1";
+        controller.newIntent(new Intent(Intent.ACTION_VIEW,
+            Uri.parse(APP_LINK + "?url=" + Uri.encode(url) + "&title=" + Uri.encode("鲲鹏课程"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        H5Fragment page = AppDriver.shown(activity, H5Fragment.class);
+        assertEquals(url, shadowOf(page.getBinding().webView).getLastLoadedUrl());
+        assertEquals("鲲鹏课程", page.getBinding().toolbar.getTitle().toString());
     }
 
     @Test
@@ -140,13 +168,17 @@ public class AppShellTest {
     }
 
     @Test
-    public void splitModeShowsAndHidesTheSecondPane() throws InterruptedException {
+    public void pageSplitRequestShowsAndHidesTheSecondPane() throws InterruptedException {
         MainActivity activity = startAtMain();
+        NavigationHelper.navigate(activity.getNavController(), backend.stub().baseUrl() + "course/1");
+        shadowOf(Looper.getMainLooper()).idle();
+        JsConnector bridge = (JsConnector) shadowOf(AppDriver.shown(activity, H5Fragment.class).getBinding().webView)
+            .getJavascriptInterface(JsConnector.INTERFACE_NAME);
         View secondPane = activity.findViewById(R.id.second_screen_fragment);
-        activity.screenViewModel.getDisplayMode().setValue(1);
+        bridge.call("split-screen-switch", "1", "{\"splitStatus\":1}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, secondPane.getVisibility());
-        activity.screenViewModel.getDisplayMode().setValue(0);
+        bridge.call("split-screen-switch", "2", "{\"splitStatus\":0}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, secondPane.getVisibility());
     }

@@ -112,6 +112,11 @@ public class PushTest {
     }
 
     @Test
+    public void xiaomiDeviceUploadsTheMiPushRegistrationId() throws InterruptedException {
+        assertRegistersAndUploads("Xiaomi", "xiaomi");
+    }
+
+    @Test
     public void basicAgreementRegistersNothing() throws InterruptedException {
         start("HUAWEI", false);
         Thread.sleep(300);

@@ -44,8 +44,6 @@ import unnamed.ToastUtils;
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public B binding;
 
-    public final AppSession appSession = AppSession.getInstance();
-
     public GlobalConfigViewModel globalConfigViewModel;
 
     @Nullable
@@ -140,7 +138,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
      * Values handed to screens for this session, such as a page to open once the main screen is up.
      */
     public Bundle getSessionStorage() {
-        return appSession.getSessionStorage();
+        return splitScreenManager.getSessionStorage();
     }
 
     public void showToast(String msg) {
@@ -202,7 +200,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
      * The column grid of the screen this page is shown on.
      */
     public ScreenInfo getScreenInfo() {
-        return appSession.getScreenInfo();
+        return splitScreenManager.getScreenInfo();
     }
 
     @Override
