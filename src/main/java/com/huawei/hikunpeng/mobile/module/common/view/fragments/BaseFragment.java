@@ -159,6 +159,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
      */
     public DevicesViewModel appViewModel;
 
+    /**
+     * The app's session: the split screen, the main navigation controller, values for this session
+     * and the sign-in status.
+     */
     public final AppSession splitScreenManager = AppSession.getInstance();
 
     @Override
