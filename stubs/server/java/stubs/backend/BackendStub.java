@@ -273,7 +273,8 @@ public final class BackendStub implements AutoCloseable {
             request.add("teamName", data.getAsJsonObject("user").getAsJsonObject("userDetailResp").get("nickName"));
             request.addProperty("teamType", 1);
             store("joins", invite.deepCopy());
-            return addApplication(request, project);
+            // only a join (1) adds the user to the project; a refusal (0) is kept with the invite
+            return "1".equals(r.query("status")) ? addApplication(request, project) : invite;
         }
         if (r.is("GET", "api/collective/teams")) {
             String authFlag = r.query("authFlag");
@@ -314,8 +315,7 @@ public final class BackendStub implements AutoCloseable {
         }
         if (p.startsWith("api/collective/projects/") && p.endsWith("/info")) {
             String projectId = p.substring("api/collective/projects/".length(), p.length() - "/info".length());
-            find(collective.getAsJsonArray("projects"), "bussId", projectId);
-            JsonObject info = collective.getAsJsonObject("projectInfo").deepCopy();
+            JsonObject info = find(collective.getAsJsonArray("projects"), "bussId", projectId).getAsJsonObject("info").deepCopy();
             info.add("personalInfo", collective.get("personalInfo"));
             return info;
         }
@@ -386,18 +386,15 @@ public final class BackendStub implements AutoCloseable {
             return resultCode(!text(r.body(), "account").isEmpty());
         }
         if (r.is("POST", "api/authentication/code/verify")) {
-            boolean sent = false;
-            for (JsonElement sentCode : stored("authCodes")) {
-                sent |= text(sentCode.getAsJsonObject(), "account").equals(text(r.body(), "account"));
-            }
-            return resultCode(sent && text(auth, "verifyCode").equals(text(r.body(), "authCode")));
+            return resultCode(codeAccepted(text(r.body(), "account"), text(r.body(), "authCode")));
         }
         if (r.is("POST", "api/authentication/perfect")) {
             JsonObject body = r.body();
             JsonObject face = auth.getAsJsonObject("faceResult");
             boolean valid = "0".equals(text(face, "verifyResult"))
                 && text(face, "idCardNumber").equals(text(body, "idCardNumber"))
-                && !text(body, "contactPhone").isEmpty() && !text(body, "contactEmail").isEmpty();
+                && codeAccepted(text(body, "contactPhone"), text(body, "smsAuthCode"))
+                && codeAccepted(text(body, "contactEmail"), text(body, "emailAuthCode"));
             if (valid) {
                 store("authentications", body);
                 auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
@@ -431,6 +428,10 @@ public final class BackendStub implements AutoCloseable {
             return resultCode(valid);
         }
         if (r.is("POST", "api/authentication/sync")) {
+            // only a user waiting for sync (TO_BE_SYNC) who agreed (executeAgree 1) is synced
+            if (!"TO_BE_SYNC".equals(text(auth.getAsJsonObject("info"), "status")) || !"1".equals(text(r.body(), "executeAgree"))) {
+                throw new NotFound("无需同步认证信息");
+            }
             store("authentications", r.body());
             auth.getAsJsonObject("info").addProperty("status", "CERTIFIED");
             auth.addProperty("certified", true);
@@ -506,10 +507,13 @@ public final class BackendStub implements AutoCloseable {
             JsonArray all = data.getAsJsonArray("microCertifications");
             JsonObject bean = new JsonObject();
             bean.addProperty("totalMicroCertifyNum", all.size());
-            bean.addProperty("passMicroCertifyNum", filter(all, item -> "1".equals(text(item, "status"))).size());
-            bean.addProperty("notPassMicroCertifyNum", filter(all, item -> "0".equals(text(item, "status"))).size());
-            bean.add("microCertifyOutVo", r.page(filter(all,
-                item -> matches(item, "microCertifyName", r.query("keyword")) && equalsIfSet(item, "status", r.query("status")))));
+            int passed = filter(all, item -> item.get("passNum").getAsInt() > 0).size();
+            bean.addProperty("passMicroCertifyNum", passed);
+            bean.addProperty("notPassMicroCertifyNum", all.size() - passed);
+            // the row reads status 3 as finished: the list's status 0 asks for the ended ones, 1 for those in progress
+            String status = r.query("status");
+            bean.add("microCertifyOutVo", r.page(filter(all, item -> matches(item, "microCertifyName", r.query("keyword"))
+                && (status.isEmpty() || "3".equals(text(item, "status")) == "0".equals(status)))));
             return bean;
         }
         if (r.is("GET", "api/user/collective-plans")) {
@@ -639,7 +643,7 @@ public final class BackendStub implements AutoCloseable {
         detail.add("teamName", request.get("teamName"));
         detail.add("teamType", request.get("teamType"));
         detail.add("collegeMajor", request.get("collegeMajor"));
-        detail.addProperty("status", 0);
+        detail.addProperty("status", 1);
         JsonObject personal = data.getAsJsonObject("collective").getAsJsonObject("personalInfo");
         detail.add("managerName", request.has("managerName") ? request.get("managerName") : personal.get("realName"));
         detail.add("managerMobile", request.has("managerMobile") ? request.get("managerMobile") : personal.get("phone"));
@@ -650,12 +654,32 @@ public final class BackendStub implements AutoCloseable {
         application.add("recentMembers", new JsonArray());
         application.add("teamInfo", data.getAsJsonObject("collective").get("memberRoles"));
         data.getAsJsonObject("collective").getAsJsonArray("applications").add(application);
+        // the user's plans list it too, under review, opening this application
+        JsonObject plan = new JsonObject();
+        plan.add("applyId", detail.get("id"));
+        plan.add("projectId", project.get("bussId"));
+        plan.add("projectName", project.get("title"));
+        plan.addProperty("status", 1);
+        plan.addProperty("statusName", "审核中");
+        plan.addProperty("applyTime", System.currentTimeMillis());
+        data.getAsJsonArray("collectivePlans").add(plan);
         return application;
     }
 
     private JsonPrimitive store(String name, JsonElement value) {
         stored.computeIfAbsent(name, key -> new JsonArray()).add(value);
         return new JsonPrimitive(true);
+    }
+
+    /**
+     * Whether a captcha was sent to the account and the code is the data file's verifyCode.
+     */
+    private boolean codeAccepted(String account, String code) {
+        boolean sent = false;
+        for (JsonElement sentCode : stored("authCodes")) {
+            sent |= !account.isEmpty() && text(sentCode.getAsJsonObject(), "account").equals(account);
+        }
+        return sent && text(data.getAsJsonObject("authentication"), "verifyCode").equals(code);
     }
 
     private static JsonObject resultCode(boolean success) {
@@ -757,11 +781,15 @@ public final class BackendStub implements AutoCloseable {
     }
 
     private void sendFile(HttpExchange exchange, String path) throws IOException {
-        // Badge wall: a file the stand-in holds (placeholder art of the badges) is sent as it is.
-        try (InputStream art = BackendStub.class.getResourceAsStream("/" + path)) {
+        // A file the stand-in holds (the badges' placeholder pictures, the app's tab animations) is
+        // sent as it is; any other picture is the placeholder picture.
+        String type = URLConnection.guessContentTypeFromName(path);
+        String file = type != null && type.startsWith("image/") && BackendStub.class.getResource("/" + path) == null
+            ? "files/placeholder.png" : path;
+        try (InputStream art = BackendStub.class.getResourceAsStream("/" + file)) {
             if (art != null) {
                 byte[] bytes = art.readAllBytes();
-                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+                exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(file));
                 exchange.sendResponseHeaders(SUCCESS, bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);
@@ -769,8 +797,8 @@ public final class BackendStub implements AutoCloseable {
                 return;
             }
         }
-        // Download and file paths get a body of the size the data names (the app package) or a
-        // few placeholder bytes.
+        // Download and other file paths (videos) get a body of the size the data names (the app
+        // package) or a few placeholder bytes.
         JsonObject version = data.getAsJsonObject("appVersion");
         int size = path.startsWith("download/") ? Math.min(version.get("packageSize").getAsInt(), 1 << 20) : 16;
         exchange.sendResponseHeaders(SUCCESS, size);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -28,6 +29,9 @@ import com.huawei.hikunpeng.mobile.module.collective.view.fragments.TeamDetailFr
 import com.huawei.hikunpeng.mobile.module.collective.view.fragments.TeamEditFragment;
 import com.huawei.hikunpeng.mobile.module.common.model.bean.AuthenticationStatus;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.AuthenticationStatusLiveData;
+import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemListMyWisdomBinding;
+import com.huawei.hikunpeng.mobile.module.mine.view.fragments.MyPlanFragment;
+import com.huawei.hikunpeng.mobile.module.mine.view.fragments.WisdomPlanFragment;
 import com.huawei.hikunpeng.mobile.testing.AppDriver;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
@@ -88,6 +92,7 @@ public class TeamApplicationTest {
 
             TeamEditFragmentBinding form = AppDriver.shown(activity, TeamEditFragment.class).getBinding();
             assertEquals("张三", form.managerNameInput.getText().toString());
+            assertEquals("同意本项目交付期为2个月", form.deliveryCheckBox.getText().toString());
             chooseSchoolTeam(activity, form);
             form.teamNameInput.requestFocus();
             form.teamNameInput.setText("深圳");
@@ -100,7 +105,7 @@ public class TeamApplicationTest {
             AppDriver.tap(form.privacyPolicyCheckBox);
             AppDriver.tap(form.submitButton);
 
-            AppDriver.shown(activity, ProjectRequestSuccessFragment.class);
+            AppDriver.tap(AppDriver.shown(activity, ProjectRequestSuccessFragment.class).getBinding().btnMyCollective);
             JsonObject request = backend.stub().stored("teamRequests").get(0).getAsJsonObject();
             assertEquals("p1001", request.get("projectId").getAsString());
             assertEquals("t2", request.get("teamNo").getAsString());
@@ -108,17 +113,18 @@ public class TeamApplicationTest {
             assertEquals("计算机学院", request.get("collegeMajor").getAsString());
             assertEquals("13800000000", request.get("managerMobile").getAsString());
 
-            JsonArray applications = backend.stub().data().getAsJsonObject("collective").getAsJsonArray("applications");
-            Bundle args = new Bundle();
-            args.putString("id", applications.get(applications.size() - 1).getAsJsonObject()
-                .getAsJsonObject("applicationDetail").get("id").getAsString());
-            activity.getNavController().navigate(R.id.teamDetailFragment, args);
-            AppDriver.idle();
+            // My plans list the application under review; it opens as the team's detail.
+            RecyclerView plans = child(AppDriver.shown(activity, MyPlanFragment.class), WisdomPlanFragment.class).getBinding().recyclerView;
+            AppDriver.await(() -> plans.getAdapter().getItemCount() == 4);
+            plans.measure(0, 0);
+            plans.layout(0, 0, 1080, 1920);
+            ItemListMyWisdomBinding plan = androidx.databinding.DataBindingUtil.getBinding(plans.getChildAt(3));
+            assertEquals("MySQL 迁移至鲲鹏平台 审核中", plan.projectNameText.getText() + " " + plan.statusText.getText());
+            AppDriver.tap(plans.getChildAt(3));
             TeamDetailFragment detail = AppDriver.shown(activity, TeamDetailFragment.class);
             assertEquals("MySQL 迁移至鲲鹏平台", detail.getBinding().toolbar.getTitle().toString());
             assertEquals("成员信息", detail.getBinding().tabLayout.getTabAt(1).getText().toString());
-            MemberInfoFragment members = (MemberInfoFragment) detail.getChildFragmentManager().getFragments().stream()
-                .filter(MemberInfoFragment.class::isInstance).findFirst().get();
+            MemberInfoFragment members = child(detail, MemberInfoFragment.class);
             assertEquals(List.of("张三 队长", "李四 队员"), memberRows(members.getBinding().memberListView));
         }
     }
@@ -149,10 +155,16 @@ public class TeamApplicationTest {
     }
 
     @Test
-    public void invitationCodeFromTheServerIsAccepted() throws InterruptedException {
+    public void invitationFromTheServerIsRefusedOrAccepted() throws InterruptedException {
         try (ActivityController<MainActivity> controller = AppDriver.startOnMainScreen()) {
             MainActivity activity = controller.get();
             AppDriver.signIn(activity);
+            JsonArray plans = backend.stub().data().getAsJsonArray("collectivePlans");
+            int planCount = plans.size();
+            AppDriver.tap(openInvitation(activity, "p1001").cancelButton);
+            assertEquals(0, backend.stub().stored("joins").get(0).getAsJsonObject().get("status").getAsInt());
+            assertEquals(planCount, plans.size());
+
             JoinProjectFragmentBinding page = openInvitation(activity, "p1003");
             assertEquals(View.VISIBLE, page.contentLayout.getVisibility());
             assertEquals("邀请您加入「Nginx 性能调优」项目", page.subtitleText.getText().toString());
@@ -162,9 +174,10 @@ public class TeamApplicationTest {
             assertEquals(View.GONE, page.contentLayout.getVisibility());
             assertEquals(View.VISIBLE, page.footerLayout.getVisibility());
             assertTrue(page.emptyHintText.getText().toString().startsWith("即将跳转至个人中心"));
-            JsonObject join = backend.stub().stored("joins").get(0).getAsJsonObject();
+            JsonObject join = backend.stub().stored("joins").get(1).getAsJsonObject();
             assertEquals("p1003", join.get("collectiveId").getAsString());
             assertEquals(1, join.get("status").getAsInt());
+            assertEquals("p1003", plans.get(planCount).getAsJsonObject().get("projectId").getAsString());
         }
     }
 
@@ -207,6 +220,10 @@ public class TeamApplicationTest {
         AppDriver.tap(form.teamTypeLayout);
         AppDriver.tap(AppDriver.shown(activity, ChooseTeamTypeDialog.class).getBinding().schoolText);
         assertEquals("学校", form.teamTypeText.getText().toString());
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        return type.cast(parent.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
     private static List<String> memberRows(RecyclerView list) {

@@ -113,6 +113,12 @@ public class AuthenticationTest {
             AppDriver.tap(AppDriver.shown(activity, AddressSelectDialog.class).getBinding().confirmButton);
             info.privacyCheckbox.setChecked(true);
             info.agreeCheckbox.setChecked(true);
+            // Contact info is taken only with the codes sent to that phone and email.
+            info.phoneNumberInput.setText("13800000009");
+            AppDriver.tap(info.submitButton);
+            assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertEquals(R.id.authenticationFacePerfectInfoFragment, destination(activity));
+            info.phoneNumberInput.setText("13800000000");
             AppDriver.tap(info.submitButton);
             AppDriver.await(() -> destination(activity) == R.id.authenticationResultFragment);
 
@@ -138,6 +144,12 @@ public class AuthenticationTest {
             sync.confirmCheckbox.setChecked(true);
             assertEquals(false, sync.submitButton.isEnabled());
             sync.agreeCheckbox.setChecked(true);
+            // Certified meanwhile: only a user waiting for sync is synced.
+            JsonObject info = backend.stub().data().getAsJsonObject("authentication").getAsJsonObject("info");
+            info.addProperty("status", "CERTIFIED");
+            AppDriver.tap(sync.submitButton);
+            assertEquals(R.id.authenticationSyncFragment, destination(activity));
+            info.addProperty("status", "TO_BE_SYNC");
             AppDriver.tap(sync.submitButton);
             AppDriver.await(() -> destination(activity) == R.id.authenticationResultFragment);
 

@@ -172,6 +172,17 @@ public class MineListScreensTest {
         courses.getBinding().search.setQuery("迁移", true);
         AppDriver.await(() -> learning.getChildCount() == 1);
         assertEquals(List.of("鲲鹏应用迁移", "40%"), texts(learning.getChildAt(0)));
+
+        // The ended micro-certifications are those the row reads as finished.
+        MyStudyFragment study = AppDriver.shown(activity, MyStudyFragment.class);
+        study.getBinding().tabLayout.getTabAt(2).select();
+        AppDriver.idle();
+        MyStudySubFragment certifications = page(study, MyStudySubFragment.class);
+        certifications.getBinding().tabLayout.getTabAt(2).select();
+        AppDriver.idle();
+        RecyclerView ended = page(certifications, MyStudyListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> ended.getChildCount() == 1);
+        assertEquals(List.of("鲲鹏应用迁移微认证", "最高分：92", "剩余认证次数：4/5", "查看证书"), texts(ended.getChildAt(0)));
     }
 
     @Test
