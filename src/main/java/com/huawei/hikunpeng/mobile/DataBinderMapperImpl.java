@@ -162,9 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList<>(9);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(8);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.huawei.hikunpeng.mobile.module.activities.DataBinderMapperImpl());
         result.add(new com.huawei.hikunpeng.mobile.module.collective.DataBinderMapperImpl());
         result.add(new com.huawei.hikunpeng.mobile.module.common.DataBinderMapperImpl());
         result.add(new com.huawei.hikunpeng.mobile.module.forum.DataBinderMapperImpl());

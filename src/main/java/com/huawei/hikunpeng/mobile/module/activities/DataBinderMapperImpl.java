@@ -19,14 +19,26 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Maps each layout resource id owned by this module to a local case number (none are left in
-     * this build: README names the dropped cases). When
+     * Maps each layout resource id owned by this module to a local case number from 1 to 13. When
      * a layout is added or removed, the switch cases in getDataBinder and the tag strings in
      * InnerLayoutIdLookup must change with it.
      */
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(13);
 
     static {
+        LAYOUT_IDS.put(R.layout.activities_apply_fragment, 1);
+        LAYOUT_IDS.put(R.layout.activities_apply_success_fragment, 2);
+        LAYOUT_IDS.put(R.layout.activities_calendar_fragment, 3);
+        LAYOUT_IDS.put(R.layout.activities_calendar_sub_fragment, 4);
+        LAYOUT_IDS.put(R.layout.activities_fragment, 5);
+        LAYOUT_IDS.put(R.layout.competition_apply_fragment, 6);
+        LAYOUT_IDS.put(R.layout.dialog_activity_filter, 7);
+        LAYOUT_IDS.put(R.layout.item_activities, 8);
+        LAYOUT_IDS.put(R.layout.item_activities_calendar, 9);
+        LAYOUT_IDS.put(R.layout.item_activities_month_mine, 10);
+        LAYOUT_IDS.put(R.layout.item_activity_filter, 11);
+        LAYOUT_IDS.put(R.layout.item_activity_template_filed, 12);
+        LAYOUT_IDS.put(R.layout.item_middle_menu_activity, 13);
     }
 
     @Override
@@ -44,6 +56,99 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
+                case 1: {
+                    // Only this exact tag string is accepted. Any other tag throws instead of
+                    // building a binding for the wrong view tree.
+                    if ("layout/activities_apply_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ActivitiesApplyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activities_apply_fragment is invalid. Received: " + tag);
+                }
+                case 2: {
+                    if ("layout/activities_apply_success_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ActivitiesApplySuccessFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activities_apply_success_fragment is invalid. Received: " + tag);
+                }
+                case 3: {
+                    if ("layout/activities_calendar_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ActivitiesCalendarFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activities_calendar_fragment is invalid. Received: " + tag);
+                }
+                case 4: {
+                    if ("layout/activities_calendar_sub_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ActivitiesCalendarSubFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activities_calendar_sub_fragment is invalid. Received: " + tag);
+                }
+                case 5: {
+                    if ("layout/activities_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ActivitiesFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activities_fragment is invalid. Received: " + tag);
+                }
+                case 6: {
+                    if ("layout/competition_apply_fragment_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                CompetitionApplyFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for competition_apply_fragment is invalid. Received: " + tag);
+                }
+                case 7: {
+                    if ("layout/dialog_activity_filter_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                DialogActivityFilterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_activity_filter is invalid. Received: " + tag);
+                }
+                case 8: {
+                    if ("layout/item_activities_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemActivitiesBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activities is invalid. Received: " + tag);
+                }
+                case 9: {
+                    if ("layout/item_activities_calendar_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemActivitiesCalendarBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activities_calendar is invalid. Received: " + tag);
+                }
+                case 10: {
+                    if ("layout/item_activities_month_mine_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemActivitiesMonthMineBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activities_month_mine is invalid. Received: " + tag);
+                }
+                case 11: {
+                    if ("layout/item_activity_filter_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemActivityFilterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activity_filter is invalid. Received: " + tag);
+                }
+                case 12: {
+                    if ("layout/item_activity_template_filed_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemActivityTemplateFiledBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_activity_template_filed is invalid. Received: " + tag);
+                }
+                case 13: {
+                    if ("layout/item_middle_menu_activity_0".equals(tag)) {
+                        return new com.huawei.hikunpeng.mobile.module.activities.databinding.
+                                ItemMiddleMenuActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_middle_menu_activity is invalid. Received: " + tag);
+                }
             }
         }
         // Reached only when layoutId is not in LAYOUT_IDS, since every listed case either returns
@@ -135,6 +240,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
         static {
+            sKeys.put("layout/activities_apply_fragment_0", R.layout.activities_apply_fragment);
+            sKeys.put("layout/activities_apply_success_fragment_0", R.layout.activities_apply_success_fragment);
+            sKeys.put("layout/activities_calendar_fragment_0", R.layout.activities_calendar_fragment);
+            sKeys.put("layout/activities_calendar_sub_fragment_0", R.layout.activities_calendar_sub_fragment);
+            sKeys.put("layout/activities_fragment_0", R.layout.activities_fragment);
+            sKeys.put("layout/competition_apply_fragment_0", R.layout.competition_apply_fragment);
+            sKeys.put("layout/dialog_activity_filter_0", R.layout.dialog_activity_filter);
+            sKeys.put("layout/item_activities_0", R.layout.item_activities);
+            sKeys.put("layout/item_activities_calendar_0", R.layout.item_activities_calendar);
+            sKeys.put("layout/item_activities_month_mine_0", R.layout.item_activities_month_mine);
+            sKeys.put("layout/item_activity_filter_0", R.layout.item_activity_filter);
+            sKeys.put("layout/item_activity_template_filed_0", R.layout.item_activity_template_filed);
+            sKeys.put("layout/item_middle_menu_activity_0", R.layout.item_middle_menu_activity);
         }
     }
 }
