@@ -38,7 +38,7 @@ import java.util.function.Predicate;
  * Stands in for the app's backend: a small HTTP server (the JDK's com.sun.net.httpserver) on a
  * free localhost port that answers every path of the app's service interfaces (unnamed.ApiService,
  * CollectiveService, CollectiveApi, AvatarApi, DevelopCaseService, LiveCourseService,
- * DeviceService, ActivitiesApi, ForumService, ForumApi) from backend-data.json plus what clients
+ * DeviceService, ForumService, ForumApi) from backend-data.json plus what clients
  * send: lists are paged by pageNo/pageSize (forum: pageIndex/pageSize), filtered and looked up by
  * the request's parameters, and posted data is stored so later reads return it.
  *
@@ -333,7 +333,7 @@ public final class BackendStub implements AutoCloseable {
             }
             return groups;
         }
-        // --- DevelopCaseService, LiveCourseService, DeviceService, ActivitiesApi
+        // --- DevelopCaseService, LiveCourseService, DeviceService
         if (r.is("GET", "api/cases")) {
             return r.page(cases(r));
         }
@@ -345,10 +345,6 @@ public final class BackendStub implements AutoCloseable {
         }
         if (r.is("POST", "api/device/report")) {
             return store("deviceReports", r.body());
-        }
-        if (r.is("GET", "api/activities/mine")) {
-            JsonArray signups = data.getAsJsonArray("activitySignups");
-            return filter(data.getAsJsonArray("activities"), activity -> signups.contains(activity.get("id")));
         }
         // --- AvatarApi
         if (r.is("POST", "api/user/avatar")) {

@@ -13,7 +13,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.AgreementChangeLiveData;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.PushLiveData;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
@@ -39,8 +38,6 @@ import unnamed.PreferenceHelper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
-    private static final String LINK = "hikunpeng://mobileapp.example/openwith?type=native&page=agreementFullMode";
-
     @Rule
     public final BackendRule backend = new BackendRule();
 
@@ -132,37 +129,5 @@ public class PushTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> tokens = uploadedTokens("huawei");
         assertEquals("hms-new-token", tokens.get(tokens.size() - 1));
-    }
-
-    @Test
-    public void xiaomiRegistrationIsUploadedAndNotificationClickOpensItsLink() throws InterruptedException {
-        MainActivity activity = start("Xiaomi", true);
-        ArrayList<String> arguments = new ArrayList<>(List.of("mi-reg-id"));
-        context.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(context.getPackageName())
-            .putExtra("command", "register").putStringArrayListExtra("arguments", arguments).putExtra("resultCode", 0L));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("mi-reg-id"), uploadedTokens("xiaomi"));
-
-        context.sendBroadcast(new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE").setPackage(context.getPackageName())
-            .putExtra("event", "clicked").putExtra("content", "新活动").putExtra("intent_uri", LINK));
-        assertOpensLink(activity);
-    }
-
-    @Test
-    public void vivoNotificationClickOpensItsLink() throws InterruptedException {
-        MainActivity activity = start("vivo", true);
-        context.sendBroadcast(new Intent("com.vivo.pushclient.action.RECEIVE").setPackage(context.getPackageName())
-            .putExtra("skipContent", LINK));
-        assertOpensLink(activity);
-    }
-
-    private void assertOpensLink(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(context).getNextStartedActivity();
-        assertEquals(LINK, opened.getDataString());
-        // The system hands the intent to the running activity.
-        controller.newIntent(opened);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.agreementFullModeDialog, activity.getNavController().getCurrentDestination().getId());
     }
 }

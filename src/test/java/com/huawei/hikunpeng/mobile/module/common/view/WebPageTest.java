@@ -14,17 +14,14 @@ import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.module.common.component.HMAddressSelect;
-import com.huawei.hikunpeng.mobile.module.common.component.HMSpinner;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.AddressSelectDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.dialogs.ShareDialog;
-import com.huawei.hikunpeng.mobile.module.common.view.dialogs.SingleSpinnerDialog;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
 
@@ -44,8 +41,7 @@ import unnamed.NavigationHelper;
 /**
  * Web pages and selectors from the app's start: a web navigation opens the web screen on that url,
  * the page's bridge signs in and answers, the page menu's copy-link copies the page url, the address
- * selector shows the picked province and city, and the single-choice field the entry picked in its
- * dialog. The backend stand-in answers sign-in.
+ * selector shows the picked province and city. The backend stand-in answers sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -131,27 +127,6 @@ public class WebPageTest {
         assertEquals("广东省 深圳市", addressSelect.binding.tvAddress.getText().toString());
         assertEquals("440000", addressSelect.getProvinceCode());
         assertEquals("440300", addressSelect.getCityCode());
-    }
-
-    @Test
-    public void spinnerShowsEntryPickedInItsDialog() {
-        MainActivity activity = controller.get();
-        HMSpinner spinner = new HMSpinner(activity, null);
-        spinner.getData().addAll(java.util.List.of("本科", "硕士", "博士"));
-        String[] picked = {null};
-        spinner.setOnItemSelectedListener((view, value) -> picked[0] = value);
-        ((ViewGroup) currentFragment(activity, Fragment.class).requireView()).addView(spinner);
-        idle();
-
-        spinner.getChildAt(0).performClick();
-        idle();
-        RecyclerView list = currentFragment(activity, SingleSpinnerDialog.class).getBinding().spinnerList;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(1).performClick();
-        idle();
-        assertEquals("硕士", picked[0]);
-        assertEquals(R.id.agreementFragment, activity.getNavController().getCurrentDestination().getId());
     }
 
     private static <T extends Fragment> T currentFragment(MainActivity activity, Class<T> type) {

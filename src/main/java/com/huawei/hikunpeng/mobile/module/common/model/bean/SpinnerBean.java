@@ -14,11 +14,6 @@ public class SpinnerBean implements Serializable {
 
     private ObservableArrayList<String> datas;
 
-    public SpinnerBean(String title, ObservableArrayList<String> datas) {
-        this.title = title;
-        this.datas = datas;
-    }
-
     public String getTitle() {
         return title;
     }
