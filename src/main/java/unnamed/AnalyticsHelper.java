@@ -32,14 +32,6 @@ public final class AnalyticsHelper {
         LogUtils.d("analytics event: click " + name + " (" + url + ") on " + page);
     }
 
-    public static void reportClick(String name, String tabLabel) {
-        trackClick(name, tabLabel);
-    }
-
-    public static void reportTabSwitch(String bottomLabel, String tabLabel) {
-        trackTab(bottomLabel, tabLabel);
-    }
-
     public static void trackUpgrade() {
         LogUtils.d("analytics event: upgrade");
     }

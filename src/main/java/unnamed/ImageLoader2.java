@@ -78,13 +78,6 @@ public final class ImageLoader2 {
         });
     }
 
-    /**
-     * Shows the image of a url or file path in the view.
-     */
-    public static void loadImage(ImageView view, String path) {
-        Glide.with(view).load(path).into(view);
-    }
-
     public static void loadImageRes(ImageView view, int resId) {
         Glide.with(view).clear(view);
         view.setImageResource(resId);

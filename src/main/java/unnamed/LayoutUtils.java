@@ -49,8 +49,7 @@ public final class LayoutUtils {
         if (columnCount <= 0 || params == null) {
             return;
         }
-        ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo();
-        params.width = columnCount * screenInfo.getColumnWidth() + (columnCount - 1) * screenInfo.getColumnSpan();
+        params.width = AppSession.getInstance().getScreenInfo().getColumnWidth(columnCount);
         view.setLayoutParams(params);
     }
 

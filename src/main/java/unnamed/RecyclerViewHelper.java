@@ -38,7 +38,7 @@ public final class RecyclerViewHelper {
             return;
         }
         ScreenInfo screenInfo = AppSession.getInstance().getScreenInfo();
-        int span = screenInfo.resolveColumnCount(screenInfo.getColumnConfig(columnConfig));
+        int span = screenInfo.getColumnCount(columnConfig);
         ((GridLayoutManager) recyclerView.getLayoutManager()).setSpanCount(Math.max(1, screenInfo.getColumnCount() / span));
     }
 

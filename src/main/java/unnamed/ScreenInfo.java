@@ -120,13 +120,6 @@ public final class ScreenInfo {
     }
 
     /**
-     * Width of the given number of columns with the gutters between them.
-     */
-    public int getColumnsWidth(int columns) {
-        return columns * columnWidth + (columns - 1) * gutter;
-    }
-
-    /**
      * Width of the screen in pixels.
      */
     public int getWidth() {

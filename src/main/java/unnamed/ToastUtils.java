@@ -23,8 +23,4 @@ public final class ToastUtils {
         }
         showToast(context, context.getString(resId));
     }
-
-    public static void showErrorToast(Context context, String msg) {
-        showToast(context, msg);
-    }
 }

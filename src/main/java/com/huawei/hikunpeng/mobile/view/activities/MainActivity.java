@@ -435,7 +435,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             NavigationHelper.navigateToAgreement(navController);
         } else {
             // Every other code is handled by the view model.
-            agreementViewModel.handleAgreementChange(getNavController(), status);
+            agreementViewModel.findAgreementUpdatesByStatus(getNavController(), status);
         }
     }
     // endregion

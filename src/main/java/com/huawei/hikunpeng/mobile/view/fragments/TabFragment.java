@@ -194,7 +194,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             @Override
             public void onPageSelected(int position) {
                 saveSelectedNav(TabFragment.this, position, bottomData);
-                AnalyticsHelper.reportTabSwitch(bottomData.getLabel(), bottomData.getSelectedTabData().getLabel());
+                AnalyticsHelper.trackTab(bottomData.getLabel(), bottomData.getSelectedTabData().getLabel());
             }
         });
     }
@@ -358,7 +358,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
 
     public final void startScan() {
         getNavController().ifPresent(TabFragment::navigateToScanQr);
-        AnalyticsHelper.reportClick(getString(R.string.scan), tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
+        AnalyticsHelper.trackClick(getString(R.string.scan), tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
     }
 
     public final void onPublishClick(View view) {
@@ -367,7 +367,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             return;
         }
 
-        AnalyticsHelper.reportClick("发布", tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
+        AnalyticsHelper.trackClick("发布", tabViewModel.getBottomData().getValue().getSelectedTabData().getLabel());
         NavController returnNavController = tabViewModel.getNavigationController(view);
 
         if (!LoginLiveData.getInstance(requireContext()).isLoggedIn()) {

@@ -314,14 +314,6 @@ public class AgreementViewModel extends BaseViewModel {
             });
     }
 
-    /**
-     * A server status other than 4001 (4002, 4003, 4004: agreements changed) looks up the changed
-     * agreements for that status.
-     */
-    public void handleAgreementChange(NavController controller, int status) {
-        findAgreementUpdatesByStatus(controller, status);
-    }
-
     public MutableLiveData<Boolean> getRejectState() {
         return rejectState;
     }

@@ -63,7 +63,7 @@ public abstract class BaseViewModel extends AndroidViewModel {
     }
 
     public void showErrorToast(String msg) {
-        ToastUtils.showErrorToast(getApplication().getApplicationContext(), msg);
+        ToastUtils.showToast(getApplication().getApplicationContext(), msg);
     }
 
     /**

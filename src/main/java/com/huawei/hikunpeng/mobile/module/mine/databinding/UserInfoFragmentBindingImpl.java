@@ -15,6 +15,7 @@ import com.huawei.hikunpeng.mobile.module.mine.viewmodel.UserInfoViewModel;
 import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
 import unnamed.BR;
+import unnamed.ImageLoader;
 import unnamed.ImageLoader2;
 
 /**
@@ -141,7 +142,7 @@ public class UserInfoFragmentBindingImpl extends UserInfoFragmentBinding {
             if (imagePath == null) {
                 ImageLoader2.loadImageRes(this.avatarImage, R.drawable.default_avatar);
             } else {
-                ImageLoader2.loadImage(this.avatarImage, imagePath);
+                ImageLoader.loadImage(this.avatarImage, imagePath);
             }
         }
     }

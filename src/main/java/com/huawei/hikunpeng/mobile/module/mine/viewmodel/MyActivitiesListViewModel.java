@@ -86,7 +86,7 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                                     activities.clear();
                                 }
                                 // A refresh adds only a non-empty result. Otherwise items are
-                                // added only when isAtEnd accepts the page.
+                                // added only when onLoadSuccess accepts the page (a page number in range).
                                 if ((isRefresh && !isEmptyResult(bean.getMyActivities()))
                                         || onLoadSuccess(bean.getMyActivities())) {
                                     activities.addAll(bean.getMyActivities().getList());

@@ -101,7 +101,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                                     coursesList.clear();
                                 }
                                 // A refresh adds only a non-empty result. Otherwise items are
-                                // added only when isAtEnd accepts the page.
+                                // added only when onLoadSuccess accepts the page (a page number in range).
                                 if ((isRefresh && !isEmptyResult(bean.getCourseOutVo()))
                                         || onLoadSuccess(bean.getCourseOutVo())) {
                                     coursesList.addAll(bean.getCourseOutVo().getList());
@@ -206,7 +206,7 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                                     microCertifyList.clear();
                                 }
                                 // A refresh adds only a non-empty result. Otherwise items are
-                                // added only when isAtEnd accepts the page.
+                                // added only when onLoadSuccess accepts the page (a page number in range).
                                 if ((isRefresh && !isEmptyResult(bean.getMicroCertifyOutVo()))
                                         || onLoadSuccess(bean.getMicroCertifyOutVo())) {
                                     microCertifyList.addAll(bean.getMicroCertifyOutVo().getList());

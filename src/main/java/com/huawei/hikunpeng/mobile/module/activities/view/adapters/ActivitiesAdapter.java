@@ -69,7 +69,7 @@ public class ActivitiesAdapter extends BaseListAdapter<ActivitiesNew, ViewHolder
         // The source label is pageName and pageId joined by an underscore, e.g. "home_12"; a null
         // field appears as the text "null".
         ClickTracker.onActivityClick(activity, view, pageName + "_" + pageId);
-        AnalyticsHelper.reportClick(activity.getActivityName(), pageId);
+        AnalyticsHelper.trackClick(activity.getActivityName(), pageId);
     }
 
     public void setPageName(String pageName) {

@@ -68,7 +68,7 @@ public class MiddleMenuActivityAdapter extends BaseAdapter<MiddleMenu, ItemMiddl
         AnalyticsHelper.reportMenuClick(menu.getTitle());
         // findNavController throws unless the clicked view sits inside a navigation host.
         NavigationHelper.navigate(Navigation.findNavController(view), menu.getLink());
-        AnalyticsHelper.reportClick(menu.getTitle(), pageName);
+        AnalyticsHelper.trackClick(menu.getTitle(), pageName);
     }
 
     public void setPageName(String pageName) {

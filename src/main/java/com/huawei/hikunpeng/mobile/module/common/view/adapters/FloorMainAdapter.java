@@ -410,7 +410,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
         if (ClickUtils.isValidClick()) {
             final NavController controller = Navigation.findNavController(v);
             NavigationHelper.navigate(controller, floor.getMore().getLink());
-            AnalyticsHelper.reportClick(floor.getModuleName() + "_" + floor.getMore().getLabel(), trackingSource);
+            AnalyticsHelper.trackClick(floor.getModuleName() + "_" + floor.getMore().getLabel(), trackingSource);
         }
     }
 }

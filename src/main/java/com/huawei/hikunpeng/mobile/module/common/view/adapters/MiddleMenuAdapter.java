@@ -65,7 +65,7 @@ public class MiddleMenuAdapter extends BaseAdapter<MiddleMenu, ItemMiddleMenuBin
         }
         AnalyticsHelper.reportMenuClick(data.getTitle());
         NavigationHelper.navigate(Navigation.findNavController(v), data.getLink());
-        AnalyticsHelper.reportClick(data.getTitle(), trackingSource);
+        AnalyticsHelper.trackClick(data.getTitle(), trackingSource);
     }
 
     public void setTrackingSource(String trackingSource) {

@@ -32,6 +32,7 @@ import okhttp3.RequestBody;
 
 import unnamed.AvatarApi;
 import unnamed.ImageFileUtils;
+import unnamed.ImageLoader;
 import unnamed.ImageLoader2;
 import unnamed.LayoutUtils;
 import unnamed.LogUtils;
@@ -83,7 +84,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         // are all present. Any other case falls back to the default image.
         if (userDetail != null && userDetail.getCommunity() != null
                 && !StringUtils.isEmpty(userDetail.getCommunity().getImagePath())) {
-            ImageLoader2.loadImage(getBinding().clipImageView,
+            ImageLoader.loadImage(getBinding().clipImageView,
                     userDetail.getCommunity().getImagePath());
             isDefaultAvatar = false;
             getBinding().clipImageView.setCanClip(!isDefaultAvatar);
@@ -108,7 +109,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         // The clip area takes the width of the configured number of columns, and the rest is split
         // evenly as side margins. For example, a 1080px screen with a 720px clip area gives 180px
         // on each side.
-        int widthPx = screenInfo.getColumnsWidth(screenInfo.resolveColumnCount(screenInfo.getColumnConfig("avatar_column_count")));
+        int widthPx = screenInfo.getColumnWidth(screenInfo.getColumnCount("avatar_column_count"));
         LayoutUtils.setWidth(getBinding().clipAreaView, widthPx);
         getBinding().clipImageView.setClipHorizontalMargin((screenInfo.getWidth() - widthPx) / 2);
         // Posted so the top offset is read after the new width has been laid out.
@@ -181,7 +182,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
                 showToast("上传文件格式为jpg、jpeg、png!");
                 return;
             }
-            ImageLoader2.loadImage(getBinding().clipImageView, path);
+            ImageLoader.loadImage(getBinding().clipImageView, path);
             isDefaultAvatar = false;
             getBinding().clipImageView.setCanClip(!isDefaultAvatar);
         }
@@ -191,7 +192,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         // A null result means no photo was taken, so the current image is kept.
         if (result != null) {
             LogUtils.d("result = " + result);
-            ImageLoader2.loadImage(getBinding().clipImageView, result);
+            ImageLoader.loadImage(getBinding().clipImageView, result);
             isDefaultAvatar = false;
             getBinding().clipImageView.setCanClip(!isDefaultAvatar);
         }

@@ -68,7 +68,7 @@ public abstract class BaseResponse<T> implements Observer<T> {
     public void onFailed(ExceptionHandle.ResponseThrowable e) {
         LogUtils.error("request failed: " + e.getCode() + " " + e.getMessage());
         if (showErrorToast) {
-            ToastUtils.showErrorToast(context, e.getMessage());
+            ToastUtils.showToast(context, e.getMessage());
         }
     }
 
