@@ -59,8 +59,4 @@ public class HMGroupListView extends LinearLayout {
         radioButton.setVisibility(VISIBLE);
         radioButton.setChecked(checked);
     }
-
-    public boolean isRadioChecked() {
-        return radioButton.isChecked();
-    }
 }

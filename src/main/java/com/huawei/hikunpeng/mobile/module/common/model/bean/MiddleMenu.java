@@ -1,7 +1,7 @@
 package com.huawei.hikunpeng.mobile.module.common.model.bean;
 
 /**
- * 中间菜单项：标题、图标、跳转链接（网页地址或路由）和锁定标记（1：锁定）。
+ * 中间菜单项：标题、图标和跳转链接（网页地址或路由）。
  */
 public class MiddleMenu {
     private String title;
@@ -9,8 +9,6 @@ public class MiddleMenu {
     private String icon;
 
     private String link;
-
-    private int lockFlag;
 
     public String getTitle() {
         return title;
@@ -22,9 +20,5 @@ public class MiddleMenu {
 
     public String getLink() {
         return link;
-    }
-
-    public int getLockFlag() {
-        return lockFlag;
     }
 }

@@ -76,10 +76,6 @@ public class Share implements Serializable {
         return referralCode;
     }
 
-    public String getCurScreen() {
-        return curScreen;
-    }
-
     public void setCurScreen(String curScreen) {
         this.curScreen = curScreen;
     }

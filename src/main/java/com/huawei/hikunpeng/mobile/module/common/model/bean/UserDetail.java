@@ -30,10 +30,6 @@ public class UserDetail implements Serializable {
         return nickName;
     }
 
-    public void setNickName(String nickName) {
-        this.nickName = nickName;
-    }
-
     /**
      * 1 when the user takes marketing messages by mail or SMS, else 0.
      */
