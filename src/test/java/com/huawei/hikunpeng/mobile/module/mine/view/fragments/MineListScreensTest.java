@@ -172,6 +172,16 @@ public class MineListScreensTest {
         courses.getBinding().search.setQuery("迁移", true);
         AppDriver.await(() -> learning.getChildCount() == 1);
         assertEquals(List.of("鲲鹏应用迁移", "40%"), texts(learning.getChildAt(0)));
+
+        // The third tab, then the first again: the first page is shown and still follows the keyword.
+        courses.getBinding().tabLayout.getTabAt(2).select();
+        AppDriver.idle();
+        courses.getBinding().tabLayout.getTabAt(0).select();
+        AppDriver.idle();
+        RecyclerView first = page(courses, MyStudyListFragment.class).getBinding().recyclerView;
+        courses.getBinding().search.setQuery("性能", true);
+        AppDriver.await(() -> first.getChildCount() == 1 && "鲲鹏性能优化".equals(texts(first.getChildAt(0)).get(0)));
+        assertEquals("鲲鹏性能优化", texts(first.getChildAt(0)).get(0));
     }
 
     @Test
