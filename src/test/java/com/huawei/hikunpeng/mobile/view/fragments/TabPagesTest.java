@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,11 +56,21 @@ public class TabPagesTest {
 
     @Test
     public void collectiveTabShowsCategoriesAndProjects() throws InterruptedException {
+        // Started offline, the page shows its failed state; back online, it loads.
+        ConnectivityManager connectivityManager = ApplicationProvider.getApplicationContext()
+            .getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivityManager.getActiveNetworkInfo();
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
         try (ActivityController<MainActivity> controller = start()) {
             MainActivity activity = controller.get();
             TabFragment home = selectTopTab(activity, 0, "众智");
 
             CollectiveFragment collective = findPage(home, CollectiveFragment.class);
+            assertEquals(List.of("加载失败，请重试", "重新加载"), texts(collective.getBinding().placeHolderView));
+            shadowOf(connectivityManager).setActiveNetworkInfo(network);
+            activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, collective.getBinding().placeHolderView.getVisibility());
             TabLayout categories = collective.getBinding().tabLayout;
             assertEquals(List.of("全部", "软件迁移", "性能优化", "开源贡献"), tabLabels(categories));
             List<String> texts = texts(collective.getView());

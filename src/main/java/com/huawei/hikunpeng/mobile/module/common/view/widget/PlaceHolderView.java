@@ -89,17 +89,21 @@ public class PlaceHolderView extends LinearLayout {
 
     public void setLoadingText(String text) {
         progressBar.setContentDescription(text);
-        if (loading) {
+        if (loading && !failed) {
             messageText.setText(text);
         }
     }
 
+    /**
+     * A failure shows over a load still marked as running: a page can fail (no network) before
+     * any load of it ends.
+     */
     private void refresh() {
         setVisibility(loading || failed ? VISIBLE : GONE);
-        progressBar.setVisibility(loading ? VISIBLE : GONE);
-        refreshButton.setVisibility(!loading && failed ? VISIBLE : GONE);
-        messageText.setText(loading ? String.valueOf(progressBar.getContentDescription())
-            : getContext().getString(R.string.state_error));
+        progressBar.setVisibility(loading && !failed ? VISIBLE : GONE);
+        refreshButton.setVisibility(failed ? VISIBLE : GONE);
+        messageText.setText(failed ? getContext().getString(R.string.state_error)
+            : String.valueOf(progressBar.getContentDescription()));
     }
 
     /**
