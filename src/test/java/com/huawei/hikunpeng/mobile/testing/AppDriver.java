@@ -15,6 +15,8 @@ import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.LoginFragmentBinding;
 import com.huawei.hikunpeng.mobile.module.mine.view.fragments.LoginFragment;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
+import com.huawei.hikunpeng.mobile.view.fragments.MainFragment;
+import com.huawei.hikunpeng.mobile.view.fragments.TabFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -83,6 +85,18 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /**
+     * The bottom item's page the main screen shows.
+     */
+    public static TabFragment shownTabPage(MainActivity activity) {
+        for (Fragment fragment : shown(activity, MainFragment.class).getChildFragmentManager().getFragments()) {
+            if (fragment instanceof TabFragment && fragment.isResumed()) {
+                return (TabFragment) fragment;
+            }
+        }
+        throw new AssertionError("no tab page shown");
     }
 
     /**

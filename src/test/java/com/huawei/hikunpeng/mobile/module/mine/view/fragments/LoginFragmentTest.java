@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
+import android.widget.ImageView;
+
 import androidx.navigation.NavController;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
@@ -14,8 +17,6 @@ import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
 import com.huawei.hikunpeng.mobile.testing.AppDriver;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
-import com.huawei.hikunpeng.mobile.view.fragments.MainFragment;
-import com.huawei.hikunpeng.mobile.view.fragments.TabFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,9 +27,9 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.NavigationHelper;
 
 /**
- * The sign-in stand-in from the app's start: a signed-out user's publish tap opens it, a wrong
- * password is refused with the server's message, the right one signs in and returns; a page that
- * needs the user leaves itself for the sign-in and is opened again afterwards.
+ * The sign-in stand-in from the app's start: a signed-out user's tap on the forum's publish button
+ * opens it, a wrong password is refused with the server's message, the right one signs in and
+ * returns; a page that needs the user leaves itself for the sign-in and is opened again afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
@@ -40,7 +41,11 @@ public class LoginFragmentTest {
         try (ActivityController<MainActivity> controller = AppDriver.startOnMainScreen()) {
             MainActivity activity = controller.get();
             NavController navController = activity.getNavController();
-            AppDriver.tap(resumedTabPage(activity).getBinding().publishButton);
+            activity.<BottomNavigationView>findViewById(R.id.bottom_navigation).setSelectedItemId(2);
+            AppDriver.idle();
+            ImageView publish = AppDriver.shownTabPage(activity).getBinding().publishButton;
+            assertTrue(publish.isShown());
+            AppDriver.tap(publish);
             assertEquals(R.id.loginFragment, navController.getCurrentDestination().getId());
 
             AppDriver.submitSignIn(activity, "kunpeng_dev", "wrong");
@@ -73,14 +78,5 @@ public class LoginFragmentTest {
             String loaded = shadowOf(AppDriver.shown(activity, H5Fragment.class).getBinding().webView).getLastLoadedUrl();
             assertTrue(loaded, loaded.contains("token=sxz-token-10001"));
         }
-    }
-
-    private static TabFragment resumedTabPage(MainActivity activity) {
-        for (Fragment fragment : AppDriver.shown(activity, MainFragment.class).getChildFragmentManager().getFragments()) {
-            if (fragment instanceof TabFragment && fragment.isResumed()) {
-                return (TabFragment) fragment;
-            }
-        }
-        throw new AssertionError("no tab page shown");
     }
 }

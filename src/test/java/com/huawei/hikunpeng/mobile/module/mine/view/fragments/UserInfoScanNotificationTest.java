@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -230,9 +232,15 @@ public class UserInfoScanNotificationTest {
         return count;
     }
 
+    /**
+     * Taps the scan button of the main screen's tab bar.
+     */
     private static ScanQrCodeHMSFragment openScanner(MainActivity activity) {
-        unnamed.NavigationHelper.navigate(activity.getNavController(), "scanQrCode");
         AppDriver.idle();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ImageView scan = AppDriver.shownTabPage(activity).getBinding().scanButton;
+        assertTrue(scan.isShown());
+        AppDriver.tap(scan);
         return AppDriver.shown(activity, ScanQrCodeHMSFragment.class);
     }
 
