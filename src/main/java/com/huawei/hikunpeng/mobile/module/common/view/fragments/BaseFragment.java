@@ -22,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.GlobalConfigViewModel;
 import com.huawei.hikunpeng.mobile.module.common.R;
@@ -44,6 +45,11 @@ import unnamed.ToastUtils;
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     public B binding;
 
+    /**
+     * Whether this build of the view reuses the view of an earlier one (see onCreateView).
+     */
+    private boolean viewKept;
+
     public final AppSession appSession = AppSession.getInstance();
 
     public GlobalConfigViewModel globalConfigViewModel;
@@ -52,7 +58,12 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
         @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        // A pager destroys the views of pages it leaves and builds them again while the page stays;
+        // a page keeps its view instead, so that initView sets it up once.
+        viewKept = binding != null && container instanceof ViewPager && shouldKeepAlive();
+        if (!viewKept) {
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        }
         binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
@@ -69,6 +80,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
                     onBackPressed();
                 }
             });
+        if (viewKept) {
+            return;
+        }
         initView(savedInstanceState);
         initToolbar();
         adaptScreen();
