@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.huawei.hikunpeng.mobile.module.forum.databinding.BindPhoneDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.DialogCommentBindingImpl;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicClassDialogBindingImpl;
 import com.huawei.hikunpeng.mobile.module.forum.databinding.ForumTopicEditFragmentBindingImpl;
@@ -24,7 +25,7 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids to their binding classes, and tag strings and
  * binding-variable ids to names. The three tables (layoutIds, the switch in getDataBinder,
- * InnerLayoutIdLookup) must list the same 8 layouts. A layout added to only one of them either
+ * InnerLayoutIdLookup) must list the same 9 layouts. A layout added to only one of them either
  * goes unrecognised or throws at inflation time.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -34,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "not a layout of this module". Each value must be unique and match exactly one case in
    * getDataBinder.
    */
+  private static final int LAYOUT_BINDPHONEDIALOG = 1;
   private static final int LAYOUT_DIALOGCOMMENT = 3;
   private static final int LAYOUT_FORUMTOPICCLASSDIALOG = 4;
   private static final int LAYOUT_FORUMTOPICEDITFRAGMENT = 5;
@@ -50,9 +52,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds;
 
   static {
-    // Initial capacity 8 matches the number of entries below, so filling it never triggers a
+    // Initial capacity 9 matches the number of entries below, so filling it never triggers a
     // resize.
-    layoutIds = new SparseIntArray(8);
+    layoutIds = new SparseIntArray(9);
+    layoutIds.put(R.layout.bind_phone_dialog, LAYOUT_BINDPHONEDIALOG);
     layoutIds.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
     layoutIds.put(R.layout.forum_topic_class_dialog, LAYOUT_FORUMTOPICCLASSDIALOG);
     layoutIds.put(R.layout.forum_topic_edit_fragment, LAYOUT_FORUMTOPICEDITFRAGMENT);
@@ -82,6 +85,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // There is no default branch. A local id present in layoutIds but missing here would fall
       // out of the switch and return null.
       switch(localizedLayoutId) {
+        case  LAYOUT_BINDPHONEDIALOG: {
+          // The tag must match "layout/<name>_0" exactly. Comparing the literal against the tag
+          // also means a non-String tag never matches.
+          if ("layout/bind_phone_dialog_0".equals(tag)) {
+            return new BindPhoneDialogBindingImpl(component, view);
+          }
+          // A view inflated from this layout but tagged differently is treated as an error rather
+          // than skipped. The message names the layout and the tag actually found.
+          throw new IllegalArgumentException("The tag for bind_phone_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCOMMENT: {
           if ("layout/dialog_comment_0".equals(tag)) {
             return new DialogCommentBindingImpl(component, view);
@@ -236,15 +249,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public abstract static class InnerLayoutIdLookup {
     /**
-     * Capacity 8 matches the entry count below. With HashMap's default 0.75 load factor, it still
-     * resizes once before the last entries go in. Example: 8 × 0.75 = 6, so the 7th put grows
+     * Capacity 9 matches the entry count below. With HashMap's default 0.75 load factor, it still
+     * resizes once before the last entries go in. Example: 9 × 0.75 = 6.75, so the 7th put grows
      * the table.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       // R is written out fully, matching R.layout in layoutIds, so both tables resolve to this
       // module's R class.
+      sKeys.put("layout/bind_phone_dialog_0", com.huawei.hikunpeng.mobile.module.forum.R.layout.bind_phone_dialog);
       sKeys.put("layout/dialog_comment_0", com.huawei.hikunpeng.mobile.module.forum.R.layout.dialog_comment);
       sKeys.put("layout/forum_topic_class_dialog_0", com.huawei.hikunpeng.mobile.module.forum.R.layout.forum_topic_class_dialog);
       sKeys.put("layout/forum_topic_edit_fragment_0", com.huawei.hikunpeng.mobile.module.forum.R.layout.forum_topic_edit_fragment);

@@ -387,7 +387,7 @@ public class TabFragment extends NoGrayModeFragment<TabFragmentBinding> implemen
             // destination, so it is never stacked twice.
             if (this.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                 if (getNavController().get().getCurrentDestination().getId() != R.id.bindPhoneDialog) {
-                    NavigationHelper.navigate(getNavController().get(), R.id.bindPhoneDialog, null);
+                    getNavController().get().navigate(R.id.bindPhoneDialog);
                 }
             }
             return;

@@ -14,9 +14,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.huawei.hikunpeng.mobile.R;
 import com.huawei.hikunpeng.mobile.module.common.model.livedata.LoginLiveData;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
+import com.huawei.hikunpeng.mobile.module.forum.view.dialogs.BindPhoneDialog;
 import com.huawei.hikunpeng.mobile.testing.AppDriver;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
+import com.huawei.hikunpeng.mobile.view.fragments.TabFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +31,7 @@ import unnamed.NavigationHelper;
 /**
  * The sign-in stand-in from the app's start: a signed-out user's tap on the forum's publish button
  * opens it, a wrong password is refused with the server's message, the right one signs in and
- * returns; a page that needs the user leaves itself for the sign-in and is opened again afterwards.
+ * returns, where publishing asks the unauthenticated user to authenticate; a page that needs the user leaves itself for the sign-in and is opened again afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentTest {
@@ -58,6 +60,18 @@ public class LoginFragmentTest {
             assertEquals("u10001", LoginLiveData.getInstance(activity).getValue().getUserDetailResp().getUserID());
             assertEquals("[\"kunpeng_dev\"]", backend.stub().stored("logins").toString());
             assertEquals(R.id.mainFragment, navController.getCurrentDestination().getId());
+
+            // The user is not authenticated: publishing asks for it, cancel closes, the other
+            // button starts the authentication at the user's status page.
+            TabFragment page = AppDriver.shownTabPage(activity);
+            AppDriver.await(() -> Boolean.FALSE.equals(page.authenticationViewModel.getIsAuthenticatedLiveData().getValue()));
+            AppDriver.tap(page.getBinding().publishButton);
+            assertEquals(R.id.bindPhoneDialog, navController.getCurrentDestination().getId());
+            AppDriver.tap(AppDriver.shown(activity, BindPhoneDialog.class).getBinding().cancelButton);
+            assertEquals(R.id.mainFragment, navController.getCurrentDestination().getId());
+            AppDriver.tap(page.getBinding().publishButton);
+            AppDriver.tap(AppDriver.shown(activity, BindPhoneDialog.class).getBinding().confirmButton);
+            assertEquals(R.id.authenticationSelectFragment, navController.getCurrentDestination().getId());
         }
     }
 
