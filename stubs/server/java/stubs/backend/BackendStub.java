@@ -506,10 +506,10 @@ public final class BackendStub implements AutoCloseable {
             int passed = filter(all, item -> item.get("passNum").getAsInt() > 0).size();
             bean.addProperty("passMicroCertifyNum", passed);
             bean.addProperty("notPassMicroCertifyNum", all.size() - passed);
-            // the row reads status 3 as finished: the list's status 0 asks for the ended ones, 1 for those in progress
+            // as the counts: the list's status 1 asks for the passed rows (passNum > 0), 0 for the others
             String status = r.query("status");
             bean.add("microCertifyOutVo", r.page(filter(all, item -> matches(item, "microCertifyName", r.query("keyword"))
-                && (status.isEmpty() || "3".equals(text(item, "status")) == "0".equals(status)))));
+                && (status.isEmpty() || (item.get("passNum").getAsInt() > 0) == "1".equals(status)))));
             return bean;
         }
         if (r.is("GET", "api/user/collective-plans")) {

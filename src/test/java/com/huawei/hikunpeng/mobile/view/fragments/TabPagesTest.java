@@ -28,6 +28,7 @@ import com.huawei.hikunpeng.mobile.module.collective.view.fragments.ProjectListF
 import com.huawei.hikunpeng.mobile.module.livecourse.databinding.ItemLiveCoursePlayBinding;
 import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCourseFragment;
 import com.huawei.hikunpeng.mobile.module.livecourse.view.fragments.LiveCoursePlayListFragment;
+import com.huawei.hikunpeng.mobile.testing.AppDriver;
 import com.huawei.hikunpeng.mobile.testing.BackendRule;
 import com.huawei.hikunpeng.mobile.view.dialogs.DevelopCaseFilterDialog;
 import com.huawei.hikunpeng.mobile.view.activities.MainActivity;
@@ -56,7 +57,8 @@ public class TabPagesTest {
 
     @Test
     public void collectiveTabShowsCategoriesAndProjects() throws InterruptedException {
-        // Started offline, the page shows its failed state; back online, it loads.
+        // Started offline, the page shows its failed state; back online, before any connectivity
+        // broadcast, its retry loads it.
         ConnectivityManager connectivityManager = ApplicationProvider.getApplicationContext()
             .getSystemService(ConnectivityManager.class);
         NetworkInfo network = connectivityManager.getActiveNetworkInfo();
@@ -68,8 +70,8 @@ public class TabPagesTest {
             CollectiveFragment collective = findPage(home, CollectiveFragment.class);
             assertEquals(List.of("加载失败，请重试", "重新加载"), texts(collective.getBinding().placeHolderView));
             shadowOf(connectivityManager).setActiveNetworkInfo(network);
-            activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            shadowOf(Looper.getMainLooper()).idle();
+            AppDriver.tap(collective.getBinding().placeHolderView.getChildAt(2));
+            AppDriver.await(() -> collective.getBinding().placeHolderView.getVisibility() == View.GONE);
             assertEquals(View.GONE, collective.getBinding().placeHolderView.getVisibility());
             TabLayout categories = collective.getBinding().tabLayout;
             assertEquals(List.of("全部", "软件迁移", "性能优化", "开源贡献"), tabLabels(categories));

@@ -62,7 +62,6 @@ public class NativeCommonFragment extends NoGrayModeFragment<NativeCommonFragmen
         pageId = getSafeArguments().getString("pageId");
         viewModel = new ViewModelProvider(this).get(NativeCommonViewModel.class);
         getBinding().placeHolderView.bindViewModel(viewModel, this);
-        getBinding().placeHolderView.setRefreshClickListener(v -> viewModel.loadFloors(pageId));
         adapter = new FloorMainAdapter(FLOOR_DIFF, this);
         adapter.setTrackingSource(getSafeArguments().getString("pageLabel"));
         getBinding().recyclerView.setAdapter(adapter);
@@ -86,7 +85,7 @@ public class NativeCommonFragment extends NoGrayModeFragment<NativeCommonFragmen
     public final void onNetworkStateChanged(Integer state) {
         boolean emptyStateEnabled = state == 0 && adapter.getItemCount() == 0;
         getBinding().refreshLayout.setEnableRefresh(!emptyStateEnabled);
-        viewModel.getSuccessLiveData().setValue(emptyStateEnabled);
+        viewModel.getFailedLiveData().setValue(emptyStateEnabled);
         if (state != 0 && adapter.getItemCount() == 0) {
             viewModel.loadFloors(pageId);
         }

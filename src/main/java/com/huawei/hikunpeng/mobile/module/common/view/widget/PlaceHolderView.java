@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.huawei.hikunpeng.mobile.module.common.R;
+import com.huawei.hikunpeng.mobile.module.common.view.fragments.BaseFragment;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.DevicesViewModel;
 
@@ -54,7 +55,18 @@ public class PlaceHolderView extends LinearLayout {
         setLoadingText(context.getString(R.string.state_loading));
     }
 
+    /**
+     * Follows the view model's loading and failed states. Bound to a page, the retry clears the
+     * failure and reloads that page ({@link BaseFragment#onReload()}), unless the page sets its own
+     * listener.
+     */
     public void bindViewModel(BaseViewModel viewModel, LifecycleOwner owner) {
+        if (owner instanceof BaseFragment) {
+            refreshButton.setOnClickListener(v -> {
+                viewModel.getFailedLiveData().setValue(false);
+                ((BaseFragment<?>) owner).onReload();
+            });
+        }
         viewModel.getLoadingLiveData().observe(owner, value -> {
             loading = Boolean.TRUE.equals(value);
             refresh();

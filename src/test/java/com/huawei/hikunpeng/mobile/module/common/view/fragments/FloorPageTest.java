@@ -114,7 +114,7 @@ public class FloorPageTest {
     }
 
     @Test
-    public void withoutNetworkThePageWaitsInItsStateView() throws InterruptedException {
+    public void withoutNetworkThePageShowsItsFailedState() throws InterruptedException {
         ConnectivityManager connectivityManager = ApplicationProvider.getApplicationContext()
             .getSystemService(ConnectivityManager.class);
         android.net.NetworkInfo network = connectivityManager.getActiveNetworkInfo();
@@ -122,6 +122,7 @@ public class FloorPageTest {
         NativeCommonFragment page = open(0, "推荐");
 
         assertEquals(View.VISIBLE, page.getBinding().placeHolderView.getVisibility());
+        assertEquals(List.of("加载失败，请重试", "重新加载"), texts(page.getBinding().placeHolderView));
         assertEquals(0, page.adapter.getItemCount());
 
         // Back online, the page loads its floors.

@@ -183,16 +183,22 @@ public class MineListScreensTest {
         AppDriver.await(() -> first.getChildCount() == 1 && "鲲鹏性能优化".equals(texts(first.getChildAt(0)).get(0)));
         assertEquals("鲲鹏性能优化", texts(first.getChildAt(0)).get(0));
 
-        // The ended micro-certifications are those the row reads as finished.
+        // 已通过 lists the passed micro-certification, 未通过 the other.
         MyStudyFragment study = AppDriver.shown(activity, MyStudyFragment.class);
         study.getBinding().tabLayout.getTabAt(2).select();
         AppDriver.idle();
         MyStudySubFragment certifications = page(study, MyStudySubFragment.class);
+        certifications.getBinding().tabLayout.getTabAt(1).select();
+        AppDriver.idle();
+        assertEquals("已通过", certifications.getBinding().tabLayout.getTabAt(1).getText().toString());
+        RecyclerView passed = page(certifications, MyStudyListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> passed.getChildCount() == 1);
+        assertEquals(List.of("鲲鹏应用迁移微认证", "最高分：92", "剩余认证次数：4/5", "查看证书"), texts(passed.getChildAt(0)));
         certifications.getBinding().tabLayout.getTabAt(2).select();
         AppDriver.idle();
-        RecyclerView ended = page(certifications, MyStudyListFragment.class).getBinding().recyclerView;
-        AppDriver.await(() -> ended.getChildCount() == 1);
-        assertEquals(List.of("鲲鹏应用迁移微认证", "最高分：92", "剩余认证次数：4/5", "查看证书"), texts(ended.getChildAt(0)));
+        RecyclerView notPassed = page(certifications, MyStudyListFragment.class).getBinding().recyclerView;
+        AppDriver.await(() -> notPassed.getChildCount() == 1);
+        assertEquals("鲲鹏性能调优微认证", texts(notPassed.getChildAt(0)).get(0));
     }
 
     @Test
