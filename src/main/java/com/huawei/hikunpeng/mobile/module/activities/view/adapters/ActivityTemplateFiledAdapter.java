@@ -38,9 +38,9 @@ public class ActivityTemplateFiledAdapter extends BaseAdapter<ActivityTemplateFi
      */
     public static void onFieldFocusChanged(ActivityTemplateFiled templateFiled,
                                            ItemActivityTemplateFiledBinding binding, View view, boolean hasFocus) {
-        // The error shows only when fillFlag is 1 and the answer is empty. Its text is the field
-        // name followed by the cant_empty string.
-        if (templateFiled.getFillFlag().intValue() == 1
+        // The error shows only on focus loss when fillFlag is 1 and the answer is empty. Its text
+        // is the field name followed by the cant_empty string.
+        if (!hasFocus && templateFiled.getFillFlag().intValue() == 1
                 && StringUtils.isEmpty(templateFiled.getFieldAnswer())) {
             binding.input.showError(
                     templateFiled.getFieldName()
