@@ -37,7 +37,8 @@ public class MemberAdapter extends BaseAdapter <Members, ItemMemberBinding> {
         binding.expandButton.setOnClickListener(v -> showEditMode(binding, v));
         binding.collapseButton.setOnClickListener(v -> showViewMode(binding, v));
         // The role title is set only when some TeamInfo number equals the member's team role; with
-        // no match, roleText is left as it was.
+        // no match, roleText is left empty.
+        binding.roleText.setText("");
         items.stream().filter(e -> isTeamRoleMatch(item, e)).findAny()
             .ifPresent(e -> bindTeamTitle(binding, e));
     }
