@@ -103,10 +103,10 @@ public class ProjectDetailFragment extends BaseFragment<ProjectDetailFragmentBin
         float percent = (totalRangeFloat - Math.abs(verticalOffset)) * 1f / totalRangeFloat;
 
         // Past 80 px of scroll, the expanded title is hidden and the collapsed title takes
-        // percent, capped at 1. Up to 80 px, only the expanded title shows.
+        // 1 - percent, capped at 1. Up to 80 px, only the expanded title shows.
         if (Math.abs(verticalOffset) > 80) {
             getBinding().statusTagA.setAlpha(0f);
-            getBinding().statusTagB.setAlpha(Math.min(1f, percent));
+            getBinding().statusTagB.setAlpha(Math.min(1f, 1f - percent));
         } else {
             getBinding().statusTagA.setAlpha(percent);
             getBinding().statusTagB.setAlpha(0f);
