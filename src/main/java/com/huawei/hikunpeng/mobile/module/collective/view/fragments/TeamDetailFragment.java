@@ -47,7 +47,7 @@ public class TeamDetailFragment extends BaseFragment<TeamDetailFragmentBinding> 
     }
 
     private void observeDetail() {
-        detailViewModel.getApplyDetail().observe(this, this::onDetailLoaded);
+        detailViewModel.getApplyDetail().observe(getViewLifecycleOwner(), this::onDetailLoaded);
     }
 
     @Override
