@@ -357,12 +357,13 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // The checked id is stored as given. A cleared group reports -1.
+        // The position of the checked button in the group is stored. A cleared group gives -1.
+        int checkedIndex = group.indexOfChild(group.findViewById(checkedId));
         if (group.getId() == R.id.matchSoftwareRg) {
-            this.projectRequestViewModel.getTeamBean().getValue().setMigrationRequirement(checkedId);
+            this.projectRequestViewModel.getTeamBean().getValue().setMigrationRequirement(checkedIndex);
             LogUtils.d("matchSoftwareRg = " + this.projectRequestViewModel.getTeamBean().getValue().getMigrationRequirement());
         } else if (group.getId() == R.id.allowApplicationRg) {
-            this.projectRequestViewModel.getTeamBean().getValue().setAllowApplication(checkedId);
+            this.projectRequestViewModel.getTeamBean().getValue().setAllowApplication(checkedIndex);
             LogUtils.d("allowApplicationRg = " + this.projectRequestViewModel.getTeamBean().getValue().getAllowApplication());
         } else {
             LogUtils.d("onCheckedChanged id is not match");
