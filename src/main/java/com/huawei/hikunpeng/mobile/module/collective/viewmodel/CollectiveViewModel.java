@@ -104,8 +104,9 @@ public class CollectiveViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(List<CollectiveCategory> data) {
                         if (data != null) {
-                            // Each success appends after the existing entries. The catch-all entry
+                            // Each success replaces the entries after the catch-all entry, which
                             // stays at index 0.
+                            getCategories().subList(1, getCategories().size()).clear();
                             getCategories().addAll(data);
                         }
                         dataLoaded.setValue(true);
