@@ -98,14 +98,14 @@ public class HMCaptchaCodeInput extends LinearLayout {
 
     private void sendCaptcha() {
         if (accountInput != null && accountInput.getAccordWithRule() && sendCaptchaListener != null) {
-            sendCaptchaListener.accept(accountInput.getText().toString());
+            sendCaptchaListener.accept(accountInput.getText().toString().trim());
         }
     }
 
     private void onCodeChanged() {
         captchaResult.setValue(null);
         if (getCaptchaCode().length() == CODE_LENGTH && accountInput != null && verifyCaptchaListener != null) {
-            verifyCaptchaListener.accept(accountInput.getText().toString(), getCaptchaCode());
+            verifyCaptchaListener.accept(accountInput.getText().toString().trim(), getCaptchaCode());
         }
     }
 }
