@@ -384,13 +384,14 @@ public class FloorArticle {
     @Override
     public int hashCode() {
         // Covers the same fields as equals, medal excluded, so an article's hash changes when any
-        // of them changes, including the contents of its lists.
+        // of them changes, including the contents of its lists. Like equals, views counts only
+        // while newsId is empty.
         return Objects
             .hash(id, techColumnCode, title, domain, mode, coverPc, coverWeb, description, link,
                 detailsUrl,
                 releaseTime, likesNum, envFlag, isHot, coverUrl, caseId, caseName, typeNames, contentLink,
                 videoLink, type, mbCoverLink, publishTime, domainCode, newsId, domainName, newsTitle,
-                newsNo, lang, pcCoverLink, views, star, duration, groupId, moduleName,
+                newsNo, lang, pcCoverLink, StringUtils.isEmpty(newsId) ? views : 0, star, duration, groupId, moduleName,
                 iconUrl, courseId, mobileLink, label, types, isTopLogo, caseLibraryId, caseTitle, caseBriefDesc,
                 communityLink);
     }
