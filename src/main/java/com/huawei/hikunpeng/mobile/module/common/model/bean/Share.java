@@ -91,6 +91,9 @@ public class Share implements Serializable {
         coverUrl = other.coverUrl == null ? coverUrl : other.coverUrl;
         image = other.image == null ? image : other.image;
         referralCode = other.referralCode == null ? referralCode : other.referralCode;
+        curScreen = other.curScreen == null ? curScreen : other.curScreen;
+        tracingType = other.tracingType == null ? tracingType : other.tracingType;
+        topic = other.topic == null ? topic : other.topic;
     }
 
     /**
