@@ -35,6 +35,7 @@ public final class ImageUtils {
             return uri.toString();
         } catch (IOException e) {
             LogUtils.error("saveBitmap failed, " + e);
+            context.getContentResolver().delete(uri, null, null);
             return null;
         }
     }
@@ -52,6 +53,7 @@ public final class ImageUtils {
             return uri.toString();
         } catch (IOException e) {
             LogUtils.error("saveFile failed, " + e);
+            context.getContentResolver().delete(uri, null, null);
             return null;
         }
     }
