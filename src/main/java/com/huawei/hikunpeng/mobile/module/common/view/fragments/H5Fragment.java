@@ -749,6 +749,7 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
                 ImageFileUtils.isVideoType(newAcceptTypes);
         if (isPick) {
             if (getNavController().get().getCurrentDestination().getId() == R.id.selectImageDialog) {
+                filePathCallback.onReceiveValue(null);
                 return true;
             }
             Bundle bundle = new Bundle();
@@ -923,11 +924,8 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     public final void onBrowserDialogDismiss(DialogInterface dialogInterface) {
-        if (getBinding().webView.canGoBack()) {
-            getBinding().webView.goBack();
-        } else {
-            goBack();
-        }
+        // The dialog is not cancelable, so it is only dismissed by its buttons, which already go
+        // back before dismissing.
     }
 
     public final void applyOrientation() {
