@@ -26,6 +26,10 @@ public class BannerView extends Banner<Advertisement, BannerImageAdapter<Adverti
      */
     private static final int TYPE_SINGLE = 2;
 
+    private ObservableArrayList<Advertisement> datasource;
+
+    private ObservableList.OnListChangedCallback<ObservableList<Advertisement>> listCallback;
+
     public BannerView(Context context) {
         this(context, null);
     }
@@ -48,8 +52,12 @@ public class BannerView extends Banner<Advertisement, BannerImageAdapter<Adverti
     }
 
     public void setDatasource(ObservableArrayList<Advertisement> advertisements) {
+        if (datasource != null && listCallback != null) {
+            datasource.removeOnListChangedCallback(listCallback);
+        }
+        datasource = advertisements;
         setDatas(new ArrayList<>(advertisements));
-        advertisements.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<Advertisement>>() {
+        listCallback = new ObservableList.OnListChangedCallback<ObservableList<Advertisement>>() {
             @Override
             public void onChanged(ObservableList<Advertisement> sender) {
                 setDatas(new ArrayList<>(sender));
@@ -75,7 +83,25 @@ public class BannerView extends Banner<Advertisement, BannerImageAdapter<Adverti
             public void onItemRangeRemoved(ObservableList<Advertisement> sender, int positionStart, int itemCount) {
                 setDatas(new ArrayList<>(sender));
             }
-        });
+        };
+        advertisements.addOnListChangedCallback(listCallback);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (datasource != null && listCallback != null) {
+            setDatas(new ArrayList<>(datasource));
+            datasource.addOnListChangedCallback(listCallback);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (datasource != null && listCallback != null) {
+            datasource.removeOnListChangedCallback(listCallback);
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
