@@ -108,12 +108,15 @@ public abstract class BaseRefreshViewModel extends BaseViewModel {
             }
             return true;
         } else {
-            // Reached for refresh requests too, and even then it sets the load-more flag, not the
-            // refresh flag.
+            // Reached for refresh requests too; each kind of request completes its own loading flag.
             noMoreDataLiveData.setValue(true);
-            loadMoreLoadingLiveData.setValue(true);
-            // 如果小的话直接加载更多失败，重新对齐 pageNo
-            pageParamLiveData.getValue().loadMoreFail();
+            if (isRefreshLiveData.getValue()) {
+                refreshLoadingLiveData.setValue(true);
+            } else {
+                loadMoreLoadingLiveData.setValue(true);
+                // 如果小的话直接加载更多失败，重新对齐 pageNo
+                pageParamLiveData.getValue().loadMoreFail();
+            }
             return false;
         }
     }
