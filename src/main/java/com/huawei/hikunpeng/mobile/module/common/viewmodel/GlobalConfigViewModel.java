@@ -14,7 +14,9 @@ import com.huawei.hikunpeng.mobile.module.common.model.local.database.AppDatabas
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandle;
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -35,6 +37,10 @@ public class GlobalConfigViewModel extends BaseViewModel {
 
     public final Observer<List<GlobalConfig>> configObserver;
 
+    private final LiveData<List<GlobalConfig>> dbSource;
+
+    private final Map<String, LiveData<String>> keySources = new HashMap<>();
+
     public GlobalConfigViewModel(@NonNull Application application) {
         super(application);
         configListLiveData = GlobalConfigListLiveData.getInstance();
@@ -44,7 +50,8 @@ public class GlobalConfigViewModel extends BaseViewModel {
         LiveData<List<GlobalConfig>> dbLiveData = AppDatabase.getInstance(getApplication()).globalConfigDao().getAll();
         // distinctUntilChanged means the singleton only gets a new value when the stored list
         // differs from the last one emitted.
-        configListLiveData.addSource(Transformations.distinctUntilChanged(dbLiveData),
+        dbSource = Transformations.distinctUntilChanged(dbLiveData);
+        configListLiveData.addSource(dbSource,
             configListLiveData::setValue);
 
         // A MediatorLiveData only pulls from its sources while it has an active observer, so this
@@ -63,6 +70,11 @@ public class GlobalConfigViewModel extends BaseViewModel {
         // Must be the same instance given to observeForever, or the singleton keeps a reference to
         // it.
         configListLiveData.removeObserver(configObserver);
+        configListLiveData.removeSource(dbSource);
+        for (LiveData<String> source : keySources.values()) {
+            configListLiveData.removeSource(source);
+        }
+        keySources.clear();
     }
 
     /**
@@ -117,8 +129,13 @@ public class GlobalConfigViewModel extends BaseViewModel {
     public LiveData<String> loadConfig(String confKey) {
         LiveData<String> configLiveData = AppDatabase.getInstance(getApplication())
             .globalConfigDao().loadValue(confKey);
+        LiveData<String> source = Transformations.distinctUntilChanged(configLiveData);
+        LiveData<String> previous = keySources.put(confKey, source);
+        if (previous != null) {
+            GlobalConfigListLiveData.getInstance().removeSource(previous);
+        }
         GlobalConfigListLiveData.getInstance().addSource(
-            Transformations.distinctUntilChanged(configLiveData),
+            source,
             configValue -> applyConfigValue(confKey, configValue));
 
         return configLiveData;
