@@ -108,9 +108,9 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
     }
 
     public final void onClearImageClick(View view) {
-        updateSendButton();
         // Clearing the address means onDismiss will not attach any image.
         imageUrl = "";
+        updateSendButton();
         getBinding().ivImage.setVisibility(View.GONE);
         getBinding().ivDeleteImage.setVisibility(View.GONE);
     }
@@ -278,6 +278,8 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
             imageUrl = result;
             updateSendButton();
         } else {
+            imageUrl = "";
+            updateSendButton();
             getBinding().ivImage.setVisibility(View.GONE);
             getBinding().ivDeleteImage.setVisibility(View.GONE);
         }
