@@ -47,7 +47,15 @@ public class AuthenticationFacePreCheckFragment extends BaseFragment<Authenticat
 
         getBinding().nextButton.setOnClickListener(this::onStartClick);
 
-        viewModel.getPreCheckResult().observe(this, this::onPreCheckResult);
+        // A result already stored before this view existed was handled by an earlier view.
+        final AuthenticationFacePreCheckResult[] stale = {viewModel.getPreCheckResult().getValue()};
+        viewModel.getPreCheckResult().observe(getViewLifecycleOwner(), result -> {
+            boolean isStale = result != null && result == stale[0];
+            stale[0] = null;
+            if (!isStale) {
+                onPreCheckResult(result);
+            }
+        });
     }
 
     @Override
