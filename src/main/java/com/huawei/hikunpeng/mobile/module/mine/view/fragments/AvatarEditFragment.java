@@ -122,7 +122,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
     }
 
     private void showAvatarOptions(View view) {
-        if (getNavController().get().getCurrentDestination().getId() == R.id.selectImageDialog) {
+        if (getNavController().get().getCurrentDestination().getId() == R.id.selectAvatarDialog) {
             return;
         }
 
