@@ -79,6 +79,7 @@ public class UserInfoFragment extends BaseFragment<UserInfoFragmentBinding> {
 
     private void observeAuthenticationStatus() {
         // Updates stop and start with this fragment's lifecycle, not with its view's lifecycle.
+        AuthenticationStatusLiveData.getInstance().removeObservers(this);
         AuthenticationStatusLiveData.getInstance().observe(this, this::updateAuthenticationStatus);
     }
 
