@@ -90,6 +90,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
         }
     };
 
+    private final Runnable registerFragmentCallbacksTask = this::registerFragmentCallbacks;
+
     @Override
     public void initView(Bundle savedInstanceState) {
         // Seeds the current multi-window state; onMultiWindowModeChanged keeps it updated
@@ -183,6 +185,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     @Override
     public void onPause() {
         super.onPause();
+        getBinding().getRoot().removeCallbacks(registerFragmentCallbacksTask);
         FragmentManager mFragmentManager = getSupportFragmentManager();
         // Removed here because onResume registers it again; without this each resume would add
         // another copy and dismiss would run once per copy.
@@ -205,7 +208,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             globalConfigViewModel.fetchGlobalConfigs();
         }
         // Fragments that start within the 200 ms before registration do not dismiss the snackbar.
-        getBinding().getRoot().postDelayed(this::registerFragmentCallbacks, 200);
+        getBinding().getRoot().postDelayed(registerFragmentCallbacksTask, 200);
     }
 
     // region 分屏
