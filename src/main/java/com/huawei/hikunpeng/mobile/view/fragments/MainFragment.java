@@ -102,6 +102,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     public long lastBackPressTime;
     public Disposable refreshDisposable;
     public int selectedTabIndex = 0;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(),
@@ -208,13 +209,15 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     }
 
     private void observeViewModels() {
+        // Bound to the fragment: its first observer stays ahead of the tab pages' ones, so a jump
+        // picks the bottom tab before a tab page picks its own tab and clears the jump.
         mainViewModel.getMainJumpLiveData().observe(this, this::onPageIdJump);
-        updateVersionViewModel.getVersionLiveData().observe(this, this::onVersionChecked);
+        updateVersionViewModel.getVersionLiveData().observe(getViewLifecycleOwner(), this::onVersionChecked);
         observeLoginStatus();
-        OperateSaveLiveData.getInstance().observe(this, this::onOperateSave);
-        PushLiveData.getInstance().observe(this, this::onPushReceived);
-        updateVersionViewModel.getVersionStatusLiveData().observe(this,this::onVersionStatusChanged);
-        OpenTwoLevelLiveData.getInstance().observe(this, this::setBottomNavVisible);
+        OperateSaveLiveData.getInstance().observe(getViewLifecycleOwner(), this::onOperateSave);
+        PushLiveData.getInstance().observe(getViewLifecycleOwner(), this::onPushReceived);
+        updateVersionViewModel.getVersionStatusLiveData().observe(getViewLifecycleOwner(),this::onVersionStatusChanged);
+        OpenTwoLevelLiveData.getInstance().observe(getViewLifecycleOwner(), this::setBottomNavVisible);
     }
 
     private void setBottomNavVisible(Boolean visible) {
@@ -254,7 +257,10 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
                 return TabFragment.newInstance(tab);
             }
         });
-        getBinding().viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        if (pageChangeListener != null) {
+            getBinding().viewPager.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 LogUtils.d("onPageSelected position = " + position);
@@ -274,7 +280,8 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
                     splitScreenManager.navigateToLoginPage();
                 }
             }
-        });
+        };
+        getBinding().viewPager.addOnPageChangeListener(pageChangeListener);
         ViewPagerUtils.applyPagerSettings(getBinding().viewPager);
     }
 
@@ -567,7 +574,7 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
     }
 
     public final void observeLoginStatus() {
-        LoginLiveData.getInstance(requireContext()).observe(this, this::onLoginStatusChanged);
+        LoginLiveData.getInstance(requireContext()).observe(getViewLifecycleOwner(), this::onLoginStatusChanged);
     }
 
     public final void onLoginStatusChanged(LoginResultBean loginResultBean) {
