@@ -159,7 +159,7 @@ public final class DialogBuilder {
         if (positiveColorRes != 0) {
             positive.setTextColor(context.getColor(positiveColorRes));
         }
-        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        dialog.setCanceledOnTouchOutside(cancelable && canceledOnTouchOutside);
         dialog.show();
         TextView messageView = dialog.findViewById(android.R.id.message);
         if (messageColorRes != 0 && messageView != null) {
