@@ -22,7 +22,7 @@ public final class DimensionUtils {
      * minuend - subtrahend without the float rounding error, e.g. 1 - 0.7f = 0.3f.
      */
     public static float subtract(float minuend, float subtrahend) {
-        return BigDecimal.valueOf(minuend).subtract(new BigDecimal(Float.toString(subtrahend))).floatValue();
+        return new BigDecimal(Float.toString(minuend)).subtract(new BigDecimal(Float.toString(subtrahend))).floatValue();
     }
 
     public static Optional<Integer> toInt(String text) {
