@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
@@ -66,14 +67,17 @@ public final class ImageLoader2 {
     public static void cacheImage(Context context, String url) {
         Context appContext = context.getApplicationContext();
         ThreadHelper.execute(() -> {
+            FutureTarget<File> future = Glide.with(appContext).asFile().load(url).submit();
             try {
-                File downloaded = Glide.with(appContext).asFile().load(url).submit().get();
+                File downloaded = future.get();
                 File target = new File(appContext.getFilesDir(), ImageFileUtils.getCachedFileName(url));
                 Files.copy(downloaded.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (ExecutionException | IOException e) {
                 LogUtils.error("cacheImage " + url + " failed, " + e);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
+            } finally {
+                Glide.with(appContext).clear(future);
             }
         });
     }
