@@ -65,6 +65,9 @@ public final class LayoutUtils {
      * Keeps the view inside the page margins of the grid.
      */
     public static void setColumnCount(View view, int columnCount) {
+        if (columnCount <= 0) {
+            return;
+        }
         if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             params.setMarginStart(pageMargin(view, columnCount));
@@ -77,6 +80,9 @@ public final class LayoutUtils {
      * Pads a tab row so its first and last tabs line up with the page margins of the grid.
      */
     public static void setTabColumnCount(View view, int columnCount) {
+        if (columnCount <= 0) {
+            return;
+        }
         int margin = pageMargin(view, columnCount);
         view.setPaddingRelative(margin, view.getPaddingTop(), margin, view.getPaddingBottom());
     }
