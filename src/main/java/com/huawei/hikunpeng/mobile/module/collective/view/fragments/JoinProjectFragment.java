@@ -40,7 +40,7 @@ public class JoinProjectFragment extends BaseFragment<JoinProjectFragmentBinding
         getBinding().joinButton.setOnClickListener(this::onConfirmClick);
         getBinding().cancelButton.setOnClickListener(this::onCancelClick);
 
-        viewModel.getInviteStatusLive().observe(this, this::onInviteStatusChanged);
+        viewModel.getInviteStatusLive().observe(getViewLifecycleOwner(), this::onInviteStatusChanged);
 
         // If the user is not logged in, the app opens login first. onResume then fetches the
         // invite status once the user is logged in.

@@ -72,7 +72,7 @@ public class ProjectDetailFragment extends BaseFragment<ProjectDetailFragmentBin
 
     private void observeLoginState() {
         // Every login result refreshes the authentication info.
-        LoginLiveData.getInstance(getContext()).observe(this, this::onLoginResult);
+        LoginLiveData.getInstance(getContext()).observe(getViewLifecycleOwner(), this::onLoginResult);
     }
 
     public final void onLoginResult(LoginResultBean loginResultBean) {

@@ -73,9 +73,9 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     }
 
     private void observeViewModels() {
-        TeamTypeLiveData.getInstance().observe(this, (Integer teamType) -> onTeamTypeChanged(teamType));
-        projectRequestViewModel.getProjectInfo().observe(this, (ProjectInfo info) -> onProjectInfoChanged(info));
-        projectRequestViewModel.getMemberList().observe(this, (List list) -> onTeamSuggestionsChanged(list));
+        TeamTypeLiveData.getInstance().observe(getViewLifecycleOwner(), (Integer teamType) -> onTeamTypeChanged(teamType));
+        projectRequestViewModel.getProjectInfo().observe(getViewLifecycleOwner(), (ProjectInfo info) -> onProjectInfoChanged(info));
+        projectRequestViewModel.getMemberList().observe(getViewLifecycleOwner(), (List list) -> onTeamSuggestionsChanged(list));
     }
 
     public static void handleBackPressedStatic(TeamEditFragment fragment) {

@@ -851,22 +851,24 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
     }
 
     public final void observeLiveData() {
+        // A view built again replaces the login observer of the view before it.
+        LoginLiveData.getInstance(requireContext()).removeObserver(loginObserver);
         loginObserver = this::handleLoginResult;
         LoginLiveData.getInstance(requireContext()).
                 observeForever(loginObserver);
         WindowLiveData.getInstance().
-                observe(this, this::handleWindowModeChange);
+                observe(getViewLifecycleOwner(), this::handleWindowModeChange);
         AppSession.getInstance().getSplitStatus().
-                observe(this, this::onSplitScreenChanged);
+                observe(getViewLifecycleOwner(), this::onSplitScreenChanged);
         AppSession.getInstance().
-                getSplitEnabled().observe(this, this::onSplitScreenSwitch);
+                getSplitEnabled().observe(getViewLifecycleOwner(), this::onSplitScreenSwitch);
         appViewModel.getScreenState()
-                .observe(this, this::onSplitScreenStatus);
+                .observe(getViewLifecycleOwner(), this::onSplitScreenStatus);
     }
 
     public final void observeNetwork() {
         NetworkLiveData.getInstance().
-                observe(this, this::onNetworkChanged);
+                observe(getViewLifecycleOwner(), this::onNetworkChanged);
     }
 
     public final void setupLoadCallback() {
@@ -1672,8 +1674,8 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         getBinding().rootLayout.removeView(getBinding().webView);
         // The login observer was added with observeForever, which is not bound to the lifecycle,
         // so it must be removed here. Otherwise the fragment would keep receiving login changes
-        // after it is destroyed. The other observers use observe(this) and are removed by the
-        // lifecycle.
+        // after it is destroyed. The other observers follow the view's lifecycle and are removed
+        // with the view.
         LoginLiveData.getInstance(requireContext()).removeObserver(loginObserver);
         getBinding().webView.setWebViewClient(null);
         getBinding().webView.setWebChromeClient(null);

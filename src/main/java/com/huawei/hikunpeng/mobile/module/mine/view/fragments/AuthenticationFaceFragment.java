@@ -87,7 +87,7 @@ public class AuthenticationFaceFragment extends BaseFragment<AuthenticationFaceF
         // camera is bound from the UI thread.
         cameraProviderListenableFuture.addListener(() -> onCameraProviderReady(cameraProviderListenableFuture),
                 ContextCompat.getMainExecutor(requireContext()));
-        viewModel.getRecognitionStatus().observe(this, this::onStatusChanged);
+        viewModel.getRecognitionStatus().observe(getViewLifecycleOwner(), this::onStatusChanged);
 
         getBinding().leftButton.setOnClickListener(this::onRecordClick);
         getBinding().rightButton.setOnClickListener(this::onResetCameraClick);

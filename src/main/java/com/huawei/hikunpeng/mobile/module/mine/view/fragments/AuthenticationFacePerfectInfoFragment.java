@@ -113,7 +113,7 @@ public class AuthenticationFacePerfectInfoFragment extends BaseFragment<Authenti
      * 监听完善信息的提交结果
      */
     private void observeResult() {
-        viewModel.getSubmitResult().observe(this, this::handleResult);
+        viewModel.getSubmitResult().observe(getViewLifecycleOwner(), this::handleResult);
     }
 
     private void handleResult(AuthenticationBaseResult baseResult) {

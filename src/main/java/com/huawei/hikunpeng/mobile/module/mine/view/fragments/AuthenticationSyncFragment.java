@@ -44,7 +44,7 @@ public class AuthenticationSyncFragment extends BaseFragment<AuthenticationSyncF
 
         // 同步文案
         Transformations.distinctUntilChanged(AppConfigRepository.getConfigLiveData("AUTHENTICATION_SYNC_AGREE_INFO"))
-                .observe(this, this::showAgreeInfo);
+                .observe(getViewLifecycleOwner(), this::showAgreeInfo);
     }
 
     /**

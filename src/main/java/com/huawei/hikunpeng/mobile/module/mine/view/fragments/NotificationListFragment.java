@@ -65,7 +65,7 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
 
     private void observeNetwork() {
         // LiveData also delivers the current network state once this fragment becomes active.
-        NetworkLiveData.getInstance().observe(this, this::onNetworkStateChanged);
+        NetworkLiveData.getInstance().observe(getViewLifecycleOwner(), this::onNetworkStateChanged);
     }
 
     public final void onNetworkStateChanged(Integer state) {

@@ -93,7 +93,7 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
     }
     private void observeAgreementStatus() {
         // 仅当 LiveData 值不为 null 时才响应
-        agreementViewModel.getPushSwitchLiveData().observe(this, this::onPushSwitchToggled);
+        agreementViewModel.getPushSwitchLiveData().observe(getViewLifecycleOwner(), this::onPushSwitchToggled);
     }
 
     private void onBackClicked(@NonNull View view) {
@@ -219,13 +219,13 @@ public class SetFragment extends BaseFragment<SetFragmentBinding> {
             updateMarketingText(isChecked);
         });
 
-        userInfoViewModel.getMarketingStatus().observe(this, this::updateMarketingSwitch);
-        userInfoViewModel.getMarketingUpdateResult().observe(this, this::onSwitchStateChanged);
+        userInfoViewModel.getMarketingStatus().observe(getViewLifecycleOwner(), this::updateMarketingSwitch);
+        userInfoViewModel.getMarketingUpdateResult().observe(getViewLifecycleOwner(), this::onSwitchStateChanged);
 
         // Visibility is set at once from the current login state, then kept in step by the
         // observer below. A null login result hides the marketing section.
         getBinding().marketingLayout.setVisibility(LoginLiveData.getInstance(getContext()).isLoggedIn() ? View.VISIBLE : View.GONE);
-        LoginLiveData.getInstance(getContext()).observe(this,
+        LoginLiveData.getInstance(getContext()).observe(getViewLifecycleOwner(),
             this::updateLoginView);
     }
 
