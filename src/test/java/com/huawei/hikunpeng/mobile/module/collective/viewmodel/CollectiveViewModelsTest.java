@@ -43,6 +43,23 @@ public class CollectiveViewModelsTest {
         assertEquals(List.of("全部", "软件迁移", "性能优化", "开源贡献"), names);
         assertEquals(Boolean.TRUE, viewModel.getFinishedLive().getValue());
         assertEquals("众智计划：参与鲲鹏开源项目", viewModel.getAdvertisementList().get(0).getTitle());
+
+        // The screen's pull-to-refresh loads them again: they replace the earlier ones.
+        viewModel.loadCategories();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, viewModel.getCategories().size());
+    }
+
+    @Test
+    public void refreshOfAnEmptyCategoryFinishesTheRefresh() {
+        ProjectListViewModel viewModel = new ProjectListViewModel(app);
+        CollectiveCategory unknown = new CollectiveCategory();
+        unknown.setId("c9");
+        viewModel.getCategoryLive().setValue(unknown);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, viewModel.getProjectList().size());
+        assertEquals(Boolean.TRUE, viewModel.getRefreshLoadingLiveData().getValue());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.huawei.hikunpeng.mobile.module.common.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 
 import unnamed.JsConnector;
@@ -41,7 +44,8 @@ import unnamed.NavigationHelper;
 /**
  * Web pages and selectors from the app's start: a web navigation opens the web screen on that url,
  * the page's bridge signs in and answers, the page menu's copy-link copies the page url, the address
- * selector shows the picked province and city. The backend stand-in answers sign-in.
+ * selector shows the picked province and city, a refused page's dialog goes back one step. The
+ * backend stand-in answers sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -103,6 +107,23 @@ public class WebPageTest {
         currentFragment(activity, ShareDialog.class).getBinding().copyUrlButton.performClick();
         idle();
         assertEquals(url, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void refusedPageDialogGoesBackOnePage() {
+        MainActivity activity = controller.get();
+        NavigationHelper.navigate(activity.getNavController(), backend.stub().baseUrl() + "course/1");
+        idle();
+        WebView webView = currentFragment(activity, H5Fragment.class).getBinding().webView;
+        shadowOf(webView).setCanGoBack(true);
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://example.org/page", null);
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(dialog).isCancelable());
+        dialog.findViewById(R.id.leftButton).performClick();
+        idle();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
     }
 
     @Test

@@ -135,6 +135,19 @@ public class ForumCommentAndTopicEditTest {
     }
 
     @Test
+    public void deletedImageLeavesNothingToSend() throws Exception {
+        call(openPage(), "10", "{\"selectImage\":true}");
+        CommentDialog dialog = AppDriver.shown(activity, CommentDialog.class);
+        File picture = new File(activity.getCacheDir(), "shot.png");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3, 4});
+        dialog.onImagePicked(new ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture))));
+        AppDriver.await(() -> dialog.getBinding().btnSend.isEnabled());
+
+        AppDriver.tap(dialog.getBinding().ivDeleteImage);
+        assertFalse(dialog.getBinding().btnSend.isEnabled());
+    }
+
+    @Test
     public void publishWithoutDraftOpensTopicEditScreen() throws InterruptedException {
         backend.stub().data().getAsJsonObject("forum").add("drafts", new JsonArray());
         tapPublish();

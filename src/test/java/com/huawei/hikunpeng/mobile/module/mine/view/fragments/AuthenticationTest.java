@@ -73,6 +73,11 @@ public class AuthenticationTest {
             AuthenticationFaceFragment face = AppDriver.shown(activity, AuthenticationFaceFragment.class);
             assertEquals("请正对手机，点击开始录制", face.getBinding().tips.getText().toString());
             assertEquals(View.VISIBLE, face.getBinding().leftButton.getVisibility());
+
+            // Back from the recording page, the pre-check's earlier result does not lead on again.
+            activity.getNavController().popBackStack();
+            AppDriver.idle();
+            assertEquals(R.id.authenticationFacePreCheckFragment, destination(activity));
         }
     }
 
