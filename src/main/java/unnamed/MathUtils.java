@@ -23,6 +23,6 @@ public final class MathUtils {
      * sharing a row.
      */
     public static BigDecimal scale(int value, float ratio) {
-        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(ratio), 2, RoundingMode.HALF_UP);
+        return BigDecimal.valueOf(value).divide(new BigDecimal(Float.toString(ratio)), 2, RoundingMode.HALF_UP);
     }
 }
