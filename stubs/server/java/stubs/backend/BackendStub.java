@@ -358,7 +358,7 @@ public final class BackendStub implements AutoCloseable {
             user.addProperty("avatar", "{baseUrl}files/avatar/default.png");
             return store("avatars", new JsonPrimitive("reset:" + r.query("syncTarget")));
         }
-        // --- AvatarApi: the user's profile, nickname and marketing messages (issue 12)
+        // --- AvatarApi: the user's profile, nickname and marketing messages
         if (r.is("GET", "api/user/info")) {
             JsonObject detail = user.getAsJsonObject("userDetailResp").deepCopy();
             detail.getAsJsonObject("community").add("imagePath", user.get("avatar"));
@@ -569,7 +569,7 @@ public final class BackendStub implements AutoCloseable {
             reply.add("results", page(selected, r.intQuery("pageIndex", 1), pageSize).get("list"));
             reply.addProperty("pageSize", pageSize);
         } else if (r.is("POST", "forum/messages/update")) {
-            // --- ForumApi: a system message deleted (type 1: by its ids) (issue 12)
+            // --- ForumApi: a system message deleted (type 1: by its ids)
             Set<String> ids = msgIds(r.body());
             int deleted = 0;
             for (Iterator<JsonElement> it = messages.iterator(); it.hasNext(); ) {
