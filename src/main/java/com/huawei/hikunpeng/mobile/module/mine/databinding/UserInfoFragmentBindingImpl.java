@@ -16,7 +16,6 @@ import com.huawei.uikit.phone.hwbutton.widget.HwButton;
 
 import unnamed.BR;
 import unnamed.ImageLoader;
-import unnamed.ImageLoader2;
 
 /**
  * Binds the user info layout to a UserInfoViewModel: the profile's nickname and avatar.
@@ -140,7 +139,7 @@ public class UserInfoFragmentBindingImpl extends UserInfoFragmentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             this.nicknameGroup.setRightText(nickName);
             if (imagePath == null) {
-                ImageLoader2.loadImageRes(this.avatarImage, R.drawable.default_avatar);
+                ImageLoader.loadImageRes(this.avatarImage, R.drawable.default_avatar);
             } else {
                 ImageLoader.loadImage(this.avatarImage, imagePath);
             }

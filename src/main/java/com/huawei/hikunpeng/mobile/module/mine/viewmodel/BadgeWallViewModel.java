@@ -32,7 +32,7 @@ import lombok.Getter;
 import unnamed.ImageFileUtils;
 import unnamed.AvatarApi;
 import unnamed.SchedulerProvider;
-import unnamed.ImageLoader2;
+import unnamed.ImageLoader;
 import unnamed.StringUtils;
 import unnamed.NavigationHelper;
 import unnamed.DialogBuilder;
@@ -192,7 +192,7 @@ public class BadgeWallViewModel extends BaseViewModel {
             String file = ImageFileUtils.getCachedFileName(badgeInfo.getStereoscopicImageUrl());
             String root = getApplication().getFilesDir().getCanonicalPath();
             if (!new File(root + File.separator + file).exists()) {
-                ImageLoader2.cacheImage(getApplication(), badgeInfo.getStereoscopicImageUrl());
+                ImageLoader.cacheImage(getApplication(), badgeInfo.getStereoscopicImageUrl());
             }
         } catch (IOException e) {
             LogUtils.error(Log.getStackTraceString(e));

@@ -35,7 +35,7 @@ import unnamed.ImageFileUtils;
 import unnamed.ToastUtils;
 import unnamed.StringUtils;
 import unnamed.ImageSaver;
-import unnamed.ImageLoader2;
+import unnamed.ImageLoader;
 import unnamed.IntentLauncher;
 import unnamed.LogUtils;
 import unnamed.PermissionConstants;
@@ -260,8 +260,8 @@ public class ShareDialog extends BaseDialogFragment<ShareDialogBinding> {
      * logged and nothing is shared.
      */
     public final void loadCoverAndShare(boolean moment, Share share, boolean isLinkShare, String cover, String title) {
-        ImageLoader2.loadBitmap(getContext(), cover,
-            new ImageLoader2.ImageLoadListener() {
+        ImageLoader.loadBitmap(getContext(), cover,
+            new ImageLoader.ImageLoadListener() {
                 @Override
                 public void onFailure(Drawable errorDrawable) {
                     if (isLinkShare) {

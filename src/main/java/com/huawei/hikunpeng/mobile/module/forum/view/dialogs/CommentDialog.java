@@ -28,7 +28,7 @@ import java.util.Map;
 import unnamed.ClickUtils;
 import unnamed.UriUtils;
 import unnamed.DensityUtil;
-import unnamed.ImageLoader2;
+import unnamed.ImageLoader;
 import unnamed.ImageUploadParam;
 import unnamed.LogUtils;
 import unnamed.AppSession;
@@ -227,7 +227,7 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
                 // The given image counts as already uploaded, so it can enable send without
                 // another upload.
                 imageUrl = bean.getImage();
-                ImageLoader2.loadImage(imageUrl, getBinding().ivImage, false);
+                ImageLoader.loadImage(imageUrl, getBinding().ivImage, false);
                 getBinding().ivImage.setVisibility(View.VISIBLE);
                 getBinding().ivDeleteImage.setVisibility(View.VISIBLE);
             }
@@ -260,7 +260,7 @@ public class CommentDialog extends BaseDialogFragment<DialogCommentBinding> {
     }
 
     public final void showSelectedImage(String path) {
-        ImageLoader2.loadImage(path, getBinding().ivImage, false);
+        ImageLoader.loadImage(path, getBinding().ivImage, false);
         getBinding().ivImage.setVisibility(View.VISIBLE);
         getBinding().ivDeleteImage.setVisibility(View.VISIBLE);
 

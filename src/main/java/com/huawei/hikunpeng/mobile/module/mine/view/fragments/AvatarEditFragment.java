@@ -33,7 +33,6 @@ import okhttp3.RequestBody;
 import unnamed.AvatarApi;
 import unnamed.ImageFileUtils;
 import unnamed.ImageLoader;
-import unnamed.ImageLoader2;
 import unnamed.LayoutUtils;
 import unnamed.LogUtils;
 import unnamed.MainThreadScheduler;
@@ -89,7 +88,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
             isDefaultAvatar = false;
             getBinding().clipImageView.setCanClip(!isDefaultAvatar);
         } else {
-            ImageLoader2.loadImageRes(getBinding().clipImageView, R.drawable.default_avatar);
+            ImageLoader.loadImageRes(getBinding().clipImageView, R.drawable.default_avatar);
             isDefaultAvatar = true;
             getBinding().clipImageView.setCanClip(!isDefaultAvatar);
         }
@@ -149,7 +148,7 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
     }
 
     private void restoreDefaultAvatar() {
-        ImageLoader2.loadImageRes(getBinding().clipImageView, R.drawable.default_avatar);
+        ImageLoader.loadImageRes(getBinding().clipImageView, R.drawable.default_avatar);
         isDefaultAvatar = true;
         getBinding().clipImageView.setCanClip(!isDefaultAvatar);
     }
