@@ -15,8 +15,8 @@ public final class RefreshBinder {
 
     public static void bind(LifecycleOwner owner, SmartRefreshLayout refreshLayout, BaseRefreshViewModel viewModel) {
         // Pulling refreshes; scrolling to the end loads the next page.
-        refreshLayout.setOnRefreshListener(layout -> viewModel.refresh2());
-        refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore2());
+        refreshLayout.setOnRefreshListener(layout -> viewModel.refresh());
+        refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore());
         viewModel.getRefreshLoadingLiveData().observe(owner, success -> {
             if (refreshLayout.isRefreshing()) {
                 refreshLayout.finishRefresh(Boolean.TRUE.equals(success));

@@ -73,7 +73,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
                 HashMap<String, String> developCaseParamMap = viewModel.getQueryParams().getValue();
                 developCaseParamMap.put("title", getBinding().searchView.getQuery().toString());
                 viewModel.getQueryParams().setValue(developCaseParamMap);
-                viewModel.refresh2();
+                viewModel.refresh();
                 // Returning false leaves SearchView's default submit handling in place.
                 return false;
             }
@@ -86,7 +86,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
                     HashMap<String, String> params = viewModel.getQueryParams().getValue();
                     params.put("title", "");
                     viewModel.getQueryParams().setValue(params);
-                    viewModel.refresh2();
+                    viewModel.refresh();
                 }
                 return false;
             }
@@ -97,7 +97,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
         super.onReload();
         // onReload can arrive before initViews has created the view model.
         if (viewModel != null) {
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 
@@ -118,7 +118,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
 
         // 网络可用且暂无数据时，自动刷新一下
         if (state != 0 && viewModel.getCases().size() == 0) {
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 
@@ -132,7 +132,7 @@ public class DevelopCaseListFragment extends BaseFragment<FragmentDevelopCaseLis
         // Filter keys overwrite matching params. Other keys, such as the search title, are kept.
         params.putAll(filterMap);
         viewModel.getQueryParams().setValue(params);
-        viewModel.refresh2();
+        viewModel.refresh();
     }
 
     private void onButtonClick(View view) {

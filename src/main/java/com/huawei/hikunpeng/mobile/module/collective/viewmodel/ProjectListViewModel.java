@@ -37,7 +37,7 @@ public class ProjectListViewModel extends BaseRefreshViewModel {
             @Override
             public void onChanged(CollectiveCategory category) {
                 if (category != null) {
-                    ProjectListViewModel.this.refresh2();
+                    ProjectListViewModel.this.refresh();
                     selectedCategory.removeObserver(this);
                 }
             }

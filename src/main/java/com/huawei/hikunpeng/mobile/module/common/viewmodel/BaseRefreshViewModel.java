@@ -11,7 +11,7 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.PageRe
 import unnamed.LogUtils;
 
 /**
- * Paging base class. refresh2 and loadMore2 move the page parameter and record the request kind,
+ * Paging base class. refresh and loadMore move the page parameter and record the request kind,
  * then the subclass's loadData fetches. The subclass reports back through onLoadSuccess or
  * onLoadFailed, which use isRefreshLiveData to pick which loading flag to set.
  */
@@ -49,7 +49,7 @@ public abstract class BaseRefreshViewModel extends BaseViewModel {
     }
 
     // 刷新。
-    public void refresh2() {
+    public void refresh() {
         pageParamLiveData.getValue().refresh();
         // Set before loadData so the result callbacks know which kind of request finished.
         isRefreshLiveData.setValue(true);
@@ -57,7 +57,7 @@ public abstract class BaseRefreshViewModel extends BaseViewModel {
     }
 
     // 加载更多。
-    public void loadMore2() {
+    public void loadMore() {
         pageParamLiveData.getValue().loadMore();
         isRefreshLiveData.setValue(false);
         loadData();

@@ -85,11 +85,11 @@ public class CollectiveViewModelsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("p1001", "p1002"), ids(viewModel));
 
-        viewModel.loadMore2();
+        viewModel.loadMore();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("p1001", "p1002", "p1006"), ids(viewModel));
 
-        viewModel.loadMore2();
+        viewModel.loadMore();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, viewModel.getProjectList().size());
         assertTrue(viewModel.getNoMoreDataLiveData().getValue());

@@ -84,7 +84,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
                     listViewModel.showErrorToast("网络异常，请检查网络");
                     refreshLayout.finishRefresh(false);
                 } else {
-                    listViewModel.refresh2();
+                    listViewModel.refresh();
                     collectiveViewModel.loadTopAdvertisement();
                 }
             }
@@ -96,7 +96,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
                     listViewModel.showErrorToast("网络异常，请检查网络");
                     refreshLayout.finishLoadMore(false);
                 } else {
-                    listViewModel.loadMore2();
+                    listViewModel.loadMore();
                 }
             }
         });
@@ -129,7 +129,7 @@ public class ProjectListFragment extends NoGrayModeFragment<ProjectListFragmentB
         super.refreshData();
         // This can run before initView has created the view model.
         if (listViewModel != null) {
-            listViewModel.refresh2();
+            listViewModel.refresh();
         }
     }
 

@@ -62,7 +62,7 @@ public class LiveCourseFragment extends NoGrayModeFragment<FragmentLiveCourseBin
         if (networkStatus != 0 && viewModel.getCourses()
                 .size() == 0) {
             // 刷新，拉取数据
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 

@@ -41,7 +41,7 @@ public class LiveCoursePlayListFragment extends BaseFragment<FragmentLiveCourseP
         }
         getBinding().setViewModel(viewModel);
         // Shares the activity-scoped list, so positions match the list screen and pages added by
-        // loadMore2 appear here.
+        // loadMore appear here.
         adapter = new LiveCoursePlayAdapter(viewModel.getCourses(), this);
         getBinding().viewPager.setAdapter(adapter);
         getBinding().viewPager.addItemDecoration(new SimpleItemDecoration(DensityUtil.dp2px(requireContext(), 12)));
@@ -56,12 +56,12 @@ public class LiveCoursePlayListFragment extends BaseFragment<FragmentLiveCourseP
                 // the newest page plays.
                 getBinding().viewPager.postDelayed(this::playCurrent, 100);
                 // Prefetches once the selected page is within the last three. For example, with 10
-                // courses, selecting position 7 calls loadMore2. A null loading or no-more value
+                // courses, selecting position 7 calls loadMore. A null loading or no-more value
                 // throws on unboxing.
                 if (!(Boolean) viewModel.getLoading().getValue() && !viewModel.getNoMoreDataLiveData()
                         .getValue() && position >= viewModel.getCourses()
                         .size() - 3) {
-                    viewModel.loadMore2();
+                    viewModel.loadMore();
                 }
             }
 

@@ -37,7 +37,7 @@ public class DeveloperPlanFragment extends BaseFragment<MyPlanListFragmentBindin
     public void initView(Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(MyWisdomViewModel.class);
         viewModel.getTabType().setValue(getSafeArguments().getInt("type"));
-        viewModel.refresh2();
+        viewModel.refresh();
         getBinding().setViewModel(viewModel);
         getBinding().recyclerView.setAdapter(new DeveloperPlanAdapter(viewModel.getOtherItems()));
         RecyclerViewHelper.setupGrid(getBinding().recyclerView, DensityUtil.dp2px(requireContext(), 16));
@@ -50,7 +50,7 @@ public class DeveloperPlanFragment extends BaseFragment<MyPlanListFragmentBindin
     public void refreshData() {
         super.refreshData();
         if (viewModel != null) {
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 }

@@ -139,7 +139,7 @@ public class MyStudyListFragment extends NoGrayModeFragment<MyStudyListFragmentB
         // while this load is running.
         viewModel.getLoadingLiveData().setValue(true);
         viewModel.clearSelectedList();
-        viewModel.refresh2();
+        viewModel.refresh();
     }
 
     public final void updateNoDataView() {

@@ -59,7 +59,7 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
         super.onReload();
         // onReload can run before initView has assigned the view model.
         if (viewModel != null) {
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 
@@ -77,7 +77,7 @@ public class NotificationListFragment extends BaseFragment<FragmentNotificationL
         viewModel.getSuccessLiveData().setValue(value);
         // Any non-zero state with an empty list starts a reload.
         if (state != 0 && viewModel.getItems().size() == 0) {
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 

@@ -47,7 +47,7 @@ public class PositionApplyFragment extends NoGrayModeFragment<PositionApplyFragm
         RecyclerViewHelper.setupGrid(getBinding().recyclerView, 0);
 
         // The first load is started here explicitly.
-        viewModel.refresh2();
+        viewModel.refresh();
         getBinding().noDataView.setJumpAction("前往优才计划", viewModel::backToMain);
         // The jump button shows only when status is -1. Any explicit status hides it.
         getBinding().noDataView.getJumpButton()

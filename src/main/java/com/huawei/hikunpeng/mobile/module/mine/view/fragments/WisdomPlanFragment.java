@@ -49,9 +49,9 @@ public class WisdomPlanFragment extends BaseFragment<MyPlanListFragmentBinding> 
         // The view model is scoped to this fragment, so each instance keeps its own list and tab
         // type.
         viewModel = new ViewModelProvider(this).get(MyWisdomViewModel.class);
-        // The tab type must be set before refresh2, which loads the list.
+        // The tab type must be set before refresh, which loads the list.
         viewModel.getTabType().setValue(type);
-        viewModel.refresh2();
+        viewModel.refresh();
         getBinding().setViewModel(viewModel);
         WisdomPlanAdapter adapter = new WisdomPlanAdapter(viewModel.getListItems());
         adapter.setOnItemClickListener(new WisdomPlanItemClickListener(this, adapter));
@@ -89,7 +89,7 @@ public class WisdomPlanFragment extends BaseFragment<MyPlanListFragmentBinding> 
     public void refreshData() {
         super.refreshData();
         if (viewModel != null){
-            viewModel.refresh2();
+            viewModel.refresh();
         }
     }
 
