@@ -65,7 +65,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         selectedTeamName = "";
     }
 
-    private void onChooseTeamTypeClick(View view2) {
+    private void onChooseTeamTypeClick(View view) {
         // Repeated taps would otherwise push the type dialog again while it is already showing.
         if (getNavController().get().getCurrentDestination().getId() != R.id.chooseTeamTypeDialog) {
             NavigationHelper.navigate(getNavController().get(), "chooseTeamType");
@@ -87,32 +87,32 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
      * field. A missing type only shows the type error.
      */
     private boolean validateForm() {
-        if (getTeamType2() == -1) {
-            ((TeamEditFragmentBinding) getBinding()).teamTypeErrorText.setVisibility(View.VISIBLE);
+        if (getShownTeamType() == -1) {
+            getBinding().teamTypeErrorText.setVisibility(View.VISIBLE);
             return false;
         }
         // A null extra info means no suggestion was picked, even if the name field has text. The
         // scroll is posted so it runs after the error text has been laid out.
         if (projectRequestViewModel.getExtraInfo().getValue() == null) {
             showError(getTeamNameErrorMessage());
-            ((TeamEditFragmentBinding) getBinding()).scrollView.post(() -> scrollToTeamNameInput());
+            getBinding().scrollView.post(() -> scrollToTeamNameInput());
             return false;
-        } else if (getTeamType2() == 0 && !((TeamEditFragmentBinding) getBinding()).collegeMajorInput.getAccordWithRule()) {
-            ((TeamEditFragmentBinding) getBinding()).scrollView.post(() -> scrollToCollegeMajor());
+        } else if (getShownTeamType() == 0 && !getBinding().collegeMajorInput.getAccordWithRule()) {
+            getBinding().scrollView.post(() -> scrollToCollegeMajor());
             return false;
-        } else if (!((TeamEditFragmentBinding) getBinding()).managerMobileInput.getAccordWithRule()) {
-            ((TeamEditFragmentBinding) getBinding()).scrollView.post(() -> scrollToManagerMobile());
+        } else if (!getBinding().managerMobileInput.getAccordWithRule()) {
+            getBinding().scrollView.post(() -> scrollToManagerMobile());
             return false;
-        } else if (!((TeamEditFragmentBinding) getBinding()).managerEmailInput.getAccordWithRule()) {
-            ((TeamEditFragmentBinding) getBinding()).scrollView.post(() -> scrollToManagerEmail());
+        } else if (!getBinding().managerEmailInput.getAccordWithRule()) {
+            getBinding().scrollView.post(() -> scrollToManagerEmail());
             return false;
-        } else if (getTeamType2() != 1 && projectRequestViewModel.getTeamBean().getValue().getMigrationRequirement() == 0 && !((TeamEditFragmentBinding) getBinding()).migrationExtrasInput.getAccordWithRule()) {
-            ((TeamEditFragmentBinding) getBinding()).scrollView.post(() -> scrollToMigrationRequirement());
+        } else if (getShownTeamType() != 1 && projectRequestViewModel.getTeamBean().getValue().getMigrationRequirement() == 0 && !getBinding().migrationExtrasInput.getAccordWithRule()) {
+            getBinding().scrollView.post(() -> scrollToMigrationRequirement());
             return false;
-        } else if (!((TeamEditFragmentBinding) getBinding()).deliveryCheckBox.isChecked()) {
+        } else if (!getBinding().deliveryCheckBox.isChecked()) {
             showToast("请先同意本项目交付期");
             return false;
-        } else if (!((TeamEditFragmentBinding) getBinding()).privacyPolicyCheckBox.isChecked()) {
+        } else if (!getBinding().privacyPolicyCheckBox.isChecked()) {
             showToast("请阅读并同意隐私政策声明");
             return false;
         } else {
@@ -121,9 +121,9 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     }
 
     public final void setupTeamNameInput() {
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.addTextChangedListener(this);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setOnItemClickListener((AdapterView<?> adapterView, View view2, int position, long id) -> onSuggestionSelected(adapterView, view2, position, id));
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setOnFocusChangeListener((v, hasFocus) -> onTeamNameFocusChanged(v, hasFocus));
+        getBinding().teamNameInput.addTextChangedListener(this);
+        getBinding().teamNameInput.setOnItemClickListener((AdapterView<?> adapterView, View view, int position, long id) -> onSuggestionSelected(adapterView, view, position, id));
+        getBinding().teamNameInput.setOnFocusChangeListener((v, hasFocus) -> onTeamNameFocusChanged(v, hasFocus));
     }
 
     public final void showTeamSuggestions(List suggestions) {
@@ -150,60 +150,60 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
                 return convertView;
             }
         };
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setAdapter(this.teamAdapter);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setAdapter(this.teamAdapter);
+        getBinding().teamNameInput.setAdapter(this.teamAdapter);
+        getBinding().teamNameInput.setAdapter(this.teamAdapter);
         // More than 5 suggestions caps the list at 208dp and it scrolls. Otherwise -2 (wrap
         // content) fits the rows.
         if (suggestions.size() > 5) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.setDropDownHeight(DensityUtil.dp2px(this.requireContext(), 208));
+            getBinding().teamNameInput.setDropDownHeight(DensityUtil.dp2px(this.requireContext(), 208));
         } else {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.setDropDownHeight(-2);
+            getBinding().teamNameInput.setDropDownHeight(-2);
         }
     }
 
     @Override
     public void initToolbar() {
         super.initToolbar();
-        ((TeamEditFragmentBinding) getBinding()).toolbar.setNavigationOnClickListener((View v) -> onNavigationClick(v));
+        getBinding().toolbar.setNavigationOnClickListener((View v) -> onNavigationClick(v));
     }
 
     public final void scrollToTeamNameInput() {
-        ((TeamEditFragmentBinding) getBinding()).scrollView.scrollTo(0, ((TeamEditFragmentBinding) getBinding()).teamNameInput.getBottom());
+        getBinding().scrollView.scrollTo(0, getBinding().teamNameInput.getBottom());
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        ViewUtils.initCheckBox(((TeamEditFragmentBinding) getBinding()).privacyPolicyCheckBox);
+        ViewUtils.initCheckBox(getBinding().privacyPolicyCheckBox);
         this.projectId = getStringArgument("id");
         LogUtils.d("id = " + this.projectId);
         // Uses the view lifecycle owner, so the callback is removed with the view. Hardware back
         // and the toolbar arrow both end in handleBackNavigation.
         this.registerBackCallback();
         this.projectRequestViewModel = new ViewModelProvider(this).get(ProjectRequestViewModel.class);
-        ((TeamEditFragmentBinding) getBinding()).setViewModel(this.projectRequestViewModel);
+        getBinding().setViewModel(this.projectRequestViewModel);
         this.projectRequestViewModel.loadTeamInfo(this.projectId);
-        ((TeamEditFragmentBinding) getBinding()).teamTypeLayout.setOnClickListener((View view2) -> onChooseTeamTypeClick(view2));
+        getBinding().teamTypeLayout.setOnClickListener((View view) -> onChooseTeamTypeClick(view));
         this.setupTeamNameInput();
         // Must run before any text change: afterTextChanged posts searchTask without a null check.
         this.prepareSearchTask();
-        ((TeamEditFragmentBinding) getBinding()).submitButton.setOnClickListener((View view2) -> onSubmitClick(view2));
+        getBinding().submitButton.setOnClickListener((View view) -> onSubmitClick(view));
         this.observeViewModels();
     }
 
     public final void scrollToCollegeMajor() {
-        ((TeamEditFragmentBinding) getBinding()).scrollView.scrollTo(0, ((TeamEditFragmentBinding) getBinding()).collegeMajorInput.getBottom());
+        getBinding().scrollView.scrollTo(0, getBinding().collegeMajorInput.getBottom());
     }
 
     public final void scrollToManagerMobile() {
-        ((TeamEditFragmentBinding) getBinding()).scrollView.scrollTo(0, ((TeamEditFragmentBinding) getBinding()).managerMobileInput.getTop());
+        getBinding().scrollView.scrollTo(0, getBinding().managerMobileInput.getTop());
     }
 
     public final void scrollToManagerEmail() {
-        ((TeamEditFragmentBinding) getBinding()).scrollView.scrollTo(0, ((TeamEditFragmentBinding) getBinding()).managerEmailInput.getTop());
+        getBinding().scrollView.scrollTo(0, getBinding().managerEmailInput.getTop());
     }
 
     public final void scrollToMigrationRequirement() {
-        ((TeamEditFragmentBinding) getBinding()).scrollView.scrollTo(0, ((TeamEditFragmentBinding) getBinding()).migrationExtrasInput.getTop());
+        getBinding().scrollView.scrollTo(0, getBinding().migrationExtrasInput.getTop());
     }
 
     /**
@@ -224,27 +224,27 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         // Skip the search when the text equals the suggestion just picked, when the field has lost
         // focus, or when it is blank. A search posted earlier can still run after one of these
         // becomes true.
-        if (this.selectedTeamName.equals(((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString().trim()) || !((TeamEditFragmentBinding) getBinding()).teamNameInput.isFocused() || StringUtils.isEmpty(((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString().trim())) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
+        if (this.selectedTeamName.equals(getBinding().teamNameInput.getText().toString().trim()) || !getBinding().teamNameInput.isFocused() || StringUtils.isEmpty(getBinding().teamNameInput.getText().toString().trim())) {
+            getBinding().teamNameInput.dismissDropDown();
             return;
         }
-        this.projectRequestViewModel.loadMembers(((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString().trim(), this.getTeamType2());
+        this.projectRequestViewModel.loadMembers(getBinding().teamNameInput.getText().toString().trim(), this.getShownTeamType());
     }
 
-    public final void onSuggestionSelected(AdapterView adapterView, View view2, int position, long id) {
+    public final void onSuggestionSelected(AdapterView adapterView, View view, int position, long id) {
         // Name and selection are read at the same position from the member list and from the
         // adapter. This works because showTeamSuggestions builds the adapter from that list.
         this.selectedTeamName = ((TeamInfoBean)this.projectRequestViewModel.getMemberList().getValue().get(position)).getTeamName();
         this.projectRequestViewModel.getExtraInfo().setValue((TeamInfoBean)this.teamAdapter.getItem(position));
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
-        KeyboardUtils.hideSoftInput(((TeamEditFragmentBinding) getBinding()).getRoot());
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.clearFocus();
+        getBinding().teamNameInput.dismissDropDown();
+        KeyboardUtils.hideSoftInput(getBinding().getRoot());
+        getBinding().teamNameInput.clearFocus();
     }
 
     /**
      * Leaving the field without a picked team marks it. Entering the field clears the mark.
      */
-    public final void onTeamNameFocusChanged(View view2, boolean hasFocus) {
+    public final void onTeamNameFocusChanged(View view, boolean hasFocus) {
         if (!hasFocus) {
             if (this.projectRequestViewModel.getExtraInfo().getValue() == null) {
                 this.showError(this.getTeamNameErrorMessage());
@@ -256,7 +256,7 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         }
     }
 
-    public final void onNavigationClick(View view2) {
+    public final void onNavigationClick(View view) {
         this.handleBackNavigation();
     }
 
@@ -271,14 +271,14 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
         // Changing type clears name, major and chosen team, since a team found under one type is
         // not kept for another.
         this.projectRequestViewModel.getTeamBean().getValue().setTeamType(teamType);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setText((CharSequence)"");
+        getBinding().teamNameInput.setText((CharSequence)"");
         this.projectRequestViewModel.getTeamBean().getValue().setCollegeMajor("");
         // The bean was changed in place, so it is set again to notify its observers.
         this.projectRequestViewModel.getTeamBean().setValue(this.projectRequestViewModel.getTeamBean().getValue());
         this.projectRequestViewModel.getExtraInfo().setValue(null);
         // -1 means no recognised type, so the type error stays as it is.
         if (teamType != -1) {
-            ((TeamEditFragmentBinding) getBinding()).teamTypeErrorText.setVisibility(View.GONE);
+            getBinding().teamTypeErrorText.setVisibility(View.GONE);
         }
     }
 
@@ -293,23 +293,23 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
 
     public final void onTeamSuggestionsChanged(List suggestions) {
         if (suggestions == null) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
+            getBinding().teamNameInput.dismissDropDown();
             return;
         }
         // An empty result means nothing matched the typed name, so it is flagged. A null result
         // only closes the list.
         if (suggestions.size() == 0) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
+            getBinding().teamNameInput.dismissDropDown();
             showError(getTeamNameErrorMessage());
         } else {
             showTeamSuggestions(suggestions);
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.showDropDown();
+            getBinding().teamNameInput.showDropDown();
         }
     }
 
-    public final void onSubmitSuccess(View view2, Object data) {
+    public final void onSubmitSuccess(View view, Object data) {
         showToast("操作成功");
-        NavController navController = Navigation.findNavController(view2);
+        NavController navController = Navigation.findNavController(view);
         // The form is popped, so back from the success page does not return to it.
         NavigationHelper.navigateAndPopUpTo(navController, "projectRequestSuccess", R.id.teamEditFragment);
     }
@@ -321,34 +321,34 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     }
 
     public void showError(String errorMsg) {
-        ((TeamEditFragmentBinding) getBinding()).teamNameErrorText.setText(errorMsg);
-        ((TeamEditFragmentBinding) getBinding()).teamNameErrorText.setVisibility(View.VISIBLE);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setBackgroundResource(R.drawable.hm_edit_text_error);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.color_danger_normal));
+        getBinding().teamNameErrorText.setText(errorMsg);
+        getBinding().teamNameErrorText.setVisibility(View.VISIBLE);
+        getBinding().teamNameInput.setBackgroundResource(R.drawable.hm_edit_text_error);
+        getBinding().teamNameInput.setTextColor(ContextCompat.getColor(this.requireContext(), R.color.color_danger_normal));
     }
 
-    public final void onSubmitClick(View view2) {
+    public final void onSubmitClick(View view) {
         if (!this.validateForm()) {
             return;
         }
         Map secondParam = this.buildSubmitParams();
-        this.projectRequestViewModel.submitRequest(secondParam, (Object data) -> onSubmitSuccess(view2, data), this.getContext());
+        this.projectRequestViewModel.submitRequest(secondParam, (Object data) -> onSubmitSuccess(view, data), this.getContext());
     }
 
     @Override
     public void afterTextChanged(Editable s) {
         this.clearTeamNameError();
-        if (((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString().trim().isEmpty()) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.dismissDropDown();
+        if (getBinding().teamNameInput.getText().toString().trim().isEmpty()) {
+            getBinding().teamNameInput.dismissDropDown();
             // A search already posted is not cancelled here; searchTeamNames checks for blank text
             // again when it runs.
             return;
         }
         // Debounce the team name search while typing
         if (this.searchTask != null) {
-            ((TeamEditFragmentBinding) getBinding()).teamNameInput.removeCallbacks(this.searchTask);
+            getBinding().teamNameInput.removeCallbacks(this.searchTask);
         }
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.postDelayed(this.searchTask, 500L);
+        getBinding().teamNameInput.postDelayed(this.searchTask, 500L);
     }
 
     @Override
@@ -383,18 +383,18 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
      * through to the research wording.
      */
     public final String getTeamNameErrorMessage() {
-        if (StringUtils.isEmpty(((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString())) {
-            if (getTeamType2() == 0) {
+        if (StringUtils.isEmpty(getBinding().teamNameInput.getText().toString())) {
+            if (getShownTeamType() == 0) {
                 return getString(R.string.school_not_empty);
-            } else if (getTeamType2() == 1) {
+            } else if (getShownTeamType() == 1) {
                 return getString(R.string.company_not_empty);
             } else {
                 return getString(R.string.research_not_empty);
             }
         } else {
-            if (getTeamType2() == 0) {
+            if (getShownTeamType() == 0) {
                 return getString(R.string.school_not_correct);
-            } else if (getTeamType2() == 1) {
+            } else if (getShownTeamType() == 1) {
                 return getString(R.string.company_not_correct);
             } else {
                 return getString(R.string.research_not_correct);
@@ -407,14 +407,14 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
      * science, -1 none. The college major is only sent for 0, and the migration fields are skipped
      * for 1.
      */
-    public final int getTeamType2() {
-        if (((TeamEditFragmentBinding) getBinding()).teamTypeText.getText().equals(getString(R.string.team_school))) {
+    public final int getShownTeamType() {
+        if (getBinding().teamTypeText.getText().equals(getString(R.string.team_school))) {
             return 0;
         }
-        if (((TeamEditFragmentBinding) getBinding()).teamTypeText.getText().equals(getString(R.string.team_company))) {
+        if (getBinding().teamTypeText.getText().equals(getString(R.string.team_company))) {
             return 1;
         }
-        if (((TeamEditFragmentBinding) getBinding()).teamTypeText.getText().equals(getString(R.string.team_science))) {
+        if (getBinding().teamTypeText.getText().equals(getString(R.string.team_science))) {
             return 2;
         }
         return -1;
@@ -456,9 +456,9 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     }
 
     public void clearTeamNameError() {
-        ((TeamEditFragmentBinding) getBinding()).teamNameErrorText.setVisibility(View.GONE);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setBackgroundResource(R.drawable.hm_edit_text);
-        ((TeamEditFragmentBinding) getBinding()).teamNameInput.setTextColor(Color.BLACK);
+        getBinding().teamNameErrorText.setVisibility(View.GONE);
+        getBinding().teamNameInput.setBackgroundResource(R.drawable.hm_edit_text);
+        getBinding().teamNameInput.setTextColor(Color.BLACK);
     }
 
     /**
@@ -468,16 +468,16 @@ public class TeamEditFragment extends BaseFragment<TeamEditFragmentBinding> impl
     public final Map buildSubmitParams() {
         HashMap secondParam = new HashMap();
         secondParam.put("projectId", this.projectId);
-        secondParam.put("teamType", this.getTeamType2());
-        secondParam.put("teamName", ((TeamEditFragmentBinding) getBinding()).teamNameInput.getText().toString());
+        secondParam.put("teamType", this.getShownTeamType());
+        secondParam.put("teamName", getBinding().teamNameInput.getText().toString());
         secondParam.put("teamNo", ((TeamInfoBean)this.projectRequestViewModel.getExtraInfo().getValue()).getTeamNo());
-        if (this.getTeamType2() == 0) {
-            secondParam.put("collegeMajor", ((TeamEditFragmentBinding) getBinding()).collegeMajorInput.getValue());
+        if (this.getShownTeamType() == 0) {
+            secondParam.put("collegeMajor", getBinding().collegeMajorInput.getValue());
         }
-        secondParam.put("managerName", ((TeamEditFragmentBinding) getBinding()).managerNameInput.getText());
-        secondParam.put("managerMobile", ((TeamEditFragmentBinding) getBinding()).managerMobileInput.getValue());
-        secondParam.put("managerEmail", ((TeamEditFragmentBinding) getBinding()).managerEmailInput.getValue());
-        if (this.getTeamType2() != 1) {
+        secondParam.put("managerName", getBinding().managerNameInput.getText());
+        secondParam.put("managerMobile", getBinding().managerMobileInput.getValue());
+        secondParam.put("managerEmail", getBinding().managerEmailInput.getValue());
+        if (this.getShownTeamType() != 1) {
             secondParam.put("migrationRequirement", this.projectRequestViewModel.getTeamBean().getValue().getMigrationRequirement());
             if (this.projectRequestViewModel.getTeamBean().getValue().getMigrationRequirement() == 0) {
                 secondParam.put("migrationExtrasRequirement", this.projectRequestViewModel.getTeamBean().getValue().getMigrationExtrasRequirement());
