@@ -82,30 +82,30 @@ public class AgreementViewModel extends BaseViewModel {
     }
 
     // The status code decides which of the server agreements count as changed
-    public final void filterAgreementChanges(List<AgreementVersion> list, List<AgreementVersion> list2, int actionReason) {
-        // For 4004, 4002 and 4003 the stored local list (list2) is ignored. Matching server
+    public final void filterAgreementChanges(List<AgreementVersion> serverList, List<AgreementVersion> localList, int actionReason) {
+        // For 4004, 4002 and 4003 the stored local list is ignored. Matching server
         // entries count as changed even if the user has already seen them; 4004 takes both
         // KUNPENGAPP and KUNPENGAPPUAZH entries.
         if (actionReason == 4004) {
             agreementChangeList.addAll(
-                list.stream().filter(AgreementViewModel::isKunpengAgreement).collect(Collectors.toList()));
+                serverList.stream().filter(AgreementViewModel::isKunpengAgreement).collect(Collectors.toList()));
         } else if (actionReason == 4002) {
             agreementChangeList.addAll(
-                list.stream().filter(AgreementViewModel::isKunpengAppAgreement).collect(Collectors.toList()));
+                serverList.stream().filter(AgreementViewModel::isKunpengAppAgreement).collect(Collectors.toList()));
         } else if (actionReason == 4003) {
             agreementChangeList.addAll(
-                list.stream().filter(AgreementViewModel::isKunpengUazhAgreement).collect(Collectors.toList()));
+                serverList.stream().filter(AgreementViewModel::isKunpengUazhAgreement).collect(Collectors.toList()));
         } else if (actionReason == 4001) {
             // 4001 only replaces the stored list with the server list and adds nothing to
             // agreementChangeList. findAgreementUpdates also excludes 4001 from showing the
             // dialog.
-            PreferenceHelper.getInstance(getApplication()).setLocalAgreementList(list);
+            PreferenceHelper.getInstance(getApplication()).setLocalAgreementList(serverList);
         } else {
             // Any other code, including 0, diffs against the local list. A server entry counts as
             // changed when no local entry is equal to it by AgreementVersion.equals. Duplicates in
             // the server list are each added.
             List<AgreementVersion> diffList =
-                list.stream().filter(agreement -> isNotInList(list2, agreement)).collect(Collectors.toList());
+                serverList.stream().filter(agreement -> isNotInList(localList, agreement)).collect(Collectors.toList());
             agreementChangeList.addAll(diffList);
         }
         LogUtils.d("agreementChangeList = " + agreementChangeList);
@@ -124,10 +124,10 @@ public class AgreementViewModel extends BaseViewModel {
         return Objects.equals(agreement.getDeclarationNo(), "KUNPENGAPPUAZH");
     }
 
-    public static boolean isNotInList(List<AgreementVersion> list2, AgreementVersion agreement) {
-        // An empty list2 makes every agreement count as changed. findAgreementUpdates never passes
+    public static boolean isNotInList(List<AgreementVersion> localList, AgreementVersion agreement) {
+        // An empty local list makes every agreement count as changed. findAgreementUpdates never passes
         // an empty local list here.
-        return list2.stream().noneMatch(afterAgreement -> agreement.equals(afterAgreement));
+        return localList.stream().noneMatch(afterAgreement -> agreement.equals(afterAgreement));
     }
 
     public static boolean isAppAgreementVersion(AgreementVersion agreementVersion) {

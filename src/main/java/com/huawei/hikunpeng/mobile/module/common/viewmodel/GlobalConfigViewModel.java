@@ -44,8 +44,7 @@ public class GlobalConfigViewModel extends BaseViewModel {
     public GlobalConfigViewModel(@NonNull Application application) {
         super(application);
         configListLiveData = GlobalConfigListLiveData.getInstance();
-        Observer<List<GlobalConfig>> tempObserver = GlobalConfigViewModel::logConfigList;
-        configObserver = tempObserver;
+        configObserver = GlobalConfigViewModel::logConfigList;
 
         LiveData<List<GlobalConfig>> dbLiveData = AppDatabase.getInstance(getApplication()).globalConfigDao().getAll();
         // distinctUntilChanged means the singleton only gets a new value when the stored list
@@ -57,7 +56,7 @@ public class GlobalConfigViewModel extends BaseViewModel {
         // A MediatorLiveData only pulls from its sources while it has an active observer, so this
         // keeps the database source flowing without a lifecycle owner. It must be removed in
         // onCleared.
-        configListLiveData.observeForever(tempObserver);
+        configListLiveData.observeForever(configObserver);
     }
 
     public static void logConfigList(List<GlobalConfig> list) {

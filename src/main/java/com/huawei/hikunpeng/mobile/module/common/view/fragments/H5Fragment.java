@@ -1183,10 +1183,10 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         // Entries from manifest metadata come first, then those from app config. Both are
         // comma-separated and duplicates are kept. For example, "a.com,b.com" plus "c.com" gives
         // three entries.
-        String[] str = ListSplitter.on(",").splitToList((whiteListKey)).toArray(new String[0]);
-        String whiteListKey1 = appConfig.getString("WEB_LOAD_WHITE_LIST");
-        if (!StringUtils.isEmpty(whiteListKey1)) {
-            Collection<String> collect = ListSplitter.on(",").splitToList((whiteListKey1));
+        String[] str = ListSplitter.on(",").splitToList(whiteListKey).toArray(new String[0]);
+        String configWhiteList = appConfig.getString("WEB_LOAD_WHITE_LIST");
+        if (!StringUtils.isEmpty(configWhiteList)) {
+            Collection<String> collect = ListSplitter.on(",").splitToList(configWhiteList);
             str = Stream.concat(Arrays.stream(str),
                     collect.stream()).toArray(H5Fragment::newStringArray);
         }
@@ -1561,11 +1561,11 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         }
     }
 
-    public final void launchFileAfterPermission(GetPermissionParam result, GetPermissionParam getPermissionParam2) {
+    public final void launchFileAfterPermission(GetPermissionParam result, GetPermissionParam grantedParam) {
         fileLauncher.launch(result.getGetFileParam());
     }
 
-    public final void launchImageAfterPermission(GetPermissionParam result, GetPermissionParam getPermissionParam2) {
+    public final void launchImageAfterPermission(GetPermissionParam result, GetPermissionParam grantedParam) {
         imageLauncher.launch(result.getGetImageParam());
     }
 
