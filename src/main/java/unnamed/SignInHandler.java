@@ -11,6 +11,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandl
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.js.JsResultData;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.Map;
 
 /**
@@ -51,8 +54,8 @@ public class SignInHandler extends JsHandler {
      */
     public static void signIn(Context appContext, Map<String, Object> credentials, BaseResponse<LoginResultBean> observer) {
         RetrofitManager.getInstance().create(ApiService.class).login(credentials)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext(loginResult -> {
                 PreferenceHelper.getInstance(appContext).setUserInfo(loginResult);
                 LoginLiveData.getInstance(appContext).setValue(loginResult);

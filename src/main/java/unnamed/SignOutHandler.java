@@ -8,6 +8,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandl
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
 import com.huawei.hikunpeng.mobile.module.common.view.webview.js.JsResultData;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * do-sign-out: signs out at the server and forgets the user and the web cookies.
  */
@@ -20,8 +23,8 @@ public class SignOutHandler extends JsHandler {
     public void handle(String callerId, String data, Callback callback) {
         String cookie = CookieManager.getInstance().getCookie(CachePathProvider.getBasePath(context));
         RetrofitManager.getInstance().create(ApiService.class).logout(cookie == null ? "" : cookie)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(context) {
                 @Override
                 public void onSuccess(Object result) {

@@ -22,10 +22,10 @@ import java.util.HashMap;
 
 import unnamed.DevelopCaseService;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 模块 - 开发者案例 - 筛选列表页
@@ -100,9 +100,9 @@ public class DevelopCaseListViewModel extends BaseRefreshViewModel {
         RetrofitManager.getInstance()
                 .create(DevelopCaseService.class)
                 .getCaseList(pageParamLiveData.getValue().map(), queryParams.getValue())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse(getApplication()) {
                     public void onPageLoaded(PageResult data) {
                         // On a refresh the old page is dropped before the new one is added. On a
@@ -167,9 +167,9 @@ public class DevelopCaseListViewModel extends BaseRefreshViewModel {
     public void loadProducts() {
         RetrofitManager.getInstance().create(DevelopCaseService.class)
                 .getProductTypes()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse(getApplication()) {
                     public void onProductsLoaded(ProductBean data) {
                         applyProductTypes(data);

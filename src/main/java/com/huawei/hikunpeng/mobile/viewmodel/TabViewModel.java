@@ -29,9 +29,9 @@ import unnamed.ClickUtils;
 import unnamed.DialogBuilder;
 import unnamed.ForumRetrofitManager;
 import unnamed.ForumService;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 模块 - 底部TAB栏
@@ -132,9 +132,9 @@ public class TabViewModel extends BaseViewModel {
         // A failure, a null result, or no drafts with channel 2 all open a blank editor. Otherwise
         // the draft prompt is shown.
         ForumRetrofitManager.getInstance().create(ForumService.class).getDraftList()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ForumResponse(v.getContext(), true) {
 
                     @Override

@@ -14,8 +14,8 @@ import java.util.List;
 
 import unnamed.ActivitiesApi;
 import unnamed.ApiClient;
-import unnamed.SchedulerProvider;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 我的活动列表
@@ -35,9 +35,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
         // Network work runs in the background and callbacks run on the main thread, where the
         // observable list is changed.
         ApiClient.getInstance().create(ActivitiesApi.class).getMyActivities()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<List<Activities>>(getApplication()) {
                 @Override
                 public void onSuccess(List<Activities> activitiesList) {

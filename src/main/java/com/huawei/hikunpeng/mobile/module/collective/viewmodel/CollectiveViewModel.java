@@ -18,9 +18,9 @@ import java.util.List;
 import unnamed.ApiService;
 import unnamed.CollectiveService;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Backs the collective landing screen: a top advertisement banner and a category list. The first
@@ -66,9 +66,9 @@ public class CollectiveViewModel extends BaseViewModel {
         // banner, but the display type is still updated.
         RetrofitManager.getInstance().create(ApiService.class)
                 .getAdvertisement("top", "10004")
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AdvertisementResult>(getApplication()) {
                     @Override
                     public void onSuccess(AdvertisementResult result) {
@@ -97,9 +97,9 @@ public class CollectiveViewModel extends BaseViewModel {
         loadTopAdvertisement();
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCategoryList()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<List<CollectiveCategory>>(getApplication()) {
                     @Override
                     public void onSuccess(List<CollectiveCategory> data) {

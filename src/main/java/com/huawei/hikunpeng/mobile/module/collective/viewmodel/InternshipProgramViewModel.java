@@ -23,10 +23,10 @@ import unnamed.ApiService;
 import unnamed.CachePathProvider;
 import unnamed.CollectiveService;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Backs the internship program screen: a top advertisement banner and a map of positions keyed by
@@ -69,9 +69,9 @@ public class InternshipProgramViewModel extends BaseViewModel {
         // updates even when the list is null.
         RetrofitManager.getInstance().create(ApiService.class)
                 .getAdvertisement("top", "10009")
-                .unsubscribeOn(SchedulerProvider.io())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AdvertisementResult>(getApplication()) {
                     @Override
                     public void onSuccess(AdvertisementResult result) {
@@ -99,9 +99,9 @@ public class InternshipProgramViewModel extends BaseViewModel {
         loadTopAdvertisement();
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getPositions()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Map<String, List<PositionInfo>>>(getApplication()) {
                     @Override
                     public void onSuccess(Map<String, List<PositionInfo>> data) {

@@ -12,9 +12,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 
 import unnamed.CollectiveService;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Tracks the invite status of one collective project and lets the user answer the invitation.
@@ -37,9 +37,9 @@ public class InviteJoinProjectViewModel extends BaseViewModel {
     public void joinProject(String collectiveId, int status) {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .applyJoinProject(collectiveId, status)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<ApplyDetailBean>(getApplication(), false) {
                     @Override
                     public void onSuccess(ApplyDetailBean data) {
@@ -67,9 +67,9 @@ public class InviteJoinProjectViewModel extends BaseViewModel {
     public void fetchInviteStatus(String collectiveId) {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getInviteStatus(collectiveId)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<InviteStatusBean>(getApplication(), false) {
                     @Override
                     public void onSuccess(InviteStatusBean data) {

@@ -27,10 +27,10 @@ import unnamed.CachePathProvider;
 import unnamed.CollectiveService;
 import unnamed.DialogBuilder;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * ProjectDetailViewModel
@@ -87,9 +87,9 @@ public class ProjectDetailViewModel extends BaseViewModel {
     public void loadCollectiveDetail() {
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCollectiveDetail(collective.getValue().getBussId())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Collective>(getApplication()) {
                     @Override
                     public void onSuccess(Collective data) {

@@ -16,9 +16,9 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
 
 import unnamed.CollectiveService;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * ProjectListViewModel
@@ -68,9 +68,9 @@ public class ProjectListViewModel extends BaseRefreshViewModel {
         // parameters.
         RetrofitManager.getInstance().create(CollectiveService.class)
                 .getCollectiveList(((PageParam) pageParamLiveData.getValue()).map(), selectedCategory.getValue().getId())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<PageResult>(getApplication()) {
                     @Override
                     public void onSuccess(PageResult data) {

@@ -21,13 +21,13 @@ import java.util.Map;
 import org.json.JSONException;
 
 import unnamed.CollectiveApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.PreferenceHelper;
 import unnamed.RequestCallback;
 import unnamed.JsonParser;
 import unnamed.LogUtils;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 会签提单ViewModel
@@ -68,9 +68,9 @@ public class ProjectRequestViewModel extends BaseViewModel {
     public void loadProjectInfo(String projectId) {
         RetrofitManager.getInstance().create(CollectiveApi.class)
                 .getProjectInfo(projectId, "0")
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<ProjectInfo>(getApplication(), false) {
                     @Override
                     public void onFailed(ExceptionHandle.ResponseThrowable throwable) {
@@ -136,9 +136,9 @@ public class ProjectRequestViewModel extends BaseViewModel {
     public void loadMembers(String projectId, int authFlag) {
         RetrofitManager.getInstance().create(CollectiveApi.class)
                 .getMemberList("" + authFlag, projectId)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<List>(getApplication(), false) {
                     @Override
                     public void onFailed(ExceptionHandle.ResponseThrowable throwable) {
@@ -193,9 +193,9 @@ public class ProjectRequestViewModel extends BaseViewModel {
     public void submitRequest(Map params, RequestCallback callback, Context context) {
         RetrofitManager.getInstance().create(CollectiveApi.class)
                 .submitTeamRequest(params)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Object>(context, true, "提交中...") {
                     @Override
                     public void onFailed(ExceptionHandle.ResponseThrowable throwable) {

@@ -11,9 +11,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 
 import unnamed.CollectiveApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 团队申请详情ViewModel
@@ -31,9 +31,9 @@ public class TeamDetailViewModel extends BaseViewModel {
     public void loadApplyDetail(String applyId) {
         RetrofitManager.getInstance().create(CollectiveApi.class)
                 .getApplyDetail(applyId)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<ApplyDetailBean>(getApplication(), false) {
                     @Override
                     public void onFailed(ExceptionHandle.ResponseThrowable throwable) {

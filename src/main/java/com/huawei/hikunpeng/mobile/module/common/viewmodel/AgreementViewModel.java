@@ -22,11 +22,11 @@ import java.util.stream.Collectors;
 
 import unnamed.ApiService;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.PreferenceHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the agreement versions the server reports as changed compared with the locally stored
@@ -191,9 +191,9 @@ public class AgreementViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
             .create(ApiService.class)
             .signAgreementRecord(map)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object data) {
@@ -257,9 +257,9 @@ public class AgreementViewModel extends BaseViewModel {
         LogUtils.info("findAgreementUpdates isQuery = " + isQuery + ", agreementStatus = " + actionReason);
 
         RetrofitManager.getInstance().create(ApiService.class).findAgreementUpdates()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<List<AgreementVersion>>(getApplication()) {
                 @Override
                 public void onSuccess(List<AgreementVersion> data) {

@@ -22,10 +22,10 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import unnamed.ApiService;
 import unnamed.JsonParser;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 
 /**
@@ -66,9 +66,9 @@ public class AuthenticationViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).queryAuthenticationInfo()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object data) {
@@ -97,9 +97,9 @@ public class AuthenticationViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).queryFaceRecognitionResult()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<AuthenticationFaceRecognitionResult>(getApplication()) {
                 @Override
                 public void onSuccess(AuthenticationFaceRecognitionResult data) {
@@ -117,9 +117,9 @@ public class AuthenticationViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).queryAuthenticationStatus()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Boolean>(getApplication()) {
                 @Override
                 public void onSuccess(Boolean isAuthenticated) {

@@ -21,12 +21,12 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ApiService;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.PreferenceHelper;
 import unnamed.ThreadHelper;
 import unnamed.LogUtils;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Keeps the shared GlobalConfigListLiveData singleton in step with the local config table, and
@@ -86,9 +86,9 @@ public class GlobalConfigViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).getGlobalConfigs()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<List<GlobalConfig>>(getApplication()) {
                 @Override
                 public void onSuccess(List<GlobalConfig> configList) {

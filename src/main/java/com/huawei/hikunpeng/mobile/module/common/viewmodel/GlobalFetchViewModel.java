@@ -10,9 +10,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.ExceptionHandl
 import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseResponse;
 
 import unnamed.ApiService;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Publishes the agreement check result through fetchState: true on success, false on any failure.
@@ -34,9 +34,9 @@ public class GlobalFetchViewModel extends BaseViewModel {
 
     public void fetchAgreementState() {
         RetrofitManager.getInstance().create(ApiService.class).checkAgreement()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onFailed(ExceptionHandle.ResponseThrowable t) {

@@ -37,7 +37,7 @@ import java.util.Map;
 import unnamed.ConfigHelper;
 import unnamed.AnalyticsHelper;
 import unnamed.ApiService;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.PreferenceHelper;
 import unnamed.ThreadHelper;
 import unnamed.StringUtils;
@@ -47,7 +47,7 @@ import unnamed.JsonParser;
 import unnamed.NavigationHelper;
 import unnamed.LogUtils;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the tab bar data, and drives upgrade reporting, push registration and logout for the main
@@ -181,9 +181,9 @@ public class MainViewModel extends BaseViewModel {
         String cookie = "access_token=" + PreferenceHelper.getAccount(getApplication()).getAccessToken() + ";"
             + "refresh_token=" + PreferenceHelper.getAccount(getApplication()).getRefreshToken() + ";";
         RetrofitManager.getInstance().create(ApiService.class).logout(cookie)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object unused) {
@@ -219,9 +219,9 @@ public class MainViewModel extends BaseViewModel {
             operateSaveBean.setMessage(msg.toString().replaceAll("\"", "\\\\\""));
         }
         RetrofitManager.getInstance().create(ApiService.class).saveOperate(operateSaveBean)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Boolean>(getApplication()) {
                 @Override
                 public void onSuccess(Boolean unused) {
@@ -246,9 +246,9 @@ public class MainViewModel extends BaseViewModel {
         Map<String, Object> param = new HashMap<>();
         param.put("deviceKey", PreferenceHelper.getInstance(getApplication()).getString("app-device-id"));
         RetrofitManager.getInstance().create(ApiService.class).uploadDeviceKey(param)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object unused) {
@@ -273,9 +273,9 @@ public class MainViewModel extends BaseViewModel {
         param.put("deviceKey", PreferenceHelper.getInstance(getApplication()).getString("app-device-id"));
         param.put("channel", RomUtils.getChannel());
         RetrofitManager.getInstance().create(ApiService.class).uploadPushToken(param)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object unused) {
@@ -302,9 +302,9 @@ public class MainViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(ApiService.class).isAccountCancelled()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Boolean>(getApplication()) {
                 @Override
                 public void onSuccess(Boolean flag) {
@@ -337,9 +337,9 @@ public class MainViewModel extends BaseViewModel {
 
     public void fetchTabBar() {
         RetrofitManager.getInstance().create(ApiService.class).getTabBar()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<MainData>(getApplication()) {
                 @Override
                 public void onSuccess(MainData mainData) {

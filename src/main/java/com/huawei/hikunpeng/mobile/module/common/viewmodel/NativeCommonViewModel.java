@@ -12,9 +12,9 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import java.util.List;
 
 import unnamed.ApiService;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 楼层页面 viewmodel：按页面 id 从服务端取页面的楼层。
@@ -48,8 +48,8 @@ public class NativeCommonViewModel extends BaseViewModel {
      */
     public void loadFloors(String pageId) {
         RetrofitManager.getInstance().create(ApiService.class).getFloors(pageId)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<List<Floor>>(getApplication()) {
                 @Override
                 public void onSuccess(List<Floor> floors) {

@@ -19,10 +19,10 @@ import com.huawei.hikunpeng.mobile.module.common.network.retrofit.respone.BaseRe
 import unnamed.ApiService;
 import unnamed.ImageFileUtils;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 
 /**
@@ -51,9 +51,9 @@ public class UpdateVersionViewModel extends BaseViewModel {
      */
     public void checkVersion(Context context, boolean manual) {
         RetrofitManager.getInstance().create(ApiService.class).getAppVersion()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<VersionBean>(getApplication(), manual) {
                 @Override
                 public void onSuccess(VersionBean versionBean) {

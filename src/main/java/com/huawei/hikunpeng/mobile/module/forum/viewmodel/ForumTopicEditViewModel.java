@@ -26,8 +26,8 @@ import okhttp3.RequestBody;
 import unnamed.ForumRetrofitManager;
 import unnamed.ForumService;
 import unnamed.ImageUploadParam;
-import unnamed.MainThreadScheduler;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 
 /**
@@ -79,8 +79,8 @@ public class ForumTopicEditViewModel extends BaseViewModel {
      */
     public void loadSections() {
         service().getSections()
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ForumResponse<ForumResult<List<ForumSectionInfo>>>(getApplication()) {
                 @Override
                 public void onSuccess(ForumResult<List<ForumSectionInfo>> result) {
@@ -95,8 +95,8 @@ public class ForumTopicEditViewModel extends BaseViewModel {
      */
     public void loadTopicClasses() {
         service().getTopicClasses(selectedSection.getValue().getFid())
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ForumResponse<ForumResult<List<ForumTopicClassInfo>>>(getApplication()) {
                 @Override
                 public void onSuccess(ForumResult<List<ForumTopicClassInfo>> result) {
@@ -111,8 +111,8 @@ public class ForumTopicEditViewModel extends BaseViewModel {
      */
     public void loadSettings() {
         service().getTopicSettings()
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ForumResponse<ForumResult<ForumTopicAdditionalOption>>(getApplication()) {
                 @Override
                 public void onSuccess(ForumResult<ForumTopicAdditionalOption> result) {
@@ -132,8 +132,8 @@ public class ForumTopicEditViewModel extends BaseViewModel {
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", fileName, requestFile);
         service().uploadImage(part, params == null ? Collections.emptyMap() : params)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new ForumResponse<ForumResult<String>>(context, false) {
                 @Override
                 public void onSuccess(ForumResult<String> result) {

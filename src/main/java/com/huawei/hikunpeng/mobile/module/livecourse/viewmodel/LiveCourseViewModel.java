@@ -14,9 +14,9 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.LiveCourseService;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 直播课程页面viewmodel
@@ -66,9 +66,9 @@ public class LiveCourseViewModel extends BaseRefreshViewModel {
         // spinner bound to it always stops.
         RetrofitManager.getInstance().create(LiveCourseService.class)
                 .fetchLiveCourses(((PageParam) pageParamLiveData.getValue()).map())
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<PageResult>(getApplication()) {
                     @Override
                     public void onSuccess(@NonNull PageResult result) {

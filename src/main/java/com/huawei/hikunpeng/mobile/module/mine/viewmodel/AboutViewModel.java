@@ -11,10 +11,10 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.DeviceService;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.PreferenceHelper;
 
 public class AboutViewModel extends BaseViewModel {
@@ -35,9 +35,9 @@ public class AboutViewModel extends BaseViewModel {
         // The request and its unsubscription run on the IO scheduler, while callbacks arrive on
         // the Android main thread, so the UI thread never waits on the network.
         RetrofitManager.getInstance().create(DeviceService.class).reportDeviceId(map)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Object>(getApplication()) {
                     @Override
                     public void onSuccess(Object data) {

@@ -22,9 +22,9 @@ import java.util.Objects;
 import lombok.Getter;
 import unnamed.ViewLoadingUtils;
 import unnamed.AvatarApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 认证人脸识别中完善信息界面的ViewModel
@@ -69,9 +69,9 @@ public class AuthenticationFacePerfectInfoViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .sendAuthCode(body)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthCodeResult>(getApplication()) {
                     @Override
                     public void onSuccess(AuthCodeResult data) {
@@ -115,9 +115,9 @@ public class AuthenticationFacePerfectInfoViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .verifyAuthCode(body)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthCodeResult>(getApplication()) {
                     @Override
                     public void onSuccess(AuthCodeResult data) {
@@ -160,9 +160,9 @@ public class AuthenticationFacePerfectInfoViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .submitPerfectInfo(infoBean)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthenticationBaseResult>(getApplication()) {
                     @Override
                     public void onSuccess(AuthenticationBaseResult data) {

@@ -26,10 +26,10 @@ import lombok.Getter;
 import unnamed.ViewLoadingUtils;
 import unnamed.ImageFileUtils;
 import unnamed.AvatarApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 认证人脸识别界面的ViewModel
@@ -89,9 +89,9 @@ public class AuthenticationFaceViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .getFaceRecognitionUrl()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthenticationFaceRecognitionUrl>(getApplication()) {
                     @Override
                     public void onSuccess(AuthenticationFaceRecognitionUrl data) {
@@ -138,9 +138,9 @@ public class AuthenticationFaceViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .preCheckFace(body)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthenticationFacePreCheckResult>(getApplication()) {
                     @Override
                     public void onSuccess(AuthenticationFacePreCheckResult data) {
@@ -187,9 +187,9 @@ public class AuthenticationFaceViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .submitFaceVerify(body)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<AuthenticationBaseResult>(getApplication()) {
                     @Override
                     public void onSuccess(AuthenticationBaseResult data) {

@@ -16,10 +16,10 @@ import java.util.Map;
 
 import unnamed.ViewLoadingUtils;
 import unnamed.AvatarApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 同步授权页面的视图模型
@@ -49,9 +49,9 @@ public class AuthenticationSyncViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .submitSyncAgreement(request)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Object>(getApplication()) {
                     @Override
                     public void onSuccess(Object data) {

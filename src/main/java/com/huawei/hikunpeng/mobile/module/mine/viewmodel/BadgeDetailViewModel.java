@@ -17,11 +17,11 @@ import java.util.List;
 
 import lombok.Getter;
 import unnamed.AvatarApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 import unnamed.LogUtils;
 import unnamed.RetrofitManager;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * ## Badge 详情视图模型
@@ -76,9 +76,9 @@ public class BadgeDetailViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .queryBadgeJudgment(badgeInfo.getValue().getBadgeCode())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<BadgeJudgment>(getApplication()) {
                     @Override
                     public void onSuccess(BadgeJudgment data) {

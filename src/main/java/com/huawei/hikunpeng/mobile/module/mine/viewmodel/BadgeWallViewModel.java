@@ -31,7 +31,7 @@ import lombok.AccessLevel;
 import lombok.Getter;
 import unnamed.ImageFileUtils;
 import unnamed.AvatarApi;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.ImageLoader;
 import unnamed.StringUtils;
 import unnamed.NavigationHelper;
@@ -39,7 +39,7 @@ import unnamed.DialogBuilder;
 import unnamed.LogUtils;
 import unnamed.RetrofitManager;
 import unnamed.NetworkUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 @Getter
 public class BadgeWallViewModel extends BaseViewModel {
@@ -99,9 +99,9 @@ public class BadgeWallViewModel extends BaseViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .queryBadgeWall(categoryId.getValue())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<List<BadgeWallCategoryInfo>>(getApplication()) {
                     @Override
                     public void onSuccess(List<BadgeWallCategoryInfo> data) {

@@ -19,9 +19,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.AvatarApi;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 我的活动viewmodel
@@ -69,9 +69,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         keyword.getValue(),
                         status)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BaseResponse<MyActivityBean>(getApplication()) {
                             @Override
@@ -129,9 +129,9 @@ public class MyActivitiesListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         keyword.getValue(),
                         status)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BaseResponse<MyActivityBean>(getApplication()) {
                             @Override

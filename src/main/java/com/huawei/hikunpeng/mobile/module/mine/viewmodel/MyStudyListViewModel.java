@@ -26,10 +26,10 @@ import java.util.Objects;
 import unnamed.AvatarApi;
 import unnamed.CachePathProvider;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 import unnamed.ToastUtils;
 
@@ -87,9 +87,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                         StringUtils.normalize(keyword.getValue()),
                         newStatus,
                         0)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BaseResponse<MyCourseBean>(getApplication()) {
                             @Override
@@ -138,9 +138,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .getMyExperiments(isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map())
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BaseResponse<PageResult>(getApplication()) {
                             @Override
@@ -192,9 +192,9 @@ public class MyStudyListViewModel extends BaseRefreshViewModel {
                         isRefresh ? pageParam : Objects.requireNonNull(pageParamLiveData.getValue()).map(),
                         StringUtils.normalize(keyword.getValue()),
                         newStatus)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         new BaseResponse<MyMicroCertifyBean>(getApplication()) {
                             @Override

@@ -13,9 +13,9 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
 
 import unnamed.AvatarApi;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Tabbed list screen where tabType picks the request that loadData sends. Tabs 1 and 2 both fill
@@ -34,9 +34,9 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getWisdomList(pageParamLiveData.getValue()
             .map())
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleTab2Page(PageResult result) {
             // The list changes only when onLoadSuccess accepts the result. clearListItems empties
@@ -70,9 +70,9 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getWisdomList(pageParamLiveData.getValue()
             .map())
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleTab1Page(PageResult result) {
             if (onLoadSuccess(result)) {
@@ -100,9 +100,9 @@ public class MyWisdomViewModel extends BaseRefreshViewModel {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getOtherWisdomList(pageParamLiveData.getValue()
             .map())
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseResponse<PageResult>(getApplication()) {
           private void handleOtherPage(PageResult result) {
             if (onLoadSuccess(result)) {

@@ -35,8 +35,8 @@ import unnamed.ForumApi;
 import unnamed.ForumRetrofitManager;
 import unnamed.LogUtils;
 import unnamed.NavigationHelper;
-import unnamed.SchedulerProvider;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.StringUtils;
 
 /**
@@ -137,9 +137,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getPrivateMessageCount(params)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<PrivateMsgCountBean>(getApplication()) {
           @Override
           public void onSuccess(PrivateMsgCountBean t) {
@@ -171,9 +171,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessageStatus(params)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
@@ -228,9 +228,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessageStatus(params)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
@@ -288,9 +288,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getSystemMessages(params)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<SystemMsgListBean>(getApplication()) {
           @Override
           public void onSuccess(SystemMsgListBean t) {
@@ -427,9 +427,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .getSystemMessageCount(msgTypes)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<ForumResult>(getApplication()) {
           @Override
           public void onSuccess(ForumResult t) {
@@ -501,9 +501,9 @@ public class NotificationViewModel extends BaseRefreshViewModel {
     ForumRetrofitManager.getInstance()
         .create(ForumApi.class)
         .updateMessage(params)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ForumResponse<ForumResult>(getApplication()) {
 
           @Override

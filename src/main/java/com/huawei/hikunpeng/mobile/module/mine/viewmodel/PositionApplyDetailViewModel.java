@@ -16,10 +16,10 @@ import com.huawei.hikunpeng.mobile.module.mine.model.bean.PositionApplyDetail;
 
 import unnamed.AvatarApi;
 import unnamed.CachePathProvider;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Shows one position application. Nothing here sets position, so it must be set before
@@ -40,9 +40,9 @@ public class PositionApplyDetailViewModel extends BaseViewModel {
   public void loadApplyDetail(String id) {
     AvatarApi avatarApi = RetrofitManager.getInstance().create(AvatarApi.class);
     avatarApi.getPositionApplyDetail(id)
-        .subscribeOn(SchedulerProvider.io())
-        .unsubscribeOn(SchedulerProvider.io())
-        .observeOn(MainThreadScheduler.mainThread())
+        .subscribeOn(Schedulers.io())
+        .unsubscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new BaseResponse<PositionApplyDetail>(getApplication()) {
           @Override
           public void onSuccess(PositionApplyDetail t) {

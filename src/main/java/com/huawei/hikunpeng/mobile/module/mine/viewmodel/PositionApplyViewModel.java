@@ -17,9 +17,9 @@ import com.huawei.hikunpeng.mobile.module.common.viewmodel.BaseRefreshViewModel;
 import com.huawei.hikunpeng.mobile.module.mine.R;
 
 import unnamed.AvatarApi;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class PositionApplyViewModel extends BaseRefreshViewModel {
 
@@ -50,9 +50,9 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
         Integer stateCode = status.getValue() != null && ((int)status.getValue() != -1) ? (int) status.getValue() : null;
         ((AvatarApi) RetrofitManager.getInstance().create(AvatarApi.class)).getPositionApplies(
                         ((PageParam) pageParamLiveData.getValue()).map(), stateCode)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse(getApplication()) {
                     @Override
                     public void onSuccess(Object o) {
@@ -74,9 +74,9 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
      */
     public void requestHasApply() {
         ((AvatarApi) RetrofitManager.getInstance().create(AvatarApi.class)).checkPositionApply()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse(getApplication()) {
                     @Override
                     public void onSuccess(Object o) {

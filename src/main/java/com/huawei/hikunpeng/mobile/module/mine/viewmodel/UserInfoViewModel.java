@@ -23,11 +23,11 @@ import java.util.HashMap;
 
 import unnamed.AvatarApi;
 import unnamed.DialogBuilder;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.PreferenceHelper;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The signed-in user's profile, shared by the user info, avatar and settings screens through the
@@ -112,9 +112,9 @@ public class UserInfoViewModel extends BaseViewModel {
             return;
         }
         RetrofitManager.getInstance().create(AvatarApi.class).getUserInfo()
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<UserDetail>(getApplication()) {
                 @Override
                 public void onSuccess(UserDetail detail) {
@@ -154,9 +154,9 @@ public class UserInfoViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("nickName", nickName);
         RetrofitManager.getInstance().create(AvatarApi.class).updateNickname(params)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object data) {
@@ -174,9 +174,9 @@ public class UserInfoViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("status", status);
         RetrofitManager.getInstance().create(AvatarApi.class).updateMarketingStatus(params)
-            .subscribeOn(SchedulerProvider.io())
-            .unsubscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
+            .subscribeOn(Schedulers.io())
+            .unsubscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseResponse<Object>(getApplication()) {
                 @Override
                 public void onSuccess(Object data) {

@@ -106,7 +106,7 @@ import unnamed.JsonParser;
 import unnamed.KeyboardUtils;
 import unnamed.ListSplitter;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.PdfOpenHandler;
 import unnamed.PermissionConstants;
@@ -115,7 +115,7 @@ import unnamed.PreferenceHelper;
 import unnamed.PrintLogHandler;
 import unnamed.ReportEventHandler;
 import unnamed.RetrofitManager;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.SignInHandler;
 import unnamed.SignOutHandler;
 import unnamed.SplitScreenInfoHandler;
@@ -996,9 +996,9 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
         // The token is fetched on the io scheduler and handled on the main thread, because the
         // handler touches views.
         apiService.getShixizhiToken()
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<String>(requireContext()) {
                     @Override
                     public void onSuccess(String token) {

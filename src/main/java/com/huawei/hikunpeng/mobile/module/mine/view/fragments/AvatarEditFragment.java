@@ -35,11 +35,11 @@ import unnamed.ImageFileUtils;
 import unnamed.ImageLoader;
 import unnamed.LayoutUtils;
 import unnamed.LogUtils;
-import unnamed.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.NavigationHelper;
 import unnamed.RetrofitManager;
 import unnamed.ScreenInfo;
-import unnamed.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.StringUtils;
 import unnamed.UriUtils;
 
@@ -221,9 +221,9 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
                 .create(AvatarApi.class)
                 .resetAvatar(getBinding().syncCheckbox.isChecked()
                         ? userInfoViewModel.getSyncTargetLiveData().getValue() : 0)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Object>(requireContext(), true, "头像更新中...") {
                     @Override
                     public void onSuccess(Object data) {
@@ -266,9 +266,9 @@ public class AvatarEditFragment extends BaseFragment<AvatarEditFragmentBinding> 
         RetrofitManager.getInstance()
                 .create(AvatarApi.class)
                 .uploadAvatar(body, params)
-                .subscribeOn(SchedulerProvider.io())
-                .unsubscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseResponse<Object>(requireContext(), true, "头像更新中...") {
                     @Override
                     public void onSuccess(Object data) {
