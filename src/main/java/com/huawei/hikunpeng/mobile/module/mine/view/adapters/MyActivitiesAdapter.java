@@ -50,11 +50,11 @@ public class MyActivitiesAdapter extends BaseAdapter<MyActivityBean.ActivityBean
         Context context = itemActivitiesMineBinding.activityStatusView.getContext();
         // The audit label is only shown for status 6 and a known audit flag
         if (i != 0 && activityStatus == 6) {
-            itemActivitiesMineBinding.applyStatusView.setVisibility(0);
+            itemActivitiesMineBinding.applyStatusView.setVisibility(View.VISIBLE);
             itemActivitiesMineBinding.applyStatusView.setCompoundDrawablesRelativeWithIntrinsicBounds(i, 0, 0, 0);
         } else {
             // INVISIBLE rather than GONE keeps the label's space, so rows keep the same height.
-            itemActivitiesMineBinding.applyStatusView.setVisibility(4);
+            itemActivitiesMineBinding.applyStatusView.setVisibility(View.INVISIBLE);
         }
         // The color is set regardless of visibility. Flag 1, the rejected case, is red.
         if (activityBean.getAuditFlag() == 1) {
