@@ -620,10 +620,10 @@ public class MainFragment extends BaseFragment<MainFragmentBinding> {
             if (!StringUtils.isEmpty(triple.getSecond()) || !StringUtils.isEmpty(triple.getThird())) {
                 messageDTO = new OperateSaveBean.MessageDTO();
                 if (!StringUtils.isEmpty(triple.getSecond())) {
-                    messageDTO.setApi((String) triple.getSecond());
+                    messageDTO.setApi(triple.getSecond());
                 }
                 if (!StringUtils.isEmpty(triple.getThird())) {
-                    messageDTO.setErrorInfo((String) triple.getThird());
+                    messageDTO.setErrorInfo(triple.getThird());
                 }
             }
             mainViewModel.reportOperate(triple.getFirst(), messageDTO);

@@ -48,7 +48,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
     public void loadData() {
         // -1 stands for all statuses and is sent without a status filter
         Integer stateCode = status.getValue() != null && ((int)status.getValue() != -1) ? (int) status.getValue() : null;
-        ((AvatarApi) RetrofitManager.getInstance().create(AvatarApi.class)).getPositionApplies(
+        RetrofitManager.getInstance().create(AvatarApi.class).getPositionApplies(
                         ((PageParam) pageParamLiveData.getValue()).map(), stateCode)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -73,7 +73,7 @@ public class PositionApplyViewModel extends BaseRefreshViewModel {
      * Only a success writes hasApply; on failure it keeps its last value.
      */
     public void requestHasApply() {
-        ((AvatarApi) RetrofitManager.getInstance().create(AvatarApi.class)).checkPositionApply()
+        RetrofitManager.getInstance().create(AvatarApi.class).checkPositionApply()
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
