@@ -136,8 +136,7 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
      * three badges shown and a new list of four means one insertion is dispatched.
      */
     public void setCategory(BadgeWallCategoryInfo badgeWallCategoryInfo) {
-        BadgeWallCategoryInfo badgeWallCategoryInfo2 = this.categoryInfo;
-        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new BadgeWallBadgeDiffCallback((badgeWallCategoryInfo2 == null || badgeWallCategoryInfo2.getVolist() == null) ? new ArrayList<>() : this.categoryInfo.getVolist(), badgeWallCategoryInfo.getVolist()));
+        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new BadgeWallBadgeDiffCallback((this.categoryInfo == null || this.categoryInfo.getVolist() == null) ? new ArrayList<>() : this.categoryInfo.getVolist(), badgeWallCategoryInfo.getVolist()));
         // The field must be replaced before dispatching. The notify calls make RecyclerView read
         // getItemCount, which must then return the new size.
         this.categoryInfo = badgeWallCategoryInfo;
@@ -153,7 +152,7 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
         String stereoscopicImageUrl = badgeInfo.getStereoscopicImageUrl();
         if (StereoscopicChecker.isAvailable(itemBadgeWallBadgeBinding.getRoot().getContext(), stereoscopicImageUrl) && Objects.equals(SceneKitInitStatusLiveData.get().getValue(), Boolean.TRUE)) {
             ActivityOptionsCompat makeSceneTransitionAnimation = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) this.activityRef.get(), Pair.create(itemBadgeWallBadgeBinding.badgeView, "badge_detail_" + badgeInfo.getBadgeCode()));
-            ActivityNavigator.Extras build = new ActivityNavigator.Extras.Builder().setActivityOptions(makeSceneTransitionAnimation).build();
+            ActivityNavigator.Extras extras = new ActivityNavigator.Extras.Builder().setActivityOptions(makeSceneTransitionAnimation).build();
             Bundle bundle = new Bundle();
             bundle.putSerializable("extra_badge_info", badgeInfo);
             // Only the activity path receives the whole category list and the uid. The fragment
@@ -161,13 +160,13 @@ public class BadgeWallBadgeAdapter extends RecyclerView.Adapter<ViewHolder> {
             bundle.putSerializable("extra_badge_list", this.categoryInfo.getVolist());
             bundle.putString("extra_uid", this.uid);
             bundle.putString("from", "badgeWall2");
-            Navigation.findNavController(itemBadgeWallBadgeBinding.getRoot()).navigate(R.id.badgeDetailActivity, bundle, null, build);
+            Navigation.findNavController(itemBadgeWallBadgeBinding.getRoot()).navigate(R.id.badgeDetailActivity, bundle, null, extras);
             return;
         }
-        FragmentNavigator.Extras build2 = new FragmentNavigator.Extras.Builder().addSharedElement(itemBadgeWallBadgeBinding.badgeView, "badge_detail_" + badgeInfo.getBadgeCode()).build();
-        Bundle bundle2 = new Bundle();
-        bundle2.putSerializable("extra_badge_info", badgeInfo);
-        bundle2.putString("from", "badgeWall2");
-        Navigation.findNavController(itemBadgeWallBadgeBinding.getRoot()).navigate(R.id.badgeDetailFragment, bundle2, null, build2);
+        FragmentNavigator.Extras extras = new FragmentNavigator.Extras.Builder().addSharedElement(itemBadgeWallBadgeBinding.badgeView, "badge_detail_" + badgeInfo.getBadgeCode()).build();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("extra_badge_info", badgeInfo);
+        bundle.putString("from", "badgeWall2");
+        Navigation.findNavController(itemBadgeWallBadgeBinding.getRoot()).navigate(R.id.badgeDetailFragment, bundle, null, extras);
     }
 }

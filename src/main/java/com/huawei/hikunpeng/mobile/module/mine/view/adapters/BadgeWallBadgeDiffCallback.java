@@ -17,23 +17,23 @@ public class BadgeWallBadgeDiffCallback extends DiffUtil.Callback {
 
     public List<BadgeInfo> newList;
 
-    public BadgeWallBadgeDiffCallback(List<BadgeInfo> list, List<BadgeInfo> list2) {
-        this.oldList = list;
-        this.newList = list2;
+    public BadgeWallBadgeDiffCallback(List<BadgeInfo> oldList, List<BadgeInfo> newList) {
+        this.oldList = oldList;
+        this.newList = newList;
     }
 
     @Override
-    public boolean areContentsTheSame(int i, int i2) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Items with the same code that are not equal get rebound. Items that are equal keep their
         // views.
-        return Objects.equals(this.oldList.get(i), this.newList.get(i2));
+        return Objects.equals(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 
     @Override
-    public boolean areItemsTheSame(int i, int i2) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Identity is the code alone. The same code at another index is treated as a move, not a
         // removal and an insertion.
-        return Integer.valueOf(this.oldList.get(i).getBadgeCode()).equals(this.newList.get(i2).getBadgeCode());
+        return Integer.valueOf(this.oldList.get(oldItemPosition).getBadgeCode()).equals(this.newList.get(newItemPosition).getBadgeCode());
     }
 
     @Override

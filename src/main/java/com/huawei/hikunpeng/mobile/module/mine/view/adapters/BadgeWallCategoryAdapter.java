@@ -44,11 +44,10 @@ public class BadgeWallCategoryAdapter extends BaseListAdapter<BadgeWallCategoryI
         // row showed before to the new one instead of building a new adapter.
         BadgeWallBadgeAdapter badgeWallBadgeAdapter = itemBadgeWallCategoryBinding.badgeList.getAdapter() instanceof BadgeWallBadgeAdapter ? (BadgeWallBadgeAdapter) itemBadgeWallCategoryBinding.badgeList.getAdapter() : null;
         if (badgeWallBadgeAdapter == null) {
-            BadgeWallBadgeAdapter badgeWallBadgeAdapter2 = new BadgeWallBadgeAdapter(this.activityRef, this.uid);
+            badgeWallBadgeAdapter = new BadgeWallBadgeAdapter(this.activityRef, this.uid);
             // With no item animator, the dispatched diff changes appear without change animations.
             itemBadgeWallCategoryBinding.badgeList.setItemAnimator(null);
-            itemBadgeWallCategoryBinding.badgeList.setAdapter(badgeWallBadgeAdapter2);
-            badgeWallBadgeAdapter = badgeWallBadgeAdapter2;
+            itemBadgeWallCategoryBinding.badgeList.setAdapter(badgeWallBadgeAdapter);
         }
         badgeWallBadgeAdapter.setCategory(item);
         // Only one decoration is added per row view. Adding one on every rebind would stack the
