@@ -3,7 +3,6 @@ package com.huawei.hikunpeng.mobile.module.common.view.fragments;
 import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -897,7 +896,6 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
                 .setCancelable(false)
                 .setPositiveListener(dialog -> openExternalBrowser(url, dialog))
                 .setNegativeListener(this::onBrowserDialogCancel)
-                .setOnDismissListener(this::onBrowserDialogDismiss)
                 .show();
     }
 
@@ -923,11 +921,6 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
             goBack();
         }
         dialog.dismiss();
-    }
-
-    public final void onBrowserDialogDismiss(DialogInterface dialogInterface) {
-        // The dialog is not cancelable, so it is only dismissed by its buttons, which already go
-        // back before dismissing.
     }
 
     public final void applyOrientation() {
