@@ -317,13 +317,13 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
     public final void setupHorizontalLayout(@NonNull ItemFloorMainBinding binding, Floor floor) {
         final RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
         if (layoutManager == null || layoutManager instanceof GridLayoutManager
-                || !isNonScrollableHorizontal(layoutManager)) {
+                || !isScrollableHorizontal(layoutManager)) {
             final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding.getRoot().getContext());
             linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             binding.recyclerView.setLayoutManager(linearLayoutManager);
             RecyclerViewHelper.setup(binding.recyclerView);
-            // 分页支持
-            if ("20003002".equals(floor.getLayoutType())) {
+            // 分页支持; a recycled row keeps the snap helper it was given before
+            if ("20003002".equals(floor.getLayoutType()) && binding.recyclerView.getOnFlingListener() == null) {
                 new PagerSnapHelper().attachToRecyclerView(binding.recyclerView);
             }
         }
@@ -332,7 +332,7 @@ public class FloorMainAdapter extends BaseListAdapter<Floor, ViewHolder> {
     public final void setupNonScrollingLayout(@NonNull ItemFloorMainBinding binding) {
         final RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
         if (layoutManager == null || layoutManager instanceof GridLayoutManager
-                || !isScrollableHorizontal(layoutManager)) {
+                || !isNonScrollableHorizontal(layoutManager)) {
             // Overriding canScrollHorizontally to false lays items out in a row the user cannot
             // scroll. isNonScrollableHorizontal recognises this manager by that result.
             final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(binding.getRoot().getContext()) {

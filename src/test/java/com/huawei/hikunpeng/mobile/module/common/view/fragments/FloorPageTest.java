@@ -2,6 +2,7 @@ package com.huawei.hikunpeng.mobile.module.common.view.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,29 @@ public class FloorPageTest {
         TabFragment study = tabPage(controller.get());
         assertEquals("课程", study.getBinding().tabLayout.getTabAt(study.getBinding().tabLayout.getSelectedTabPosition())
             .getText().toString());
+    }
+
+    @Test
+    public void recycledRowTakesTheLayoutOfItsFloorType() throws InterruptedException {
+        NativeCommonFragment page = open(0, "推荐");
+        ItemFloorMainBinding row = floor(page, 0);
+        Floor fixed = new Floor(page.adapter.getCurrentList().get(0));
+        fixed.setLayoutType("20003001");
+        Floor paging = new Floor(fixed);
+        paging.setLayoutType("20003002");
+
+        // On a small screen a paging floor scrolls sideways; bound again it keeps its manager and
+        // its snap helper, and a fixed floor after it does not scroll.
+        page.adapter.applyLayout(row, fixed);
+        page.adapter.applyLayout(row, paging);
+        RecyclerView.LayoutManager scrolling = row.recyclerView.getLayoutManager();
+        assertTrue(scrolling.canScrollHorizontally());
+        page.adapter.applyLayout(row, paging);
+        assertSame(scrolling, row.recyclerView.getLayoutManager());
+        page.adapter.applyLayout(row, fixed);
+        assertFalse(row.recyclerView.getLayoutManager().canScrollHorizontally());
+        page.adapter.applyLayout(row, paging);
+        assertTrue(row.recyclerView.getLayoutManager().canScrollHorizontally());
     }
 
     @Test
