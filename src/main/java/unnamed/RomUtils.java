@@ -86,7 +86,8 @@ public final class RomUtils {
         if (StringUtils.isEmpty(filePath)) {
             return;
         }
-        Uri uri = Uri.parse(filePath);
+        // Viewers get a content uri of the app's file provider, which grants them read access.
+        Uri uri = ImageFileUtils.getOutputUri(context, Uri.parse(filePath).getPath());
         String extension = MimeTypeMap.getFileExtensionFromUrl(filePath);
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         Intent intent = new Intent(Intent.ACTION_VIEW);

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JsConnector;
 import unnamed.JsonParser;
@@ -131,6 +132,12 @@ public class AppShellTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.snackbar.isShown());
         assertNull(DownloadIdLiveData.getInstance().getValue());
+
+        // Opened from the snackbar, the package goes to a viewer as a content uri.
+        AppDriver.tap(activity.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action));
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.rightButton));
+        Uri opened = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals(opened.toString(), "content", opened.getScheme());
     }
 
     @Test
