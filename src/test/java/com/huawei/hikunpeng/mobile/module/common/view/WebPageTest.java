@@ -5,15 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.NumberPicker;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.JsConnector;
 import unnamed.NavigationHelper;
+import unnamed.PreferenceHelper;
 
 /**
  * Web pages and selectors from the app's start: a web navigation opens the web screen on that url,
@@ -127,6 +132,29 @@ public class WebPageTest {
     }
 
     @Test
+    public void answersReachingARecreatedPageAreDropped() {
+        PreferenceHelper.getInstance(controller.get()).setAgreementAccepted(true);
+        NavigationHelper.navigate(controller.get().getNavController(), backend.stub().baseUrl() + "course/1");
+        idle();
+        selectCameraImage();
+        int permissionRequest = shadowOf(controller.get()).getLastRequestedPermission().requestCode;
+
+        // The recreated page never asked, so the answers reach no one.
+        controller.recreate();
+        idle();
+        controller.get().getActivityResultRegistry().dispatchResult(permissionRequest, Activity.RESULT_OK, new Intent()
+            .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, new int[] {0}));
+        shadowOf(controller.get().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        selectCameraImage();
+        int cameraRequest = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        idle();
+        controller.get().getActivityResultRegistry().dispatchResult(cameraRequest, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(R.id.h5Fragment, controller.get().getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
     public void addressSelectorShowsPickedProvinceAndCity() {
         MainActivity activity = controller.get();
         HMAddressSelect addressSelect = new HMAddressSelect(activity, null);
@@ -158,6 +186,16 @@ public class WebPageTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /**
+     * The shown page's bridge asks for a photo from the camera.
+     */
+    private void selectCameraImage() {
+        WebView webView = currentFragment(controller.get(), H5Fragment.class).getBinding().webView;
+        JsConnector bridge = (JsConnector) shadowOf(webView).getJavascriptInterface(JsConnector.INTERFACE_NAME);
+        bridge.call("select-image", "1", "{\"type\":1,\"resultType\":1}");
+        idle();
     }
 
     private static void idle() {

@@ -1079,6 +1079,9 @@ public class H5Fragment extends BaseFragment<H5FragmentBinding> {
 
     public final void onFileResult(GetFileResult getFileResult) {
         LogUtils.d("getFileLauncher result = " + getFileResult);
+        if (getFileResult == null) {
+            return;
+        }
         // A callback is present only when the pick came from onShowFileChooser. It receives the
         // raw URIs, including null on cancel. Bridge-driven picks are answered through the JS
         // connector instead.

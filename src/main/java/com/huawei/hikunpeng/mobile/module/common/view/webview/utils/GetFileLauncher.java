@@ -123,6 +123,11 @@ public class GetFileLauncher extends ActivityResultContract<GetFileParam, GetFil
     @Override
     public GetFileResult parseResult(int resultCode, Intent intent) {
         LogUtils.d("parseResult resultCode = " + resultCode);
+        // A launcher made anew when the activity was recreated never got the request: nothing to
+        // answer.
+        if (param == null) {
+            return null;
+        }
         GetFileResult getFileResult = new GetFileResult();
         // Callback and caller id are copied before the result check, so a cancelled pick can still
         // be answered, with null URIs.

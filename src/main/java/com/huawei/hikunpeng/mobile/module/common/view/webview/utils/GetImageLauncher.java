@@ -43,6 +43,11 @@ public class GetImageLauncher extends ActivityResultContract<GetImageParam, GetI
 
     @Override
     public GetImageResult parseResult(int resultCode, Intent intent) {
+        // A launcher made anew when the activity was recreated never got the request: nothing to
+        // answer.
+        if (param == null) {
+            return null;
+        }
         GetImageResult getImageResult = new GetImageResult();
         // success reflects resultCode only. The URI or intent below is set even when cancelled, so
         // callers must check success first.

@@ -61,6 +61,11 @@ public class GetPermissionsLauncher extends ActivityResultContract<GetPermission
 
     @Override
     public GetPermissionParam parseResult(int resultCode, Intent intent) {
+        // A launcher made anew when the activity was recreated never got the request: nothing to
+        // answer.
+        if (param == null) {
+            return null;
+        }
         if (intent != null) {
             int[] permissionResults =
                 intent.getIntArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
