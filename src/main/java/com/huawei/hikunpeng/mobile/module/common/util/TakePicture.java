@@ -18,7 +18,10 @@ import unnamed.ImageFileUtils;
  * file's path, or null when no photo was taken.
  */
 public class TakePicture extends ActivityResultContract<Void, String> {
-    private String path;
+    /**
+     * Static, so the contract that a recreated activity registers finds the capture too.
+     */
+    private static String path;
 
     @NonNull
     @Override

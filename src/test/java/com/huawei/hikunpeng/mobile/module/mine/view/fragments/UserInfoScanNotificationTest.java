@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -28,6 +31,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.huawei.hikunpeng.mobile.R;
+import com.huawei.hikunpeng.mobile.module.common.util.TakePicture;
 import com.huawei.hikunpeng.mobile.module.common.view.fragments.H5Fragment;
 import com.huawei.hikunpeng.mobile.module.mine.databinding.ItemNotificationBinding;
 import com.huawei.hikunpeng.mobile.module.mine.viewmodel.NotificationViewModel;
@@ -47,6 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 
 import com.huawei.hikunpeng.mobile.module.common.view.adapters.BaseAdapter;
 
@@ -114,6 +119,16 @@ public class UserInfoScanNotificationTest {
             AppDriver.await(() -> navController.getCurrentDestination().getId() == R.id.userInfoFragment);
             assertEquals("保存信息成功，头像审核通过即可生效", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void photoTakenWhileTheActivityIsRecreatedIsKept() throws IOException {
+        Context context = ApplicationProvider.getApplicationContext();
+        Uri output = new TakePicture().createIntent(context, null).getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        Files.write(new File(context.getExternalCacheDir(), output.getLastPathSegment()).toPath(), new byte[] {1, 2, 3});
+        // The recreated avatar editor registers a new contract, which gets the camera's answer.
+        String photo = new TakePicture().parseResult(Activity.RESULT_OK, null);
+        assertTrue(photo, photo != null && new File(photo).length() == 3);
     }
 
     @Test
