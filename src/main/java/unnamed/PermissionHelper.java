@@ -40,7 +40,8 @@ public final class PermissionHelper {
 
     public static void requestPermission(Activity activity, String permission, ActivityResultLauncher<String> launcher,
         Runnable onGranted) {
-        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED
+            || PermissionConstants.STORAGE.equals(permission) && PermissionConstants.getStoragePermissions().length == 0) {
             onGranted.run();
         } else {
             launcher.launch(permission);

@@ -138,6 +138,9 @@ public class ForumCommentAndTopicEditTest {
     public void deletedImageLeavesNothingToSend() throws Exception {
         call(openPage(), "10", "{\"selectImage\":true}");
         CommentDialog dialog = AppDriver.shown(activity, CommentDialog.class);
+        // The gallery needs no storage permission on this release.
+        AppDriver.tap(dialog.getBinding().ivAddImage);
+        assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
         File picture = new File(activity.getCacheDir(), "shot.png");
         Files.write(picture.toPath(), new byte[] {1, 2, 3, 4});
         dialog.onImagePicked(new ActivityResult(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture))));

@@ -14,6 +14,7 @@ import com.huawei.hikunpeng.mobile.module.common.model.bean.GetPermissionParam;
 import java.util.Arrays;
 
 import unnamed.LogUtils;
+import unnamed.PermissionConstants;
 
 /**
  * 权限申请
@@ -40,7 +41,7 @@ public class GetPermissionsLauncher extends ActivityResultContract<GetPermission
     /**
      * Returning a result here skips both the system dialog and parseResult. super returns null,
      * which makes the launcher show the request. With an array, one already granted permission is
-     * enough to skip it.
+     * enough to skip it; storage is skipped on releases that ask for no storage permission.
      */
     @Override
     public SynchronousResult<GetPermissionParam> getSynchronousResult(@NonNull Context context,
@@ -52,7 +53,9 @@ public class GetPermissionsLauncher extends ActivityResultContract<GetPermission
                 return new SynchronousResult<>(input);
             }
         } else if (ContextCompat.checkSelfPermission(context,
-                                                     input.getPermission()) == PackageManager.PERMISSION_GRANTED) {
+                                                     input.getPermission()) == PackageManager.PERMISSION_GRANTED
+            || PermissionConstants.STORAGE_PERMISSION.equals(input.getPermission())
+            && PermissionConstants.getStoragePermissions().length == 0) {
             input.setGranted(true);
             return new SynchronousResult<>(input);
         }
