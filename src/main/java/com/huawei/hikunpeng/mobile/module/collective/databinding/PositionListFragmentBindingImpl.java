@@ -134,7 +134,7 @@ public class PositionListFragmentBindingImpl extends PositionListFragmentBinding
         }
         // batch finished
         if ((dirtyFlags & 7) != 0) {
-            LayoutUtils.setTabColumnCount(this.positionListView, viewModelOffsetColumnCountInt);
+            LayoutUtils.setColumnCount(this.positionListView, viewModelOffsetColumnCountInt);
         }
     }
 }
