@@ -15,15 +15,14 @@ public class SearchResultLiveData extends MutableLiveData<String> {
 
     @Override
     public void postValue(String value) {
-        // Equal values are dropped so observers are not notified again for an unchanged result.
-        if (Objects.equals(value, getValue())) {
-            return;
-        }
+        // The post ends in setValue, which drops a value equal to the one current then; compared
+        // here, a value posted while an earlier post is pending would be checked against a stale one.
         super.postValue(value);
     }
 
     @Override
     public void setValue(String value) {
+        // Equal values are dropped so observers are not notified again for an unchanged result.
         if (Objects.equals(value, getValue())) {
             return;
         }
